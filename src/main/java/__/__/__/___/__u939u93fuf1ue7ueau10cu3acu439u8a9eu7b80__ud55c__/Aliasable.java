@@ -1,0 +1,9 @@
+package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
+
+/**
+ * Alias accessor pair with no stated constraints.
+ */
+public interface Aliasable {
+    String getAlias();
+    void setAlias(String alias);
+}

@@ -1,0 +1,8 @@
+package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
+
+public interface FileSaver {
+    /**
+     * Declares no checked exceptions; implementers cannot throw IOException from here.
+     */
+    public void saveToFile(String path);
+}

@@ -1,0 +1,11 @@
+package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
+
+/**
+ * Four public string fields, each null until set.
+ */
+public class FourStrings {
+   public String first;
+   public String second;
+   public String third;
+   public String fourth;
+}

@@ -1,0 +1,11 @@
+package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
+
+import java.awt.event.ActionListener;
+
+/**
+ * An action listener that also carries a frame, set before use.
+ */
+public interface FrameActionListener extends ActionListener {
+    public void setFrame(tua1a2ua3f2ua1c6ua31a frame);
+    public tua1a2ua3f2ua1c6ua31a getFrame();
+}

@@ -1,0 +1,11 @@
+package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
+
+import com.torsalor.openapi.rdbms.AQServerObject;
+
+/** A server object that provides a list of items.
+ */
+public interface ItemServerObject extends AQServerObject {
+
+    /** returns the items */
+    Vua24f__ua1fa[] getItems();
+}

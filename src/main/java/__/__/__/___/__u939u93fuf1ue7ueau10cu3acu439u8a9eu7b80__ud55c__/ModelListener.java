@@ -1,0 +1,10 @@
+package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
+
+/**
+ * Two callbacks: one receives a model, refresh takes no argument.
+ */
+public interface ModelListener {
+	public void handle(Mua0e3u36aua23dua1b6_protected_public model);
+
+	public void refresh();
+}

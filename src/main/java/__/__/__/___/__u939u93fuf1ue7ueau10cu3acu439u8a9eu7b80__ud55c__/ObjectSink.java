@@ -1,0 +1,12 @@
+package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
+
+/**
+ * An object that accept another objects
+ */
+public interface ObjectSink {
+
+    /**
+     * Causes the object handle the other object
+     */
+    void accept(Object object);
+}

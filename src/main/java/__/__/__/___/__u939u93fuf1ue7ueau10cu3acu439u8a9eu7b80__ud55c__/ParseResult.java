@@ -1,0 +1,9 @@
+package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
+
+import org.antlr.runtime.ParserRuleReturnScope;
+
+/**
+ * Inherits the start and stop token fields from the ANTLR rule return scope.
+ */
+public class ParseResult extends ParserRuleReturnScope {
+}

@@ -1,0 +1,9 @@
+package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
+
+/**
+ * Implementors supply both update and repaint; neither is called here.
+ */
+public interface Repaintable {
+    void update();
+    void repaint();
+}

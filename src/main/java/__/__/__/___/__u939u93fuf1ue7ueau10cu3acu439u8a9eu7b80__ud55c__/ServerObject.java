@@ -1,0 +1,11 @@
+package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
+
+import com.torsalor.openapi.rdbms.AQServerObject;
+
+/**
+ * Adds nothing to the <code>AQServerObject</code> API except for an alternate name
+ * to represent the same entity.
+ */
+public interface ServerObject extends AQServerObject {
+
+}

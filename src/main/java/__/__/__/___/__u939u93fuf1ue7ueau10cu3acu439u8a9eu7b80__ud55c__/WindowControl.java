@@ -1,0 +1,13 @@
+package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
+
+public interface WindowControl {
+
+	/**
+	 * The boolean result reports whether the window closed.
+	 */
+	public boolean closeWindow();
+	
+	public void closeFrame();
+	
+	public void repaint();
+}

@@ -1,0 +1,6 @@
+package com.common;
+
+public interface IntCallback
+{
+  void accept(int paramInt);
+}

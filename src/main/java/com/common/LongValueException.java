@@ -1,0 +1,5 @@
+package com.common;
+
+public class LongValueException
+  extends Exception
+{}

@@ -1,0 +1,10 @@
+package com.common;
+
+public class MessageException
+  extends Exception
+{
+  public MessageException(String aMessage)
+  {
+    super(aMessage);
+  }
+}

@@ -1,0 +1,21 @@
+package com.common;
+
+import java.io.StringReader;
+
+class StringReaderContent implements Bua220__u183e {
+	final String text;
+	final Zua233__ua122_8_9 owner;
+
+	StringReaderContent(Zua233__ua122_8_9 owner,String text) {
+		this.owner=owner;
+		this.text = text;
+	}
+
+	/**
+	 * Each call returns a new reader positioned at the start of the text.
+	 */
+	public Object getContent() {
+		return new StringReader(text);
+	}
+
+}

@@ -1,0 +1,42 @@
+package com.common.ui.tree;
+
+import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.bua168ua26cua3b3ua3ea_super;
+
+import java.awt.Component;
+
+import javax.swing.table.TableModel;
+
+/**
+ * Loader that fetches the table model in one step and builds the component in a separate step.
+ */
+class AsyncTableLoader
+  implements bua168ua26cua3b3ua3ea_super
+{
+  private TableModel tableModel;
+  final DbTreeNode node;
+  
+  AsyncTableLoader(DbTreeNode node)
+  {
+    this.node = node;
+  }
+  
+  public boolean isAsynchronous()
+  {
+    return true;
+  }
+  
+  public void cancel() {}
+  
+  /**
+   * Uses the model set by Vp; null if Vp has not run.
+   */
+  public Component Vq()
+  {
+    return node.createComponent(tableModel);
+  }
+  
+  public void Vp()
+  {
+    tableModel = node.getTableModel();
+  }
+}

@@ -1,0 +1,8 @@
+package com.common.ui.tree;
+
+/**
+ * Marker for trigger nodes.
+ */
+public abstract interface TriggerNodeInfo
+  extends DbObjectNode
+{}

@@ -1,0 +1,36 @@
+package com.common.ui.tree.filesystem;
+
+import com.common.Bu1720ua096_ua13d_do_break;
+import com.common.ui.tree.Zu1723ua3ed_ua40b;
+import com.common.ui.tree.iu1857ua241u33d__6_boolean;
+
+public class CFSTreeModel extends iu1857ua241u33d__6_boolean {
+    public CFSTreeModel() {
+        // The root node is built and rebuilt before the children are read, so the background pass
+        // sees its initial children.
+        super(new CTreeFSRootNode());
+        ((CTreeFSRootNode)om()).rebuild();
+        // The child list is read once here, so nodes added later are never visited by the
+        // background pass.
+        final Object[] children = ((CTreeFSRootNode)om()).getChildren();
+        // initialise the mount nodes in the background after a short delay
+        Thread t = new Thread(){
+            public void run(){
+                Bu1720ua096_ua13d_do_break.sleep(1000);
+                for (Object currChild : children) {
+                    if (currChild instanceof CTreeMountNode)
+                        ((CTreeMountNode)currChild).aGE();
+                }
+            }
+        };
+        // Priority 3 is below Thread.NORM_PRIORITY (5), so this work yields to normal-priority
+        // threads.
+        t.setPriority(3);
+        t.start();
+    }
+    
+    public void add(Zu1723ua3ed_ua40b node){
+        ((CTreeFSRootNode)getRoot()).a(node);
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.common.windows.noobfus;
+
+import com.torsalor.datastudio.mainframe.t_ua48au16cbua1ed_final;
+
+import java.io.File;
+
+final class WinDDE$1 implements Runnable {
+        final String arguments;
+        final File file;
+
+        WinDDE$1(String arguments, File file) {
+            this.arguments = arguments;
+            this.file = file;
+        }
+
+        /**
+         * The two steps are independent: with null arguments and a file, aFo runs first and then
+         * the file opens.
+         */
+        public void run() {
+            t_ua48au16cbua1ed_final m = t_ua48au16cbua1ed_final.aHX();
+            if (arguments == null) {
+                m.aFo();
+            }
+            if (file != null) {
+                m.open(file);
+            }
+        }
+}

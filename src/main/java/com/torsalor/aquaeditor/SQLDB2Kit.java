@@ -1,0 +1,42 @@
+package com.torsalor.aquaeditor;
+
+import com.torsalor.aquaeditor.sql.SQLDB2Syntax;
+import com.torsalor.aquaeditor.sql.SQLStdSettingsInitializer;
+import com.torsalor.aquaeditor.sql.SQLStdSyntaxSupport;
+
+import javax.swing.text.Document;
+
+import org.netbeans.editor.BaseDocument;
+import org.netbeans.editor.Settings;
+import org.netbeans.editor.Syntax;
+import org.netbeans.editor.SyntaxSupport;
+
+public class SQLDB2Kit extends BaseSQLKit {
+
+	public static final String MIME_TYPE = "text/sql-db2";
+
+	static {
+		Settings.addInitializer(new SQLStdSettingsInitializer(SQLDB2Kit.class));
+	}
+
+	public SQLDB2Kit() {
+		super(MIME_TYPE);
+	}
+
+	public String getContentType() {
+		return MIME_TYPE;
+	}
+
+	public Syntax createSyntax(Document document) {
+		return new SQLDB2Syntax();
+	}
+
+	public SyntaxSupport createSyntaxSupport(BaseDocument document) {
+		return new SQLStdSyntaxSupport(document);
+	}
+
+	public Object clone() {
+		return new SQLDB2Kit();
+	}
+
+}

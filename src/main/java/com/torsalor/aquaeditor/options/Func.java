@@ -1,0 +1,5 @@
+package com.torsalor.aquaeditor.options;
+
+interface Func<T> {
+  void call(T t);
+}

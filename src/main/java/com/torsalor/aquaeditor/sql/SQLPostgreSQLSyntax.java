@@ -1,0 +1,35 @@
+package com.torsalor.aquaeditor.sql;
+
+import java.util.HashMap;
+
+public class SQLPostgreSQLSyntax extends SQLStdSyntax
+{
+    public static final HashMap keyWords = new HashMap(50);
+
+    static {
+        initKeywords(decode("", 12125), keyWords);
+    }
+
+    public SQLPostgreSQLSyntax() {
+        super("POSTGRESQL");
+    }
+
+    private static String decode(String in, int mod) {
+        String out = "";
+        if (in.length() > 0) {
+            char c0 = 0;
+            char[] temp = in.toCharArray();
+            StringBuilder sb = new StringBuilder((temp.length * 3) >> 2);
+            for (int i = 0; i < temp.length; i++) {
+                if ((i & 3) == 0) {
+                    c0 = temp[i];
+                } else {
+                    sb.append((char) (mod - c0 - temp[i]));
+                }
+            }
+            out = sb.toString();
+        }
+        return out;
+    
+    }
+}

@@ -1,0 +1,32 @@
+package com.torsalor.datastudio.mainframe;
+
+import com.jidesoft.docking.event.DockableFrameAdapter;
+import com.jidesoft.docking.event.DockableFrameEvent;
+
+    class DockFrameActivationListener
+      extends DockableFrameAdapter
+      {
+      /**
+       * The owner notified of activations.
+       */
+      final t_ua48au16cbua1ed_final owner;
+
+      DockFrameActivationListener
+        (
+        final t_ua48au16cbua1ed_final owner
+        )
+        {
+        super();
+        this.owner = owner;
+        }
+
+      @Override
+      public void dockableFrameActivated
+        (
+        final DockableFrameEvent ev
+        )
+        {
+        // A DockFrame has been activated; hand its source on to the owner.
+        owner.bw(ev.getSource());
+        }
+      }

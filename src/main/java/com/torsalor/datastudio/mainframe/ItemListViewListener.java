@@ -1,0 +1,8 @@
+package com.torsalor.datastudio.mainframe;
+
+/**
+ * Callback that receives the list view it is registered on.
+ */
+public interface ItemListViewListener {
+	void a(ItemListView panel);
+}

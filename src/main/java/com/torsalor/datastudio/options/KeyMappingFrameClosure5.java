@@ -1,0 +1,51 @@
+package com.torsalor.datastudio.options;
+
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+
+class KeyMappingFrameClosure5
+  extends WindowAdapter
+{
+  /**
+    * The frame owning this adapter.
+    */
+  final KeyMappingFrame frame;
+
+  /**
+    * @param   frame The frame owning this adapter.
+    */
+  KeyMappingFrameClosure5
+    (
+    KeyMappingFrame frame
+    )
+  {
+      super();
+      this.frame = frame;
+  }
+
+  /**
+    * Once the window has been opened we select the first entry and focus it.
+    *
+    * @param  wev  The event information.
+    */
+  public void windowOpened
+    (
+    final WindowEvent wev
+    )
+  {
+    if ( frame.fqr.getRowCount(
+      ) > 0 )
+    {
+      frame.fqr.setRowSelectionInterval(
+        0,
+        0
+        );
+      frame.fqr.setColumnSelectionInterval(
+        0,
+        0
+        );
+    }
+    frame.fqr.requestFocus(
+      );
+  }
+}

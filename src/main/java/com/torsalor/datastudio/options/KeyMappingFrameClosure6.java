@@ -1,0 +1,43 @@
+package com.torsalor.datastudio.options;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+class KeyMappingFrameClosure6
+  extends AbstractAction
+{
+  /**
+    * The frame owning this action.
+    */
+  final KeyMappingFrame frame;
+
+  /**
+    * @param   frame  The frame owning this action.
+    * @param   cmd    The command identifier for interpreting the action.
+    */
+  KeyMappingFrameClosure6
+    (
+    KeyMappingFrame frame,
+    String cmd
+    )
+  {
+      super(cmd);
+      this.frame = frame;
+  }
+
+  /**
+    * Closes the frame.
+    *
+    * @param   evt  The action event provided.
+    */
+  public void actionPerformed
+    (
+    ActionEvent evt
+    )
+  {
+    frame.onClose
+      (
+      );
+  }
+}

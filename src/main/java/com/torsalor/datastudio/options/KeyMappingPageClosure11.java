@@ -1,0 +1,42 @@
+package com.torsalor.datastudio.options;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class KeyMappingPageClosure11
+  implements ActionListener
+{
+  /**
+    * The page owning this listener.
+    */
+  final KeyMappingPage page;
+
+  /**
+    * @param   page The page owning this listener.
+    */
+  KeyMappingPageClosure11
+    (
+    KeyMappingPage page
+    )
+  {
+    this.page = page;
+  }
+
+  /**
+    * Restores the key bindings.
+    *
+    * @param   evt  The action event.
+    */
+  public void actionPerformed
+    (
+    ActionEvent evt
+    )
+  {
+    page.dWN.restoreKeyBinding
+      (
+      );
+    page.ek
+      (
+      );
+  }
+}

@@ -1,0 +1,42 @@
+package com.torsalor.datastudio.options;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class KeyMappingPageClosure4
+  implements ActionListener
+{
+  /**
+    * The page owning this listener.
+    */
+  final KeyMappingPage page;
+
+  /**
+    * @param   page The page owning this listener.
+    */
+  KeyMappingPageClosure4
+    (
+    KeyMappingPage page
+    )
+  {
+    this.page = page;
+  }
+
+  /**
+    * Activates the current profile and repaints.
+    *
+    * @param   evt  The action event.
+    */
+  public void actionPerformed
+    (
+    ActionEvent evt
+    )
+  {
+    page.dWN.activateCurrentProfile
+      (
+      );
+    page.dWT.repaint
+      (
+      );
+  }
+}

@@ -1,0 +1,18 @@
+package com.torsalor.datastudio.options;
+
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
+
+class VaultFieldDialogClosure3 implements ChangeListener
+{
+    final VaultFieldDialog vaultFieldDialog;
+
+    VaultFieldDialogClosure3(VaultFieldDialog vaultFieldDialog) {
+        this.vaultFieldDialog = vaultFieldDialog;
+    }
+
+	@Override
+    public void stateChanged(ChangeEvent arg0) {
+        vaultFieldDialog.updateValue(vaultFieldDialog.getValue());
+    }
+}

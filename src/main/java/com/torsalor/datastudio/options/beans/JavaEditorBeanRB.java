@@ -1,0 +1,5 @@
+package com.torsalor.datastudio.options.beans;
+
+public class JavaEditorBeanRB extends TextEditorBeanRB{
+
+}

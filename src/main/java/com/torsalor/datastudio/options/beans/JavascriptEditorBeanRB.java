@@ -1,0 +1,5 @@
+package com.torsalor.datastudio.options.beans;
+
+public class JavascriptEditorBeanRB extends TextEditorBeanRB{
+
+}

@@ -1,0 +1,18 @@
+package com.torsalor.datastudio.queryanalyzer;
+
+class DeferredCall implements Runnable {
+	final r_ua19bua346ua097 owner;
+	final String name;
+	final boolean flag;
+
+	DeferredCall(r_ua19bua346ua097 r_ua19bua346ua0971, String name,
+			boolean flag) {
+		owner = r_ua19bua346ua0971;
+		this.name = name;
+		this.flag = flag;
+	}
+
+	public void run() {
+		owner.a(name, flag, owner.bdr);
+	}
+}

@@ -1,0 +1,25 @@
+package com.torsalor.datastudio.queryanalyzer;
+
+/**
+ * Captures the message and flag when it is built, so a later run passes those values to M.
+ */
+class DeferredMessage implements Runnable {
+    final String message;
+
+    final boolean flag;
+
+    final Z_ua035ua421u183f owner;
+
+    DeferredMessage(Z_ua035ua421u183f owner,
+                    String s,
+                    boolean flag) {
+        this.owner = owner;
+        this.message = s;
+        this.flag = flag;
+    }
+
+    public void run() {
+        this.owner.M(this.message,
+                     this.flag);
+    }
+}

@@ -1,0 +1,24 @@
+package com.torsalor.datastudio.queryanalyzer;
+
+class DeferredPairUpdate implements Runnable {
+    final String first;
+
+    final String second;
+
+    final Z_ua035ua421u183f owner;
+
+    DeferredPairUpdate(Z_ua035ua421u183f owner, String s,
+                       String s1) {
+        this.owner = owner;
+        this.first = s;
+        this.second = s1;
+    }
+
+    /**
+     * Calls c with the first string before M with the second, passing true for every flag.
+     */
+    public void run() {
+        this.owner.c(this.first, true, true);
+        this.owner.M(this.second, true);
+    }
+}

@@ -1,0 +1,20 @@
+package com.torsalor.datastudio.queryanalyzer;
+
+/**
+ * Captures the text when it is built, so a later run passes that value to fc.
+ */
+class DeferredTextUpdate implements Runnable {
+    final String text;    
+
+    final Z_ua035ua421u183f owner;
+
+    DeferredTextUpdate(Z_ua035ua421u183f owner,
+                       String s) {
+        this.owner = owner;
+        this.text = s;
+    }
+
+    public void run() {
+        this.owner.fc(this.text);
+    }
+}

@@ -1,0 +1,21 @@
+package com.torsalor.datastudio.queryanalyzer;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+/**
+ * Every action event calls La() on the editor, and the event is not read.
+ */
+class EditorCommandAction extends AbstractAction {
+    
+    final Zu1822ua104u344ua144_1_short editor;
+
+    EditorCommandAction(Zu1822ua104u344ua144_1_short editor) {
+        this.editor = editor;
+    }
+
+    public void actionPerformed(ActionEvent event) {
+        editor.La();
+    }
+}

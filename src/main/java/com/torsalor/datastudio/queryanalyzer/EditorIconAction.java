@@ -1,0 +1,23 @@
+package com.torsalor.datastudio.queryanalyzer;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+import javax.swing.Icon;
+
+/**
+ * The label and icon go to the action. Firing the action calls YQ() on the editor.
+ */
+class EditorIconAction extends AbstractAction {
+    final Zu1822ua104u344ua144_1_short editor;
+
+    EditorIconAction(Zu1822ua104u344ua144_1_short editor,
+                     String s, Icon icon) {
+        super(s, icon);
+        this.editor = editor;
+    }
+
+    public void actionPerformed(ActionEvent event) {
+        this.editor.YQ();
+    }
+}

@@ -1,0 +1,21 @@
+package com.torsalor.datastudio.queryanalyzer;
+
+import com.common.Bu1720ua096_ua13d_do_break;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class ExecuteListener implements ActionListener {
+				final cua374ua2c4u183eua16a_byte holder;
+
+	ExecuteListener(cua374ua2c4u183eua16a_byte c) {
+		holder = c;
+	}
+
+				/**
+				 * Each action event creates a new task wrapping this listener and passes it to e.
+				 */
+				public void actionPerformed(ActionEvent e) {
+					Bu1720ua096_ua13d_do_break.e(new tua3f4ua3a3ua446ua08a(this));
+				}
+			}

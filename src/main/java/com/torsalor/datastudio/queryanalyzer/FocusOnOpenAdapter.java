@@ -1,0 +1,17 @@
+package com.torsalor.datastudio.queryanalyzer;
+
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+
+class FocusOnOpenAdapter extends WindowAdapter {
+	final fua125ua000ua3b9ua300_public_Boolean owner;
+
+	FocusOnOpenAdapter(fua125ua000ua3b9ua300_public_Boolean fua125ua000ua3b9ua300_public_Boolean1) {
+		owner = fua125ua000ua3b9ua300_public_Boolean1;
+		super();
+	}
+
+	public void windowOpened(WindowEvent windowevent) {
+		owner.nt.requestFocus();
+	}
+}

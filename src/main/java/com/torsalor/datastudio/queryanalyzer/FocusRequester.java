@@ -1,0 +1,21 @@
+package com.torsalor.datastudio.queryanalyzer;
+
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+
+/**
+ * Passes focus on to the owner's geE whenever this component gains it. Losing focus does nothing.
+ */
+class FocusRequester implements FocusListener {
+    final Mua352u1827ua210__Boolean owner;
+
+    FocusRequester(Mua352u1827ua210__Boolean owner) {
+        this.owner = owner;
+    }
+
+    public void focusGained(FocusEvent focusevent) {
+        owner.geE.requestFocus();
+    }
+
+    public void focusLost(FocusEvent focusevent) {}
+}

@@ -1,0 +1,23 @@
+package com.torsalor.datastudio.queryanalyzer;
+
+class InvokeTask implements Runnable {
+	final Z_ua035ua421u183f owner;
+	final String name;
+	final boolean arg1a;
+	final boolean arg2a;
+
+	InvokeTask(Z_ua035ua421u183f owner
+			,String a,boolean b,boolean c) {
+		this.owner = owner;
+		this.name=a;
+		this.arg1a=b;
+		this.arg2a=c;
+	}
+
+	/**
+	 * Passes name and both flags, in constructor order, to c.
+	 */
+	public void run() {
+		owner.c(name,arg1a,arg2a);
+	}
+}

@@ -1,0 +1,19 @@
+package com.torsalor.datastudio.queryanalyzer;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+/**
+ * Forwards each activation to owner.onOk; the event itself is ignored.
+ */
+class OkAction extends AbstractAction {
+	final fua125ua000ua3b9ua300_public_Boolean owner;
+	OkAction(fua125ua000ua3b9ua300_public_Boolean owner,String name) {
+        super(name);
+        this.owner=owner;
+    }
+    public void actionPerformed(ActionEvent e) {
+       owner.onOk();
+    }
+}

@@ -1,0 +1,19 @@
+package com.torsalor.datastudio.queryanalyzer;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Every action event calls onOk() on the dialog, and the event is not read.
+ */
+class OkActionListener implements ActionListener {
+    final t_ua454ua3e9ua2f0_10 dialog;
+
+    OkActionListener(t_ua454ua3e9ua2f0_10 dialog) {
+        this.dialog = dialog;
+    }
+
+    public void actionPerformed(ActionEvent event) {
+        this.dialog.onOk();
+    }
+}

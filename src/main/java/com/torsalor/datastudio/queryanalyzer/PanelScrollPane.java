@@ -1,0 +1,26 @@
+package com.torsalor.datastudio.queryanalyzer;
+
+import java.awt.Component;
+import java.awt.Dimension;
+
+import javax.swing.JScrollPane;
+
+class PanelScrollPane extends JScrollPane {
+	final Zu1822ua104u344ua144_1_short panel;
+
+	PanelScrollPane(Zu1822ua104u344ua144_1_short panel, Component comp) {
+		super(comp);
+		this.panel = panel;
+	}
+
+	@Override
+	public Dimension getPreferredSize() {
+		// Fits header plus table: wider width, summed heights; header 300x20 and table 280x400
+		// give 300x420.
+		Dimension d1 = this.panel.table.getTableHeader().getPreferredSize();
+		Dimension d2 = this.panel.table.getPreferredSize();
+		int width = Math.max(d1.width, d2.width);
+		int height = d1.height + d2.height;
+		return new Dimension(width, height);
+	}
+}

@@ -1,0 +1,23 @@
+package com.torsalor.datastudio.queryanalyzer;
+
+import com.jidesoft.pivot.PivotTablePane;
+
+import java.awt.Component;
+
+import javax.swing.JPopupMenu;
+
+class PivotPopupCustomizer implements PivotTablePane.PopupMenuCustomizer {
+    final cua374ua2c4u183eua16a_byte pivotPane;
+
+    PivotPopupCustomizer(cua374ua2c4u183eua16a_byte pivotPane) {
+        this.pivotPane = pivotPane;
+    }
+
+    @Override
+	public void customize(JPopupMenu jpopupmenu, Component component) {
+		// The pivot table pane is decorated before the popup menu is handed to c, every time the
+		// menu is customized.
+		this.pivotPane.emo.decorate(this.pivotPane._pivotTablePane);
+		this.pivotPane.c(jpopupmenu);
+	}
+}

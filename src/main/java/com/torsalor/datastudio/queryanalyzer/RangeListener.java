@@ -1,0 +1,25 @@
+package com.torsalor.datastudio.queryanalyzer;
+
+import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.Tua14eua3f1_u16bf_continue;
+
+import javax.swing.SwingUtilities;
+
+class RangeListener implements Tua14eua3f1_u16bf_continue {
+    final cua374ua2c4u183eua16a_byte pivotPane;
+
+    RangeListener(cua374ua2c4u183eua16a_byte pivotPane) {
+        this.pivotPane = pivotPane;
+    }
+
+    /**
+     * Both bounds must be non-null, otherwise the event is dropped. The follow-up work runs later
+     * on the event dispatch thread.
+     */
+    public void a(Integer integer, Integer integer1) {
+        if (integer != null && integer1 != null) {
+            SwingUtilities.invokeLater(new Su1833ua244ua132ua0ff_double(this,
+                                                                        integer,
+                                                                        integer1));
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.torsalor.datastudio.queryanalyzer;
+
+/**
+ * Runnable that sets the owner's text to the string fixed at construction.
+ */
+class SetTextTask implements Runnable {
+	final Z_ua035ua421u183f owner;
+	final String text;
+    SetTextTask(Z_ua035ua421u183f owner,String text) {
+		
+		this.owner = owner;
+		this.text = text;
+	}
+
+	public void run() {
+        owner.setText(text);
+    }
+}

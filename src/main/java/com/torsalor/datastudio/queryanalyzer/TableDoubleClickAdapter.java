@@ -1,0 +1,27 @@
+package com.torsalor.datastudio.queryanalyzer;
+
+import com.common.Bu1720ua096_ua13d_do_break;
+
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
+import javax.swing.JTable;
+
+class TableDoubleClickAdapter extends MouseAdapter {
+	final Fua0bfua461ua051ua221_4_Boolean owner;
+	final JTable table;
+
+	TableDoubleClickAdapter(Fua0bfua461ua051ua221_4_Boolean
+			owner, JTable tb) {
+
+		this.owner = owner;
+		this.table = tb;
+	}
+
+	public void mouseClicked(MouseEvent e) {
+		// Acts only on exactly two clicks; the event source must be a JTable or the cast fails.
+		if (e.getClickCount() == 2) {
+			Cua034ua2e4ua1a8u31b.a(Bu1720ua096_ua13d_do_break.t(this.table), (JTable) e.getSource());
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package com.torsalor.datastudio.queryanalyzer;
+
+import java.awt.Color;
+import java.awt.Font;
+
+/**
+ * Text run with its own font and colors; the chars array is stored, not copied.
+ */
+class TextSegment {
+	public char[] chars;
+	public Font font;
+	public Color foreground, background;
+	final Aua191ua226ua162ua285_1_super host;
+
+	public TextSegment(Aua191ua226ua162ua285_1_super host, char[] chars, Font
+			font, Color foreground, Color background) {
+		super();
+		this.host = host;
+		this.chars = chars;
+		this.font = font;
+		this.foreground = foreground;
+		this.background = background;
+	}
+
+}

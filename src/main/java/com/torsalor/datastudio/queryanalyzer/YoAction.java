@@ -1,0 +1,22 @@
+package com.torsalor.datastudio.queryanalyzer;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+import javax.swing.Icon;
+
+class YoAction extends AbstractAction {
+	final Zu1822ua104u344ua144_1_short panel;
+
+	YoAction(Zu1822ua104u344ua144_1_short panel,String name,Icon icon) {
+		super(name, icon);
+		this.panel = panel;
+	}
+
+	/**
+	 * Named action with an icon that forwards every activation to panel.YO.
+	 */
+	public void actionPerformed(ActionEvent e) {
+		this.panel.YO();
+	}
+}

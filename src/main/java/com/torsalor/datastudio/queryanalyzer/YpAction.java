@@ -1,0 +1,22 @@
+package com.torsalor.datastudio.queryanalyzer;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+import javax.swing.Icon;
+
+class YpAction extends AbstractAction {
+	final Zu1822ua104u344ua144_1_short panel;
+
+	YpAction(Zu1822ua104u344ua144_1_short panel,String name,Icon icon) {
+		super(name, icon);
+		this.panel = panel;
+	}
+
+	/**
+	 * Named action with an icon; every activation calls panel.YP.
+	 */
+	public void actionPerformed(ActionEvent e) {
+		this.panel.YP();
+	}
+}

@@ -1,0 +1,21 @@
+package com.torsalor.datastudio.tools.querybuilder;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+/**
+ * Named action that runs the dialog's es method.
+ */
+class CancelAction extends AbstractAction {
+    final Rua417u1840ua05b__package dialog;
+
+    CancelAction(Rua417u1840ua05b__package parentDialog, String s) {
+        super(s);
+        dialog = parentDialog;
+    }
+
+    public void actionPerformed(ActionEvent actionevent) {
+        dialog.es();
+    }
+}

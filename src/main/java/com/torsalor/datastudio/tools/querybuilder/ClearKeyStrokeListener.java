@@ -1,0 +1,20 @@
+package com.torsalor.datastudio.tools.querybuilder;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Clears the stored key stroke and its text field together so the two stay in step.
+ */
+class ClearKeyStrokeListener implements ActionListener {
+    final Rua417u1840ua05b__package dialog;
+
+    ClearKeyStrokeListener(Rua417u1840ua05b__package parentDialog) {
+        dialog = parentDialog;
+    }
+
+    public void actionPerformed(ActionEvent actionevent) {
+        dialog._keyStroke = null;
+        dialog.fZt.setText("");
+    }
+}

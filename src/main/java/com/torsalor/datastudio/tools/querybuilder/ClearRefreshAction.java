@@ -1,0 +1,22 @@
+package com.torsalor.datastudio.tools.querybuilder;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class ClearRefreshAction implements ActionListener {
+
+  final TableCell cell;
+
+  final ActionContext context;
+
+  ClearRefreshAction(ActionContext context, TableCell cell) {
+    this.context = context;
+    this.cell = cell;
+  }
+
+  public void actionPerformed(ActionEvent e) {
+    context.frame.getCanvas().removeAll();
+    context.frame.addTable(cell.getModel());
+  }
+
+}

@@ -1,0 +1,45 @@
+package com.torsalor.datastudio.tools.querybuilder;
+
+import java.awt.datatransfer.DataFlavor;
+import java.awt.datatransfer.Transferable;
+import java.awt.datatransfer.UnsupportedFlavorException;
+
+/**
+ * Offers a single flavor, owner.cfY, for drag and drop.
+ */
+public class ColumnTransferable implements Transferable {
+
+
+    EntityColumnDnD data;
+    
+    final nua1c1ua2abua1f1ua39c owner;
+
+    /**
+     * The column and entity arguments are not stored; data is always a fresh, empty
+     * EntityColumnDnD.
+     */
+    public ColumnTransferable(nua1c1ua2abua1f1ua39c columnsPanel,String column, String entity) {
+        this.owner = columnsPanel;
+        data = new EntityColumnDnD();
+    }
+
+    public Object getTransferData(DataFlavor flavor)
+        throws UnsupportedFlavorException {
+        // Any flavor other than owner.cfY is rejected, as the Transferable contract requires.
+        if (!isDataFlavorSupported(flavor)) {
+            throw new UnsupportedFlavorException(flavor);
+        }
+        return data;
+    }
+
+    public DataFlavor[] getTransferDataFlavors() {
+        return new DataFlavor[]{owner.cfY};
+    }
+
+    public boolean isDataFlavorSupported(DataFlavor flavor) {
+        if (owner.cfY.equals(flavor)) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+package com.torsalor.datastudio.tools.querybuilder;
+
+import com.jidesoft.grid.MultiTableModel;
+import com.jidesoft.grid.TableCustomizer;
+
+import javax.swing.table.TableColumnModel;
+
+/**
+ * Table model that returns a fixed customizer.
+ */
+final class CustomizedTableModel extends hua39du376ua1dfua143 {
+
+    final TableCustomizer customizer;
+
+    CustomizedTableModel(MultiTableModel multitablemodel, boolean flag, TableColumnModel tablecolumnmodel, boolean flag1, TableCustomizer tablecustomizer) {
+        // The first four arguments go straight to the superclass; only the customizer is kept
+        // here.
+        super(multitablemodel, flag, tablecolumnmodel, flag1);
+        customizer = tablecustomizer;
+    }
+
+    @Override
+    public TableCustomizer getTableCustomizer() {
+        return customizer;
+    }
+}

@@ -1,0 +1,20 @@
+package com.torsalor.datastudio.tools.querybuilder;
+
+class DeferredCall implements Runnable {
+    final String text;
+    final boolean value;
+    final K_ua19cu16ce__short_else owner;
+
+    DeferredCall(K_ua19cu16ce__short_else parent, String s, boolean flag) {
+        owner = parent;
+        text = s;
+        value = flag;
+    }
+
+    /**
+     * owner.bdr is read when the task runs, not when it is built.
+     */
+    public void run() {
+        owner.a(text, value, owner.bdr);
+    }
+}

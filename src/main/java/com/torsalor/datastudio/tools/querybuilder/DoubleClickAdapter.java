@@ -1,0 +1,18 @@
+package com.torsalor.datastudio.tools.querybuilder;
+
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
+class DoubleClickAdapter extends MouseAdapter {
+	final Pu1876ua230ua428__10_default owner;
+
+	DoubleClickAdapter(Pu1876ua230ua428__10_default pu1876ua230ua428__10_default1) {
+		owner = pu1876ua230ua428__10_default1;
+		super();
+	}
+
+	public void mouseClicked(MouseEvent mouseevent) {
+		if (mouseevent.getClickCount() == 2)
+			owner.vy();
+	}
+}

@@ -1,0 +1,18 @@
+package com.torsalor.datastudio.tools.querybuilder;
+
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+
+class FocusWindowAdapter extends WindowAdapter {
+
+	FocusWindowAdapter(d_ua12eua07a__7 d_ua12eua07a__71) {
+		owner = d_ua12eua07a__71;
+		super();
+	}
+
+	public void windowOpened(WindowEvent windowevent) {
+		owner.eHY.requestFocus();
+	}
+
+	final d_ua12eua07a__7 owner;
+}

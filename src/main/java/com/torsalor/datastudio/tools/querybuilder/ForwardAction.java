@@ -1,0 +1,19 @@
+package com.torsalor.datastudio.tools.querybuilder;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+class ForwardAction extends AbstractAction {
+
+	ForwardAction(Pu1876ua230ua428__10_default pu1876ua230ua428__10_default1, String s) {
+		owner = pu1876ua230ua428__10_default1;
+		super(s);
+	}
+
+	public void actionPerformed(ActionEvent actionevent) {
+		owner.es();
+	}
+
+	final Pu1876ua230ua428__10_default owner;
+}

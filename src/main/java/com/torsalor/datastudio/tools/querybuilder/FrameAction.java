@@ -1,0 +1,19 @@
+package com.torsalor.datastudio.tools.querybuilder;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+class FrameAction extends AbstractAction {
+
+	FrameAction(QueryBuilderFrame querybuilderframe1) {
+		owner = querybuilderframe1;
+		super();
+	}
+
+	public void actionPerformed(ActionEvent actionevent) {
+		owner.aRT();
+	}
+
+	final QueryBuilderFrame owner;
+}

@@ -1,0 +1,51 @@
+package com.torsalor.datastudio.tools.querybuilder;
+
+import java.awt.Graphics;
+import java.awt.Rectangle;
+
+import javax.swing.JComponent;
+import javax.swing.plaf.ComponentUI;
+
+/**
+ * Paints the icon as a square centred along the longer side of the visible rect.
+ */
+class IconComponentUI extends ComponentUI {
+    final d_ua12eua07a__7 delegate;
+    final qua254ua03au30bua01c owner;
+
+    IconComponentUI(qua254ua03au30bua01c parent, d_ua12eua07a__7 iconDelegate) {
+        super();
+        owner = parent;
+        delegate = iconDelegate;
+    }
+
+    @Override
+    public void paint(Graphics graphics, JComponent jComponent) {
+        Rectangle boundries = jComponent.getVisibleRect();
+
+        // The size starts at the icon width and is reduced to the shorter side. Example: a 100 by
+        // 20 rect with a 32 px icon gives 20, placed at x+40.
+        int size = owner.hK.eHT.getIcon().getIconWidth();
+        Rectangle r;
+        if (boundries.width > boundries.height) {
+
+            if (boundries.height < size)
+                size = boundries.height;
+
+            r = new Rectangle(
+                    boundries.x + (boundries.width - size) / 2,
+                    boundries.y,
+                    size, size);
+        } else {
+            if (boundries.width < size)
+                size = boundries.width;
+
+            r = new Rectangle(
+                    boundries.x,
+                    boundries.y + (boundries.height - size) / 2,
+                    size, size);
+
+        }
+        owner.hK.eHT.Ed().a(graphics, r, owner.hK.eHT.getIcon(), false);
+    }
+}

@@ -1,0 +1,17 @@
+package com.torsalor.datastudio.tools.querybuilder;
+
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+
+class ItemSelectionListener implements ItemListener {
+	final Pu1876ua230ua428__10_default owner;
+
+	ItemSelectionListener(Pu1876ua230ua428__10_default pu1876ua230ua428__10_default1) {
+		owner = pu1876ua230ua428__10_default1;
+	}
+
+	public void itemStateChanged(ItemEvent itemevent) {
+		if (itemevent.getStateChange() == 1)
+			owner.cT((String) itemevent.getItem());
+	}
+}

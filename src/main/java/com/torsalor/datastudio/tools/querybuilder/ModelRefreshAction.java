@@ -1,0 +1,21 @@
+package com.torsalor.datastudio.tools.querybuilder;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class ModelRefreshAction implements ActionListener {
+
+  final TableCell cell;
+
+  final ActionContext context;
+
+  ModelRefreshAction(ActionContext context, TableCell cell) {
+    this.context = context;
+    this.cell = cell;
+  }
+
+  public void actionPerformed(ActionEvent e) {
+    context.frame.addTable(cell.getModel());
+  }
+
+}

@@ -1,0 +1,40 @@
+package com.torsalor.datastudio.tools.querybuilder;
+
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+
+/**
+ * Routes key presses to owner; the order of the checks matters, since Ctrl+F must be tested before
+ * the printable-character branch.
+ */
+class SearchKeyListener extends KeyAdapter {
+    final Pu1876ua230ua428__10_default owner;
+
+    SearchKeyListener(Pu1876ua230ua428__10_default parent) {
+        super();
+        owner = parent;
+    }
+
+    public void keyPressed(KeyEvent keyevent) {
+        if (keyevent.getKeyCode() == 70 && keyevent.isControlDown())
+            owner.vy();
+        else
+        if (keyevent.getKeyCode() == 27)
+            owner.es();
+        else
+        if (!keyevent.isAltDown() && !keyevent.isControlDown() && keyevent.getKeyChar() >= ' ' && keyevent.getKeyChar() <= '~') {
+            // Printable ASCII from space to tilde is appended to atj; Alt and Ctrl combinations
+            // are excluded so shortcuts are never typed as text.
+            owner.atj.setText(owner.atj.getText() + keyevent.getKeyChar());
+            owner.aK(false);
+        } else
+        if (keyevent.getKeyCode() == 8) {
+            String s = owner.atj.getText();
+            // Backspace on an empty field does nothing.
+            if (s.length() > 0) {
+                owner.atj.setText(s.substring(0, s.length() - 1));
+                owner.aK(false);
+            }
+        }
+    }
+}

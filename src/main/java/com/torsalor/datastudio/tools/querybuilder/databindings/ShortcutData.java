@@ -1,0 +1,49 @@
+package com.torsalor.datastudio.tools.querybuilder.databindings;
+
+import com.torsalor.datastudio.tools.querybuilder.Xua32dua39eua1edua21d_synchronized_private;
+
+import javax.swing.KeyStroke;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "shortcut")
+public class ShortcutData {
+
+	@XmlElement(name = "name")
+	protected String _name;
+	@XmlElement(name = "qualifiedName")
+	protected String _qualifiedName;
+	@XmlElement(name = "graphEntity")
+	protected GraphEntityData _graphEntity;
+	@XmlElement(name = "keyStroke")
+	protected String _keyStroke;
+	@XmlElement(name = "clearTables")
+	protected boolean _clearTables;
+
+	public ShortcutData() {
+	}
+
+	public ShortcutData(Xua32dua39eua1edua21d_synchronized_private s) {
+		_name = s.getName();
+		_qualifiedName = s.getQualifiedName();
+		_graphEntity = new GraphEntityData(s.wz());
+		if (s.getKeyStroke() != null) {
+			_keyStroke = s.getKeyStroke().toString();
+		}
+		_clearTables = s.bar();
+	}
+
+	public Xua32dua39eua1edua21d_synchronized_private getShortcut() {
+		Xua32dua39eua1edua21d_synchronized_private s = new Xua32dua39eua1edua21d_synchronized_private(_graphEntity.getModel());
+		s.setName(_name);
+		s.setQualifiedName(_qualifiedName);
+		if (_keyStroke != null) {
+			s.setKeyStroke(KeyStroke.getKeyStroke(_keyStroke));
+		}
+		s.gK(_clearTables);
+		return s;
+	}
+}

@@ -1,0 +1,5 @@
+package com.torsalor.debugger.mssql.impl;
+
+class DebuggerConstants
+{
+}

@@ -1,0 +1,148 @@
+package com.torsalor.fe;
+
+import com.torsalor.pdfview.AQIBaseFont;
+import com.sun.pdfview.font.CIDFontType2;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.geom.AffineTransform;
+import java.awt.geom.GeneralPath;
+import java.util.Hashtable;
+
+import org.apache.pdfbox.pdmodel.common.PDStream;
+import org.apache.pdfbox.pdmodel.font.PDCIDFont;
+import org.apache.pdfbox.pdmodel.font.PDCIDFontType2Font;
+import org.apache.pdfbox.pdmodel.font.PDFontDescriptor;
+import org.apache.pdfbox.pdmodel.font.PDFontDescriptorDictionary;
+import org.apache.pdfbox.pdmodel.font.PDType0Font;
+import org.icepdf.core.util.Library;
+
+public class CidType2FontRenderer extends uua3c1ua483ua1a8ua209_default_catch
+{
+	private final CIDFontType2 cidFont;
+
+	CidType2FontRenderer(final PDType0Font s, final Library library, final Hashtable fontCache) {
+		super(s, library, fontCache);
+        this.font = s.getawtFont();
+        boolean simulateBold = false;
+        if (s.getDescendentFont() instanceof PDCIDFont) {
+            simulateBold = ((PDCIDFont)s.getDescendentFont()).isCJKFont();
+        }
+        simulateBold &= s.getDescendentFont().isEmbeddedFontLoaded();
+        CIDFontType2 cidFont2 = null;
+        if (s.getDescendentFont() instanceof PDCIDFontType2Font && !simulateBold) {
+            final PDFontDescriptor fdd = this.bgm.getFontDescriptor();
+            if (fdd != null && fdd instanceof PDFontDescriptorDictionary) {
+                final PDFontDescriptorDictionary fontDescriptor = (PDFontDescriptorDictionary)fdd;
+                if (fontDescriptor.getFontFile2() != null) {
+                    final PDStream fontFile2 = fontDescriptor.getFontFile2();
+                    cidFont2 = new CIDFontType2(fontFile2.getByteArray(), ((PDCIDFontType2Font)s.getDescendentFont()).cidToGid, this.bgp);
+                }
+            }
+        }
+        this.cidFont = cidFont2;
+        if (this.cidFont == null && this.font.getName().equalsIgnoreCase(decode("", 13278))) {
+            final java.awt.Font ft = this.Iq().deriveFont(this.font.getSize2D());
+            if (s.getBaseFont() != null && s.getBaseFont().toLowerCase().indexOf(decode("", 31051)) == -1) {
+                this.font = ft;
+            }
+        }
+    }
+
+	@Override
+	public void drawEstring(final Graphics2D g, final String ch, final float x, final float y, final long baseEncoding, final int renderType, final Color textRenderingModeColor) {
+		if (this.cidFont != null) {
+			if (ch.length() > 1 && this.bgk.containsKey(ch)) {
+				GeneralPath path = null;
+				if (!this.bgi.containsKey(ch)) {
+					path = this.createGlyphPath((int)this.bgk.get(ch), ch, this.cidFont);
+					this.bgi.put(ch, path);
+				}
+				else {
+					path = this.bgi.get(ch);
+				}
+				final float origX = x;
+				float xGlyph = x - this.bgp.getWidth((char)(int)this.bgk.get(ch), null) * 0.5f;
+				this.drawGlyph(g, path, xGlyph, y, renderType);
+			}
+			else {
+				for (int i = 0; i < ch.length(); ++i) {
+					final char c = ch.charAt(i);
+					String cs = String.valueOf(c);
+					int code = ch.charAt(i) & 0xFF;
+					if (this.bgk.containsKey(cs)) {
+						code = (int)this.bgk.get(cs);
+					}
+					GeneralPath path = null;
+					if (!this.bgh.containsKey(code)) {
+						final float w = this.bgp.getWidth((char)code, null);
+						final GeneralPath outline = this.cidFont.getOutline((char)code, w);
+						if (outline == null) {
+							continue;
+						}
+						final AffineTransform at = new AffineTransform(this.font.getSize2D(), 0.0f, 0.0f, this.font.getSize2D(), 0.0f, 0.0f);
+						path = (GeneralPath)outline.createTransformedShape(at);
+						this.bgh.put(code, path);
+					}
+					else {
+						path = this.bgh.get(code);
+					}
+					final float xGlyph2 = x;
+					final float yGlyph = y;
+					this.drawGlyph(g, path, xGlyph2, yGlyph, renderType);
+				}
+			}
+		}
+		else {
+			super.drawEstring(g, ch, x, y, baseEncoding, renderType, textRenderingModeColor);
+		}
+	}
+
+	private void drawGlyph(final Graphics2D g, final GeneralPath glyph, final float x, final float y, final int renderType) {
+		final AffineTransform at = g.getTransform();
+		final AffineTransform dat = new AffineTransform();
+		dat.scale(1.0, -1.0);
+		dat.translate(x, y);
+		g.transform(dat);
+		if (0 == renderType || 2 == renderType || 4 == renderType || 6 == renderType) {
+			g.fill(glyph);
+		}
+		if (1 == renderType || 2 == renderType || 5 == renderType || 6 == renderType) {
+			g.draw(glyph);
+		}
+		g.setTransform(at);
+	}
+
+	private GeneralPath createGlyphPath(final int code, final String ch, final AQIBaseFont baseFont) {
+		GeneralPath outline = null;
+		final float w = this.bgp.getWidth((char)code, null);
+		if (ch != null) {
+			outline = baseFont.getOutline(ch, w);
+		}
+		if (outline == null) {
+			outline = baseFont.getOutline((char)code, w);
+		}
+		final AffineTransform at = new AffineTransform(this.font.getSize2D(), 0.0f, 0.0f, this.font.getSize2D(), 0.0f, 0.0f);
+		final GeneralPath transformedOutline = (GeneralPath)outline.createTransformedShape(at);
+		return transformedOutline;
+	}
+
+	private static String decode(final String shift, final int secret) {
+	    String code = "";
+	    if (shift.length() > 0) {
+	        char key = '\0';
+	        final char[] chars = shift.toCharArray();
+	        final StringBuilder sb = new StringBuilder(chars.length * 3 >> 2);
+	        for (int i = 0; i < chars.length; ++i) {
+	            if ((i & 0x3) == 0x0) {
+	                key = chars[i];
+	            }
+	            else {
+	                sb.append((char)(secret - key - chars[i]));
+	            }
+	        }
+	        code = sb.toString();
+	    }
+	    return code;
+	}
+}

@@ -1,0 +1,7 @@
+package com.torsalor.openapi.gui;
+
+/**
+ * Marker type returned by AQGUI.newChartPanel; it declares no methods.
+ */
+public interface AQChartPanel {
+}

@@ -1,0 +1,7 @@
+package com.torsalor.openapi.rdbms;
+
+/**
+ * National-character Clob; it adds nothing to AQSQLClob.
+ */
+public interface AQSQLNClob extends AQSQLClob {
+}
