@@ -14,7 +14,7 @@ public class NetworkUtils {
     int ipFromNum = toInt(ipFrom.getAddress());
     int ipToNum = toInt(ipTo.getAddress());    
 
-    if ((ipAddressNum >= ipFromNum) && (ipAddressNum <= ipToNum))
+    if ((Integer.compareUnsigned(ipAddressNum, ipFromNum) >= 0) && (Integer.compareUnsigned(ipAddressNum, ipToNum) <= 0))
       return true;
 
     return false;
@@ -24,7 +24,7 @@ public class NetworkUtils {
 
     int ipAddressNum = toInt(ipAddress.getAddress());    
 
-    if ((ipAddressNum >= ipFromNum) && (ipAddressNum <= ipToNum))
+    if ((Integer.compareUnsigned(ipAddressNum, ipFromNum) >= 0) && (Integer.compareUnsigned(ipAddressNum, ipToNum) <= 0))
       return true;
 
     return false;
