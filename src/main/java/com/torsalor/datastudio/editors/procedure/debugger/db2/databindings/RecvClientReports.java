@@ -6,11 +6,10 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * Shares the InitializeClient root element name with InitializeClient, so the XML alone does not
- * tell them apart.
+ * Bound to its own RecvClientReports root element, so the XML tells it apart from InitializeClient.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlRootElement(name = "InitializeClient")
+@XmlRootElement(name = "RecvClientReports")
 public class RecvClientReports {
 
   @XmlAttribute(name = "clientID")

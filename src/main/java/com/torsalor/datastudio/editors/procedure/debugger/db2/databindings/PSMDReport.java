@@ -1,0 +1,7 @@
+package com.torsalor.datastudio.editors.procedure.debugger.db2.databindings;
+
+/**
+ * The report half of what a ReplyHandler is given; no caller reads a member of it yet.
+ */
+public class PSMDReport {
+}
