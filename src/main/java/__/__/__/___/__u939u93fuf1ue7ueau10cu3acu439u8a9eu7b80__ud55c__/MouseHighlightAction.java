@@ -5,9 +5,8 @@ import org.netbeans.lib.terminalemulator.AbstractInterp.Actor;
 
 final class MouseHighlightAction implements Actor {
 	public String action(final AbstractInterp interp, final char ch) {
-		// Four or more parameters are read as a highlight request that uses five values. With
-		// exactly four, numberAt(4) reads beyond the parameters given.
-		if (interp.nNumbers() > 3) {
+		// Five or more parameters are read as a highlight request that uses five values.
+		if (interp.nNumbers() > 4) {
 			interp.ops.op_mousehighlight(
 			interp.numberAt(0), interp.numberAt(1),
 			interp.numberAt(2), interp.numberAt(3),

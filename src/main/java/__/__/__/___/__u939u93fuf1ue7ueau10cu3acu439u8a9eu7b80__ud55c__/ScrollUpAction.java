@@ -5,7 +5,7 @@ import org.netbeans.lib.terminalemulator.AbstractInterp.Actor;
 
 /**
  * Move up with scroll action.
- *
+ * Moves the cursor up one line, scrolling when it is already at the top; the character is ignored.
  */
 final class ScrollUpAction implements Actor
 {
@@ -13,6 +13,7 @@ final class ScrollUpAction implements Actor
     public String action(final AbstractInterp interp, final char terminator) {
         // At the top margin this scrolls the region instead of moving the cursor past it.
         interp.ops.op_upWithScroll();
+        // Returning null means no further action follows.
         return null;
     }
 }
