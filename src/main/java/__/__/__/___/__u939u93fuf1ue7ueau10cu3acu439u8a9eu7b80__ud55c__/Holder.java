@@ -1,8 +1,10 @@
 package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
 
 /**
- * Package-private type with no members.
+ * Stateless class with a public no-argument constructor.
  */
-class Holder {
+public class Holder {
+
+	public Holder() {}
 
 }

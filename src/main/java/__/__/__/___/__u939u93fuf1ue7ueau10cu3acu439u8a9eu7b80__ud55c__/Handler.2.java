@@ -1,8 +1,0 @@
-package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
-
-/**
- * Called with one event per handle call.
- */
-public interface Handler {
-    void handle(ku1865ua052_ua080_break evt);
-}

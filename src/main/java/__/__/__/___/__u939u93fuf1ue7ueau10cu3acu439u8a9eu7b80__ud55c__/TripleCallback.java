@@ -1,0 +1,13 @@
+package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
+
+/**
+ * Three callbacks that implementors must all provide.
+ */
+public interface TripleCallback {
+
+    public void handleA();
+
+    public void handleB();
+
+    public void handleC();
+}

@@ -1,0 +1,8 @@
+package com.torsalor.openapi.vcs;
+
+/**
+ * Version control object of a script, from AQAqua.getVcs.
+ */
+public interface AQVersionControl
+{
+}
