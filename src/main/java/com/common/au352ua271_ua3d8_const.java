@@ -1,0 +1,53 @@
+package com.common;
+
+import java.awt.event.MouseEvent;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+
+import javax.swing.JComponent;
+import javax.swing.SwingUtilities;
+
+/**
+ * Platform checks and platform-dependent settings shared by the whole tree.
+ */
+public final class au352ua271_ua3d8_const {
+
+	private static final String OS_NAME = System.getProperty("os.name", "").toLowerCase();
+
+	/** Timestamp format for log output. */
+	public static final DateFormat fRi = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
+
+	private au352ua271_ua3d8_const() {
+	}
+
+	/** True on macOS. */
+	public static boolean bcO() {
+		return OS_NAME.startsWith("mac");
+	}
+
+	public static boolean isWindows() {
+		return OS_NAME.startsWith("windows");
+	}
+
+	/** The platform's popup trigger; on macOS a control-click with the left button counts too. */
+	public static boolean isPopupTrigger(MouseEvent e) {
+		return e.isPopupTrigger()
+				|| (bcO() && e.getID() == MouseEvent.MOUSE_PRESSED && e.isControlDown() && SwingUtilities.isLeftMouseButton(e));
+	}
+
+	/** Shows seconds in the time part when withTime is set; returns the format. */
+	public static SimpleDateFormat a(SimpleDateFormat format, boolean withTime) {
+		String pattern = format.toPattern();
+		if (withTime && pattern.indexOf('s') < 0 && pattern.indexOf("mm") >= 0) {
+			format.applyPattern(pattern.replaceFirst("mm", "mm:ss"));
+		}
+		return format;
+	}
+
+	/** Settings for check boxes and radio buttons: on macOS they are drawn without a background. */
+	public static void b(JComponent c) {
+		if (bcO()) {
+			c.setOpaque(false);
+		}
+	}
+}
