@@ -39,7 +39,7 @@ public class LongComparator implements Comparator {
         /**
          * both are Longs, compare their values.
          */
-        long diff = (((Long)o1).longValue() - ((Long)o2).longValue());
+        long diff = Long.compare(((Long)o1).longValue(), ((Long)o2).longValue());
         // The result is clamped to -1, 0 or 1 instead of returning the raw difference.
         if(diff == 0)
             return 0;
