@@ -11,7 +11,7 @@ public class DateTimeSimpleFormat
     super(pattern);
   }
   
-  protected SimpleDateFormat yS()
+  protected SimpleDateFormat createFormat()
   {
     SimpleDateFormat dateFormat = (SimpleDateFormat)DateFormat.getDateTimeInstance(3, 3);
     Bu1720ua096_ua13d_do_break.a(dateFormat);

@@ -103,8 +103,8 @@ public class FlavorTransferable implements Transferable
     this.flavorData.put(stringFlavor, text);
     this.flavorData.put(stringClassFlavor, text);
     this.flavorData.put(textFlavor, text);
-    this.flavorData.put(sourceFlavor, new wua2a5u337ua3afua179_return_super(this, text));
-    this.flavorData.put(richTextFlavor, new Pua2a0ua2fc_ua433_void_char(this, text));
+    this.flavorData.put(sourceFlavor, new ReaderContent(this, text));
+    this.flavorData.put(richTextFlavor, new StringReaderContent(this, text));
   }
   
   public void addReader(String text)

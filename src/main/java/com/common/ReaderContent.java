@@ -12,7 +12,7 @@ class ReaderContent implements Bua220__u183e {
      */
     final String text;
 
-    ReaderContent(Zua233__ua122_8_9 outer, String text) {
+    ReaderContent(FlavorTransferable outer, String text) {
         this.text = text;
     }
 

@@ -4,9 +4,9 @@ import java.io.StringReader;
 
 class StringReaderContent implements Bua220__u183e {
 	final String text;
-	final Zua233__ua122_8_9 owner;
+	final FlavorTransferable owner;
 
-	StringReaderContent(Zua233__ua122_8_9 owner,String text) {
+	StringReaderContent(FlavorTransferable owner,String text) {
 		this.owner=owner;
 		this.text = text;
 	}

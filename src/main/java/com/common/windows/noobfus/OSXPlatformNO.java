@@ -12,6 +12,7 @@ import java.nio.charset.Charset;
  * JNA bindings to the macOS CoreFoundation string/data functions and IOKit.
  */
 public final class OSXPlatformNO {
+	@Structure.FieldOrder({ "location", "length" })
 	public static class CFRange extends Structure {
 		public int location;
 		public int length;
