@@ -76,9 +76,9 @@ public final class Bu1720ua096_ua13d_do_break {
 		return (T) SwingUtilities.getAncestorOfClass(c, comp);
 	}
 
-	/** Runs the task on the event thread, after the events already queued. */
+	/** Runs the task in a thread of its own; a failure of the task ends only that thread. */
 	public static void e(Runnable r) {
-		SwingUtilities.invokeLater(r);
+		new SafeThread(r).start();
 	}
 
 	/** The window that holds the table, or null. */

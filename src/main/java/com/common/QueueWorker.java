@@ -20,7 +20,7 @@ public abstract class QueueWorker<I, R> implements Runnable {
 	private Thread thread;
 
 	/**
-	 * Sentinels compared by identity. NULL_VALUE stands for a null result because blocking queues
+	 * Sentinels compared by identity. NULL_VALUE stands for a null input or result because blocking queues
 	 * reject null elements.
 	 */
 	private static Object REQUEST_RESULT = new Object();
@@ -91,7 +91,7 @@ public abstract class QueueWorker<I, R> implements Runnable {
 	 * @throws InterruptedException
 	 */
 	public void put(I input) throws InterruptedException {
-		inputQueue.put(input);
+		inputQueue.put(input == null ? NULL_VALUE : input);
 	}
 
 	/**
