@@ -23,7 +23,7 @@ public class DayFilterFactory implements FilterFactory {
      * never shared.
      */
     public Filter createFilter(Object... currentArguments) {
-        return new tua1afua2c0u16aeu36a_goto_long(day);
+        return new DayOfWeekFilter(day);
     }
 
     /**
