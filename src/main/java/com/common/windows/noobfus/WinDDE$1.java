@@ -1,6 +1,6 @@
 package com.common.windows.noobfus;
 
-import com.torsalor.datastudio.mainframe.t_ua48au16cbua1ed_final;
+import com.torsalor.datastudio.mainframe.DataStudioFrame;
 
 import java.io.File;
 
@@ -18,7 +18,7 @@ final class WinDDE$1 implements Runnable {
          * the file opens.
          */
         public void run() {
-            t_ua48au16cbua1ed_final m = t_ua48au16cbua1ed_final.aHX();
+            DataStudioFrame m = DataStudioFrame.aHX();
             if (arguments == null) {
                 m.aFo();
             }

@@ -9,14 +9,14 @@ package com.torsalor.datastudio.mainframe;
       /**
        * The owning window.
        */
-      final t_ua48au16cbua1ed_final owner;
+      final DataStudioFrame owner;
 
       /**
        * Constructs a new task for my owning window.
        */
       ActivateFrameTask
         (
-        final t_ua48au16cbua1ed_final owner
+        final DataStudioFrame owner
         )
         {
         super();

@@ -9,11 +9,11 @@ import com.jidesoft.docking.event.DockableFrameEvent;
       /**
        * The owner notified of activations.
        */
-      final t_ua48au16cbua1ed_final owner;
+      final DataStudioFrame owner;
 
       DockFrameActivationListener
         (
-        final t_ua48au16cbua1ed_final owner
+        final DataStudioFrame owner
         )
         {
         super();

@@ -9,14 +9,14 @@ package com.torsalor.datastudio.mainframe;
       /**
        * The owning main frame.
        */
-      final t_ua48au16cbua1ed_final owner;
+      final DataStudioFrame owner;
 
       /**
        * Constructs a new refresh update task for the owning main frame.
        */
       RefreshTask
         (
-        final t_ua48au16cbua1ed_final owner
+        final DataStudioFrame owner
         )
         {
         super();

@@ -4,9 +4,9 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
 class WindowOpenListener extends WindowAdapter {
-	final MainWindow window;
+	final DataStudioFrame window;
 	
-	WindowOpenListener(MainWindow _this) {
+	WindowOpenListener(DataStudioFrame _this) {
 		window = _this;
 	}
 	

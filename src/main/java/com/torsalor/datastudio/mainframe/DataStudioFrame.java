@@ -1,0 +1,317 @@
+package com.torsalor.datastudio.mainframe;
+
+import com.common.Bu1720ua096_ua13d_do_break;
+import com.jidesoft.docking.DockContext;
+import com.jidesoft.docking.DockableFrame;
+import com.jidesoft.docking.DockingManager;
+import com.jidesoft.swing.JideMenu;
+
+import java.awt.BorderLayout;
+import java.awt.Component;
+import java.awt.Graphics;
+import java.awt.datatransfer.DataFlavor;
+import java.awt.datatransfer.UnsupportedFlavorException;
+import java.awt.dnd.DnDConstants;
+import java.awt.dnd.DropTarget;
+import java.awt.dnd.DropTargetDropEvent;
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+import java.awt.event.WindowEvent;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.Icon;
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+import javax.swing.JFileChooser;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JMenuBar;
+import javax.swing.JOptionPane;
+import javax.swing.JPanel;
+import javax.swing.JPopupMenu;
+import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
+import javax.swing.JToggleButton;
+import javax.swing.MenuSelectionManager;
+import javax.swing.UIManager;
+
+/**
+ * The main window: a File menu and a toolbar, the Files list docked at the left, and a docked frame
+ * for each opened file. Until the tools for the file types come, a file opens as read-only text.
+ */
+public class DataStudioFrame extends JFrame {
+	static final String TITLE = "Data Studio";
+	static final String FILES = "Files";
+
+	private static DataStudioFrame instance;
+
+	/**
+	 * The toolbar toggle that shows and hides the objects frame.
+	 */
+	AbstractButton epP;
+	/**
+	 * The component the toggle's frame holds.
+	 */
+	Component epR;
+	/**
+	 * The File menu's entries; a click on the toolbar's Open button runs the first.
+	 */
+	final List<MenuItemData> eqd = new ArrayList<MenuItemData>();
+	/**
+	 * The key of the docked frame activated last.
+	 */
+	String eqf = FILES;
+	/**
+	 * The content of the frame that showFrame creates next.
+	 */
+	private Component eqe;
+
+	final ToolbarController toolbar = new ToolbarController(this);
+	final ItemListView items = new ItemListView(this);
+	final ObjectView objects;
+	private final ActionsUpdateListener actionsUpdate = new ActionsUpdateListener(toolbar);
+	private final KeyForwarder keyForwarder = new KeyForwarder(this);
+	private final DockingManager dockingManager;
+	private final JLabel status = new JLabel(" ");
+	private final ImageIcon fileIcon = imageIcon(UIManager.getIcon("FileView.fileIcon"));
+
+	public DataStudioFrame() {
+		super(TITLE);
+		instance = this;
+		objects = new ObjectView(actionsUpdate);
+		objects.setName("Objects");
+		epR = objects;
+
+		eqd.add(new MenuItemData(UIManager.getIcon("FileView.directoryIcon"), "Open...", "Opens a file") {
+			public void onMouseClick() {
+				JFileChooser chooser = new JFileChooser();
+				if (chooser.showOpenDialog(DataStudioFrame.this) == JFileChooser.APPROVE_OPTION) {
+					open(chooser.getSelectedFile());
+				}
+			}
+		});
+		eqd.add(new MenuItemData("Close", "Closes the active file") {
+			public void onMouseClick() {
+				aHS();
+			}
+		});
+		eqd.add(new MenuItemData("Exit") {
+			public void onMouseClick() {
+				dispatchEvent(new WindowEvent(DataStudioFrame.this, WindowEvent.WINDOW_CLOSING));
+			}
+		});
+		JideMenu fileMenu = new JideMenu("File");
+		fileMenu.setPopupMenuCustomizer(new PopupMenuCustomizerWrapper(this, popup -> fillMenu(popup)));
+		JMenuBar menuBar = new JMenuBar();
+		menuBar.add(fileMenu);
+		setJMenuBar(menuBar);
+
+		JButton open = new JButton(eqd.get(0).getText(), eqd.get(0).getIcon());
+		open.setToolTipText(eqd.get(0).getTooltip());
+		open.addMouseListener(new FirstItemClickListener(this));
+		toolbar.add(open);
+		epP = new JToggleButton(new FrameToggleAction(this, objects.getName(), UIManager.getIcon("FileChooser.listViewIcon")));
+		toolbar.add(epP);
+		toolbar.toolBar.addSeparator();
+		toolbar.add(toolbar.copyButton);
+		toolbar.add(toolbar.closeButton);
+		add(toolbar.toolBar, BorderLayout.NORTH);
+		add(status, BorderLayout.SOUTH);
+
+		dockingManager = new DockingManager(getContentPane());
+		dockingManager.addDockableFrameListener(new DockFrameActivationListener(this));
+		DockableFrame files = new DockableFrame(FILES);
+		files.getContext().setInitSide(DockContext.DOCK_SIDE_WEST);
+		files.getContentPane().add(items);
+		dockingManager.addFrame(files);
+		items.addItemListViewListener(view -> Bu1720ua096_ua13d_do_break.e(new RefreshTask(this)));
+
+		new DropTarget(getContentPane(), new DropListener(this));
+		addKeyListener(new KeyAdapter() {
+			public void keyPressed(KeyEvent e) {
+				if (e.getKeyCode() == KeyEvent.VK_W && e.isControlDown()) {
+					e.consume();
+					aHS();
+				}
+			}
+		});
+		addWindowListener(new WindowOpenListener(this));
+		setSize(900, 600);
+	}
+
+	/**
+	 * The main frame.
+	 */
+	public static DataStudioFrame aHX() {
+		return instance;
+	}
+
+	public DockingManager getDockingManager() {
+		return dockingManager;
+	}
+
+	/**
+	 * Opens the file in a docked frame of its own, lists it under Files and Objects, and makes its
+	 * frame the active one; a file already open only gets its frame activated.
+	 */
+	public void open(File file) {
+		String key = file.getAbsolutePath();
+		if (dockingManager.getFrame(key) == null) {
+			String text;
+			try {
+				text = new String(Files.readAllBytes(file.toPath()));
+			} catch (IOException e) {
+				JOptionPane.showMessageDialog(this, e.toString(), TITLE, JOptionPane.ERROR_MESSAGE);
+				return;
+			}
+			JTextArea area = new JTextArea(text);
+			area.setEditable(false);
+			area.addFocusListener(new ToolbarFocusListener(toolbar));
+			area.addCaretListener(e -> actionsUpdate.bx(e));
+			JScrollPane view = new JScrollPane(area);
+			KeyForwarder.addKeyListenerRecursively(view, keyForwarder);
+			DockableFrame frame = new DockableFrame(key);
+			frame.setTitle(file.getName());
+			frame.getContentPane().add(view);
+			dockingManager.addFrame(frame);
+			if (items.find(key) == null) {
+				Item item = new Item(file.getName(), typeString(file), key, fileIcon, items.getItemCount());
+				items.add(item);
+				objects.m(new Object[] { new ItemWrapper(item) });
+			}
+		}
+		eqf = key;
+		Bu1720ua096_ua13d_do_break.e(new ActivateFrameTask(this));
+	}
+
+	/**
+	 * Brings the window to the front, restored if it was iconified.
+	 */
+	public void aFo() {
+		setVisible(true);
+		setExtendedState(getExtendedState() & ~ICONIFIED);
+		toFront();
+	}
+
+	/**
+	 * Shows the active frame's title in the window's, the selected item's link (or that the start-up
+	 * is still going on) in the status line, and updates the toolbar.
+	 */
+	public void aFl() {
+		DockableFrame active = dockingManager.getFrame(eqf);
+		setTitle(active == null ? TITLE : TITLE + " - " + active.getTitle());
+		Item[] selected = items.getSelectedItems();
+		status.setText(!Settings.aNV ? "Starting..." : selected.length > 0 ? selected[0].Pz() : "Ready");
+		toolbar.updateActions();
+	}
+
+	/**
+	 * Closes the active file's frame; the file stays listed and opens again from there.
+	 */
+	public void aHS() {
+		if (isFileFrame(eqf)) {
+			dockingManager.removeFrame(eqf);
+			eqf = FILES;
+			Bu1720ua096_ua13d_do_break.e(new ActivateFrameTask(this));
+		}
+	}
+
+	boolean isFileFrame(String key) {
+		return key != null && items.find(key) != null && dockingManager.getFrame(key) != null;
+	}
+
+	/**
+	 * Keeps the component as the content of the frame that showFrame creates next.
+	 */
+	void ah(Component c) {
+		eqe = c;
+	}
+
+	/**
+	 * Shows and activates the docked frame with the key, or hides it. A key without a frame gets a
+	 * new one at the left, holding the component given to ah.
+	 */
+	public void showFrame(String key, boolean show) {
+		if (!show) {
+			dockingManager.hideFrame(key);
+			return;
+		}
+		if (dockingManager.getFrame(key) == null && eqe != null) {
+			DockableFrame frame = new DockableFrame(key);
+			frame.setTitle(eqe.getName());
+			frame.getContext().setInitSide(DockContext.DOCK_SIDE_WEST);
+			frame.getContentPane().add(eqe);
+			dockingManager.addFrame(frame);
+		}
+		dockingManager.activateFrame(key);
+	}
+
+	/**
+	 * Opens the files of a drop; a drop without files is refused.
+	 */
+	void b(DropTargetDropEvent evt) {
+		if (!evt.isDataFlavorSupported(DataFlavor.javaFileListFlavor)) {
+			evt.rejectDrop();
+			return;
+		}
+		evt.acceptDrop(DnDConstants.ACTION_COPY);
+		try {
+			for (Object file : (List<?>) evt.getTransferable().getTransferData(DataFlavor.javaFileListFlavor)) {
+				open((File) file);
+			}
+			evt.dropComplete(true);
+		} catch (UnsupportedFlavorException | IOException e) {
+			evt.dropComplete(false);
+		}
+	}
+
+	/**
+	 * A docked frame was activated: it becomes the one the window shows as active.
+	 */
+	void bw(Object dockableFrame) {
+		eqf = ((DockableFrame) dockableFrame).getKey();
+		Bu1720ua096_ua13d_do_break.e(new RefreshTask(this));
+	}
+
+	/**
+	 * After the window opened: activates the last active frame and refreshes the window.
+	 */
+	void aBx() {
+		Bu1720ua096_ua13d_do_break.e(new ActivateFrameTask(this));
+		aFl();
+	}
+
+	private void fillMenu(JPopupMenu popup) {
+		popup.removeAll();
+		JPanel panel = new JPanel();
+		for (MenuItemData data : eqd) {
+			JButton button = new JButton(data.getText(), data.getIcon());
+			button.setToolTipText(data.getTooltip());
+			button.addActionListener(e -> {
+				MenuSelectionManager.defaultManager().clearSelectedPath();
+				data.onMouseClick();
+			});
+			panel.add(button);
+		}
+		popup.add(panel);
+	}
+
+	private static String typeString(File file) {
+		int dot = file.getName().lastIndexOf('.');
+		return dot > 0 ? file.getName().substring(dot + 1).toUpperCase() + " file" : "File";
+	}
+
+	private static ImageIcon imageIcon(Icon icon) {
+		BufferedImage image = new BufferedImage(icon.getIconWidth(), icon.getIconHeight(), BufferedImage.TYPE_INT_ARGB);
+		Graphics g = image.createGraphics();
+		icon.paintIcon(new JLabel(), g, 0, 0);
+		g.dispose();
+		return new ImageIcon(image);
+	}
+}

@@ -1,0 +1,33 @@
+package com.torsalor.datastudio.mainframe;
+
+import com.common.Bu1720ua096_ua13d_do_break;
+
+import java.io.File;
+
+import javax.swing.JFrame;
+
+/**
+ * The program: it shows the main frame and opens the files named on the command line in it.
+ */
+public class MainApplication {
+	private DataStudioFrame frame;
+
+	/**
+	 * The main frame.
+	 */
+	public DataStudioFrame aWb() {
+		return frame;
+	}
+
+	public static void main(String[] args) {
+		MainApplication app = new MainApplication();
+		Bu1720ua096_ua13d_do_break.e(() -> {
+			app.frame = new DataStudioFrame();
+			app.frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+			app.frame.setVisible(true);
+			for (String name : args) {
+				Bu1720ua096_ua13d_do_break.e(new OpenFileTask(app, new File(name)));
+			}
+		});
+	}
+}
