@@ -217,9 +217,16 @@ public class DataStudioFrame extends JFrame {
 	public void aHS() {
 		if (isFileFrame(eqf)) {
 			dockingManager.removeFrame(eqf);
-			eqf = FILES;
-			Bu1720ua096_ua13d_do_break.e(new ActivateFrameTask(this));
+			activateFiles();
 		}
+	}
+
+	/**
+	 * Makes the Files frame the active one again, after the active frame went away.
+	 */
+	private void activateFiles() {
+		eqf = FILES;
+		Bu1720ua096_ua13d_do_break.e(new ActivateFrameTask(this));
 	}
 
 	boolean isFileFrame(String key) {
@@ -234,12 +241,15 @@ public class DataStudioFrame extends JFrame {
 	}
 
 	/**
-	 * Shows and activates the docked frame with the key, or hides it. A key without a frame gets a
-	 * new one at the left, holding the component given to ah.
+	 * Shows and activates the docked frame with the key, or hides it (the Files frame becomes active
+	 * if it was). A key without a frame gets a new one at the left, holding the component given to ah.
 	 */
 	public void showFrame(String key, boolean show) {
 		if (!show) {
 			dockingManager.hideFrame(key);
+			if (key.equals(eqf)) {
+				activateFiles();
+			}
 			return;
 		}
 		if (dockingManager.getFrame(key) == null && eqe != null) {
