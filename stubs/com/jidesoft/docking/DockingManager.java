@@ -103,20 +103,27 @@ public class DockingManager {
         }
     }
 
-    /** Takes the frame out of its pane; a hidden frame is no longer active. */
+    /**
+     * Takes the frame out of its pane. If it was the active frame, the frame whose tab comes to the
+     * front of that pane becomes active, or none when the pane is empty.
+     */
     public void hideFrame(String key) {
         DockableFrame frame = frames.get(key);
         if (frame == null || frame.getParent() == null) {
             return;
         }
-        if (active == frame) {
-            active = null;
-        }
+        JTabbedPane pane = paneOf(frame);
         adjusting = true;
         try {
-            paneOf(frame).remove(frame);
+            pane.remove(frame);
         } finally {
             adjusting = false;
+        }
+        if (active == frame) {
+            active = null;
+            if (pane.getSelectedComponent() instanceof DockableFrame) {
+                activateFrame(((DockableFrame) pane.getSelectedComponent()).getKey());
+            }
         }
     }
 

@@ -222,11 +222,14 @@ public class DataStudioFrame extends JFrame {
 	}
 
 	/**
-	 * Makes the Files frame the active one again, after the active frame went away.
+	 * Makes the Files frame the active one when the docking manager found no other after the active
+	 * frame went away.
 	 */
 	private void activateFiles() {
-		eqf = FILES;
-		Bu1720ua096_ua13d_do_break.e(new ActivateFrameTask(this));
+		if (dockingManager.getActiveFrameKey() == null) {
+			eqf = FILES;
+			Bu1720ua096_ua13d_do_break.e(new ActivateFrameTask(this));
+		}
 	}
 
 	boolean isFileFrame(String key) {
@@ -241,15 +244,13 @@ public class DataStudioFrame extends JFrame {
 	}
 
 	/**
-	 * Shows and activates the docked frame with the key, or hides it (the Files frame becomes active
-	 * if it was). A key without a frame gets a new one at the left, holding the component given to ah.
+	 * Shows and activates the docked frame with the key, or hides it. A key without a frame gets a
+	 * new one at the left, holding the component given to ah.
 	 */
 	public void showFrame(String key, boolean show) {
 		if (!show) {
 			dockingManager.hideFrame(key);
-			if (key.equals(eqf)) {
-				activateFiles();
-			}
+			activateFiles();
 			return;
 		}
 		if (dockingManager.getFrame(key) == null && eqe != null) {

@@ -1,0 +1,201 @@
+package com.torsalor.datastudio.mainframe;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.jidesoft.docking.DockingManager;
+
+import java.awt.Point;
+import java.awt.datatransfer.DataFlavor;
+import java.awt.datatransfer.StringSelection;
+import java.awt.datatransfer.Transferable;
+import java.awt.dnd.DnDConstants;
+import java.awt.dnd.DropTarget;
+import java.awt.dnd.DropTargetDropEvent;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class DataStudioFrameTest {
+	@TempDir
+	Path dir;
+
+	private DataStudioFrame frame;
+
+	@AfterEach
+	void dispose() throws Exception {
+		SwingUtilities.invokeAndWait(() -> frame.dispose());
+	}
+
+	/** Lets the event thread run what is queued, and what that queues in turn. */
+	private static void flush() throws Exception {
+		for (int i = 0; i < 6; i++) {
+			SwingUtilities.invokeAndWait(() -> {
+			});
+		}
+	}
+
+	private File file(String name, String text) throws Exception {
+		return Files.writeString(dir.resolve(name), text).toFile();
+	}
+
+	private void newFrame() throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			frame = new DataStudioFrame();
+			frame.setVisible(true);
+		});
+		flush();
+	}
+
+	@Test
+	void startOpensTheCommandLineFilesAndActivatesTheLast() throws Exception {
+		File first = file("a.sql", "SELECT 1;");
+		File second = file("b.txt", "notes");
+		MainApplication.main(new String[] { first.getPath(), second.getPath() });
+		flush();
+		frame = DataStudioFrame.aHX();
+		DockingManager docking = frame.getDockingManager();
+		assertTrue(frame.isShowing());
+		assertNotNull(docking.getFrame(first.getAbsolutePath()));
+		assertEquals(second.getAbsolutePath(), docking.getActiveFrameKey());
+		assertEquals(second.getAbsolutePath(), frame.eqf);
+		assertEquals("Data Studio - b.txt", frame.getTitle());
+		assertEquals(2, frame.items.getItemCount());
+		assertTrue(frame.toolbar.closeButton.isEnabled());
+		long end = System.currentTimeMillis() + 10000;
+		while (!Settings.aNV && System.currentTimeMillis() < end) {
+			Thread.sleep(50);
+		}
+		assertTrue(Settings.aNV, "the start-up work after the window opened ran");
+	}
+
+	/** A drop event whose data and answers the test sees. */
+	private static final class Drop extends DropTargetDropEvent {
+		final Transferable data;
+		boolean accepted;
+		boolean rejected;
+		Boolean completed;
+
+		Drop(DropTarget target, Transferable data) {
+			super(target.getDropTargetContext(), new Point(5, 5), DnDConstants.ACTION_COPY, DnDConstants.ACTION_COPY);
+			this.data = data;
+		}
+
+		public boolean isDataFlavorSupported(DataFlavor flavor) {
+			return data.isDataFlavorSupported(flavor);
+		}
+
+		public Transferable getTransferable() {
+			return data;
+		}
+
+		public void acceptDrop(int action) {
+			accepted = true;
+		}
+
+		public void rejectDrop() {
+			rejected = true;
+		}
+
+		public void dropComplete(boolean success) {
+			completed = success;
+		}
+	}
+
+	private static Transferable files(File... files) {
+		return new Transferable() {
+			public DataFlavor[] getTransferDataFlavors() {
+				return new DataFlavor[] { DataFlavor.javaFileListFlavor };
+			}
+
+			public boolean isDataFlavorSupported(DataFlavor flavor) {
+				return DataFlavor.javaFileListFlavor.equals(flavor);
+			}
+
+			public Object getTransferData(DataFlavor flavor) {
+				return List.of(files);
+			}
+		};
+	}
+
+	@Test
+	void droppedFilesOpenInDockedFramesAndOtherDropsAreRefused() throws Exception {
+		newFrame();
+		File dropped = file("dropped.sql", "SELECT 2;");
+		DropTarget target = frame.getContentPane().getDropTarget();
+		Drop drop = new Drop(target, files(dropped));
+		SwingUtilities.invokeAndWait(() -> target.drop(drop));
+		flush();
+		assertTrue(drop.accepted);
+		assertEquals(Boolean.TRUE, drop.completed);
+		assertEquals(dropped.getAbsolutePath(), frame.getDockingManager().getActiveFrameKey());
+		assertNotNull(frame.items.find(dropped.getAbsolutePath()));
+
+		Drop text = new Drop(target, new StringSelection("SELECT 3;"));
+		SwingUtilities.invokeAndWait(() -> target.drop(text));
+		flush();
+		assertTrue(text.rejected);
+		assertFalse(text.accepted);
+		assertEquals(1, frame.items.getItemCount());
+	}
+
+	@Test
+	void choosingADockedFrameMakesItTheFramesActiveOne() throws Exception {
+		newFrame();
+		File a = file("a.sql", "SELECT 1;");
+		File b = file("b.sql", "SELECT 2;");
+		SwingUtilities.invokeAndWait(() -> {
+			frame.open(a);
+			frame.open(b);
+		});
+		flush();
+		assertEquals(b.getAbsolutePath(), frame.eqf);
+
+		SwingUtilities.invokeAndWait(() -> {
+			JTabbedPane tabs = (JTabbedPane) frame.getDockingManager().getFrame(a.getAbsolutePath()).getParent();
+			tabs.setSelectedIndex(tabs.indexOfTab("a.sql"));
+		});
+		flush();
+		assertEquals(a.getAbsolutePath(), frame.eqf);
+		assertEquals("Data Studio - a.sql", frame.getTitle());
+		assertTrue(frame.toolbar.closeButton.isEnabled());
+
+		SwingUtilities.invokeAndWait(() -> frame.toolbar.closeButton.doClick());
+		flush();
+		assertNull(frame.getDockingManager().getFrame(a.getAbsolutePath()));
+		assertEquals(b.getAbsolutePath(), frame.eqf, "the file whose tab came to the front is active");
+
+		SwingUtilities.invokeAndWait(() -> frame.toolbar.closeButton.doClick());
+		flush();
+		assertEquals(DataStudioFrame.FILES, frame.eqf, "with no file left, Files is active");
+		assertFalse(frame.toolbar.closeButton.isEnabled());
+	}
+
+	@Test
+	void theToggleShowsAndActivatesItsFrameThenHidesIt() throws Exception {
+		newFrame();
+		SwingUtilities.invokeAndWait(() -> frame.epP.doClick());
+		flush();
+		String key = frame.eqf;
+		assertFalse(DataStudioFrame.FILES.equals(key));
+		assertTrue(frame.objects.isShowing());
+		assertEquals("Data Studio - Objects", frame.getTitle());
+
+		SwingUtilities.invokeAndWait(() -> frame.epP.doClick());
+		flush();
+		assertFalse(frame.objects.isShowing());
+		assertEquals(DataStudioFrame.FILES, frame.eqf);
+		assertEquals(DataStudioFrame.FILES, frame.getDockingManager().getActiveFrameKey());
+	}
+}
