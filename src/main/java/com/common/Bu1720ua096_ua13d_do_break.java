@@ -76,9 +76,9 @@ public final class Bu1720ua096_ua13d_do_break {
 		return (T) SwingUtilities.getAncestorOfClass(c, comp);
 	}
 
-	/** Runs the task in a thread of its own; a failure of the task ends only that thread. */
+	/** Queues the task on the event thread, after the events already queued. */
 	public static void e(Runnable r) {
-		new SafeThread(r).start();
+		SwingUtilities.invokeLater(r);
 	}
 
 	/** The window that holds the table, or null. */
