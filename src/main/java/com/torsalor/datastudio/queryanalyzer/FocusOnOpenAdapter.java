@@ -7,8 +7,8 @@ class FocusOnOpenAdapter extends WindowAdapter {
 	final fua125ua000ua3b9ua300_public_Boolean owner;
 
 	FocusOnOpenAdapter(fua125ua000ua3b9ua300_public_Boolean fua125ua000ua3b9ua300_public_Boolean1) {
-		owner = fua125ua000ua3b9ua300_public_Boolean1;
 		super();
+		owner = fua125ua000ua3b9ua300_public_Boolean1;
 	}
 
 	public void windowOpened(WindowEvent windowevent) {

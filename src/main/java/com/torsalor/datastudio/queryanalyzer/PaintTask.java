@@ -6,9 +6,9 @@ import java.awt.Graphics2D;
  * Paints the owner's _component into the Graphics2D captured at construction.
  */
 class PaintTask implements Runnable {
-	final Aua191ua226ua162ua285_1_super owner;
+	final TextPrinter owner;
 	final Graphics2D _context;
-	PaintTask(Aua191ua226ua162ua285_1_super owner,Graphics2D g) {
+	PaintTask(TextPrinter owner,Graphics2D g) {
 		this.owner = owner;
 		_context = g;		
 	}

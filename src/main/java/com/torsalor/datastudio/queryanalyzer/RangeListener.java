@@ -17,7 +17,7 @@ class RangeListener implements Tua14eua3f1_u16bf_continue {
      */
     public void a(Integer integer, Integer integer1) {
         if (integer != null && integer1 != null) {
-            SwingUtilities.invokeLater(new Su1833ua244ua132ua0ff_double(this,
+            SwingUtilities.invokeLater(new SelectCellTask(this,
                                                                         integer,
                                                                         integer1));
         }

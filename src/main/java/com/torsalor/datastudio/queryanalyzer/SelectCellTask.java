@@ -6,14 +6,14 @@ import com.jidesoft.grid.TableSelectionModel;
 import java.awt.Rectangle;
 
 class SelectCellTask implements Runnable {
-	final Fua020ua342ua11du16aa_long_break owner;
+	final RangeListener owner;
 	final Integer column;
 	final Integer row;
 
 	/**
 	 * Note parameter order: r is the row, g the column.
 	 */
-	SelectCellTask(Fua020ua342ua11du16aa_long_break owner,
+	SelectCellTask(RangeListener owner,
 			Integer r, Integer g) {
 		this.owner = owner;
 		this.row=r;
@@ -22,14 +22,14 @@ class SelectCellTask implements Runnable {
 
 	@Override
 	public void run() {
-		TableSelectionModel tableSelectionModel = ((JideTable) owner.gg
+		TableSelectionModel tableSelectionModel = ((JideTable) owner.pivotPane
 				._pivotTablePane.getDataTable()).getTableSelectionModel();
 		// Clears first so the given cell ends up the only selected one.
 		tableSelectionModel.clearSelection();
 		tableSelectionModel.addSelection(row, column);
-		Rectangle rect = owner.gg._pivotTablePane.getDataTable().getCellRect(
+		Rectangle rect = owner.pivotPane._pivotTablePane.getDataTable().getCellRect(
 				row, column, true);
-		owner.gg._pivotTablePane.getDataTable().scrollRectToVisible(
+		owner.pivotPane._pivotTablePane.getDataTable().scrollRectToVisible(
 				rect);
 	}
 }

@@ -51,12 +51,12 @@ public class TextPrinter implements Printable, PrintContainer {
 	public void add(char[] text, Font font, Color foreground, Color background) {
 		// Each run keeps its own font and colour, so runs on one line are drawn left to right in
 		// their own styles.
-		items.add(new Yu1813ua0ceua432ua08e(this,text, font, foreground,background));
+		items.add(new TextSegment(this,text, font, foreground,background));
 	}
 
 	
 	public void eol() {
-		items.add(new eua1a1ua1eaua13dua16e_public_return(this));
+		items.add(new HostHolder(this));
 	}
 
 	
@@ -191,7 +191,7 @@ public class TextPrinter implements Printable, PrintContainer {
 				// Off the event dispatch thread, the work is handed over with invokeAndWait, which
 				// blocks until it has run.
 				if (!SwingUtilities.isEventDispatchThread())
-					SwingUtilities.invokeAndWait(new  Qu313u353ua406ua353_short(this,g2d));
+					SwingUtilities.invokeAndWait(new  PaintTask(this,g2d));
 				else
 					_component.paint(g2d);
 			} catch (Exception ex) {
@@ -247,11 +247,11 @@ public class TextPrinter implements Printable, PrintContainer {
 				Object obj = items.get(i);
 				curList.add(obj);
 
-				if (obj instanceof Yu1813ua0ceua432ua08e) {
-					Yu1813ua0ceua432ua08e item = (Yu1813ua0ceua432ua08e) obj;
-					g.setFont(item.fno);
-					g.setColor(item.fnp);
-					curX += g.getFontMetrics().charsWidth(item.fnn, 0, item.fnn.length);
+				if (obj instanceof TextSegment) {
+					TextSegment item = (TextSegment) obj;
+					g.setFont(item.font);
+					g.setColor(item.foreground);
+					curX += g.getFontMetrics().charsWidth(item.chars, 0, item.chars.length);
 
 				} else { // eol
 					curX = left;
@@ -284,12 +284,12 @@ public class TextPrinter implements Printable, PrintContainer {
 
 			for (int i = 0; i < curList.size(); i++) {
 				Object obj = curList.get(i);
-				if (obj instanceof Yu1813ua0ceua432ua08e) {
-					Yu1813ua0ceua432ua08e item = (Yu1813ua0ceua432ua08e) obj;
+				if (obj instanceof TextSegment) {
+					TextSegment item = (TextSegment) obj;
 
-					String s = new String(item.fnn);
-					g.setFont(item.fno);
-					g.setColor(item.fnp);
+					String s = new String(item.chars);
+					g.setFont(item.font);
+					g.setColor(item.foreground);
 					g.drawString(s, (int) curX, (int) curY);
 					curX += g.getFontMetrics().stringWidth(s);
 

@@ -10,9 +10,9 @@ class TextSegment {
 	public char[] chars;
 	public Font font;
 	public Color foreground, background;
-	final Aua191ua226ua162ua285_1_super host;
+	final TextPrinter host;
 
-	public TextSegment(Aua191ua226ua162ua285_1_super host, char[] chars, Font
+	public TextSegment(TextPrinter host, char[] chars, Font
 			font, Color foreground, Color background) {
 		super();
 		this.host = host;
