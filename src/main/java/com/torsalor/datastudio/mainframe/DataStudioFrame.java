@@ -130,6 +130,7 @@ public class DataStudioFrame extends JFrame {
 		files.getContext().setInitSide(DockContext.DOCK_SIDE_WEST);
 		files.getContentPane().add(items);
 		dockingManager.addFrame(files);
+		dockingManager.addFrame(Aua081ua3f5ua0f3ua1f9_else.dockFrame(this));
 		items.addItemListViewListener(view -> Bu1720ua096_ua13d_do_break.e(new RefreshTask(this)));
 
 		new DropTarget(getContentPane(), new DropListener(this));

@@ -1,13 +1,14 @@
 package com.torsalor.datastudio.mainframe;
 
-import com.common.ui.tree.Mua2e2ua191_ua084;
-import com.common.ui.tree.iu1857ua241u33d__6_boolean;
+import com.common.ui.tree.LazyLoadNode;
+import com.common.ui.tree.LazyParentNode;
+import com.common.ui.tree.DbTreeModel;
 
   /**
    * Determines leaf status by the type of the node object: every object that is not a
-   * zua258ua2c9ua2f2ua31e_while_private is a leaf.
+   * LazyLoadNode is a leaf.
    */
-  class PrivateAwareTree extends iu1857ua241u33d__6_boolean
+  class PrivateAwareTree extends DbTreeModel
   {
     /**
      * The owner of this tree.
@@ -17,7 +18,7 @@ import com.common.ui.tree.iu1857ua241u33d__6_boolean;
     PrivateAwareTree
       (
       final Aua081ua3f5ua0f3ua1f9_else owner,
-      final Mua2e2ua191_ua084 root
+      final LazyParentNode root
       )
       {
       super
@@ -33,7 +34,7 @@ import com.common.ui.tree.iu1857ua241u33d__6_boolean;
       final Object node
       )
       {
-      return !( node instanceof zua258ua2c9ua2f2ua31e_while_private );
+      return !( node instanceof LazyLoadNode );
       }
 
     }

@@ -1,6 +1,6 @@
 package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
 
-import com.common.ui.tree.pua217ua118ua484ua1cb;
+import com.common.ui.tree.DbTreeNode;
 
 /**
  * Exposes one repository's roots, name, url and paths for display.
@@ -8,7 +8,7 @@ import com.common.ui.tree.pua217ua118ua484ua1cb;
 public interface Repository {	
 
 	Uua44dua1daua237ua13e getRoot();
-	pua217ua118ua484ua1cb getTreeRoot();
+	DbTreeNode getTreeRoot();
 	public String getName();
 	public String getUrl();
 	public String getRepositoryPath();

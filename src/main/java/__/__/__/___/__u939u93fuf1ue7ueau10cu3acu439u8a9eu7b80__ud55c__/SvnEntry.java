@@ -1,6 +1,6 @@
 package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
 
-import com.common.ui.tree.pua217ua118ua484ua1cb;
+import com.common.ui.tree.DbTreeNode;
 
 import org.tmatesoft.svn.core.SVNURL;
 
@@ -16,7 +16,7 @@ public interface SvnEntry {
 
   String getRepositoryPath();
 
-  pua217ua118ua484ua1cb getNode();
+  DbTreeNode getNode();
 
   String getName();
 

@@ -2,17 +2,17 @@ package com.common.ui.tree.filesystem;
 
 import com.common.Bu1720ua096_ua13d_do_break;
 import com.common.ui.tree.Zu1723ua3ed_ua40b;
-import com.common.ui.tree.iu1857ua241u33d__6_boolean;
+import com.common.ui.tree.DbTreeModel;
 
-public class CFSTreeModel extends iu1857ua241u33d__6_boolean {
+public class CFSTreeModel extends DbTreeModel {
     public CFSTreeModel() {
         // The root node is built and rebuilt before the children are read, so the background pass
         // sees its initial children.
         super(new CTreeFSRootNode());
-        ((CTreeFSRootNode)om()).rebuild();
+        ((CTreeFSRootNode)rootNode()).rebuild();
         // The child list is read once here, so nodes added later are never visited by the
         // background pass.
-        final Object[] children = ((CTreeFSRootNode)om()).getChildren();
+        final Object[] children = ((CTreeFSRootNode)rootNode()).getChildren();
         // initialise the mount nodes in the background after a short delay
         Thread t = new Thread(){
             public void run(){

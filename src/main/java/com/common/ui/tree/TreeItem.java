@@ -1,0 +1,7 @@
+package com.common.ui.tree;
+
+/**
+ * What a repository tree node shows in a tree.
+ */
+public interface TreeItem
+{}

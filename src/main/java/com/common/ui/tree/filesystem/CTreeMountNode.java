@@ -1,0 +1,40 @@
+package com.common.ui.tree.filesystem;
+
+import com.common.ui.tree.Zu1723ua3ed_ua40b;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * A file-system root (a drive, or "/"). Listing it can be slow, so aGE lists it ahead, off the
+ * event thread, and the first expansion takes that list.
+ */
+public class CTreeMountNode extends Zu1723ua3ed_ua40b {
+    private ArrayList listed;
+    private boolean built;
+
+    public CTreeMountNode(File root) {
+        super(root, root.getPath());
+    }
+
+    /**
+     * Lists the root's children unless the node has built them already.
+     */
+    public synchronized void aGE() {
+        if (!built) {
+            ArrayList list = new ArrayList();
+            super.loadChildren(list);
+            listed = list;
+        }
+    }
+
+    public synchronized void loadChildren(ArrayList children) {
+        if (listed != null) {
+            children.addAll(listed);
+            listed = null;
+        } else {
+            super.loadChildren(children);
+        }
+        built = true;
+    }
+}
