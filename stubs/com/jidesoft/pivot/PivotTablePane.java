@@ -1,7 +1,8 @@
 // Stand-in for the JIDE PivotTablePane (commercial, not served): shows a pivot data model, calculated when the
 // pane is made. The row header table lists the groups by the row fields, one column per field, with expand
 // icons; the data table beside it holds each shown group's sums of the data fields. A collapsed group is one row
-// with its totals. The fields panel on the left holds a field box per field.
+// with its totals. The fields panel on the left holds a field box per field. A popup trigger on either table shows
+// the menu that the popup menu customizer fills.
 package com.jidesoft.pivot;
 
 import com.jidesoft.grid.JideTable;
@@ -40,6 +41,7 @@ public class PivotTablePane extends JPanel {
     private final HeaderTable _rowHeaderTable;
     private final JideTable _dataTable;
     private boolean _hideExpandIconOnSingleRow = true;
+    private PopupMenuCustomizer _popupMenuCustomizer;
 
     public PivotTablePane(PivotDataModel model) {
         super(new BorderLayout());
@@ -107,6 +109,17 @@ public class PivotTablePane extends JPanel {
         });
         _dataTable = new JideTable(_dataModel);
         updateRows();
+        MouseAdapter popupListener = new MouseAdapter() {
+            public void mousePressed(MouseEvent e) {
+                showPopup(e);
+            }
+
+            public void mouseReleased(MouseEvent e) {
+                showPopup(e);
+            }
+        };
+        _rowHeaderTable.addMouseListener(popupListener);
+        _dataTable.addMouseListener(popupListener);
 
         JScrollPane scrollPane = new JScrollPane(_dataTable);
         _rowHeaderTable.setPreferredScrollableViewportSize(_rowHeaderTable.getPreferredSize());
@@ -140,6 +153,22 @@ public class PivotTablePane extends JPanel {
     public void setHideExpandIconOnSingleRow(boolean hide) {
         _hideExpandIconOnSingleRow = hide;
         updateRows();
+    }
+
+    public void setPopupMenuCustomizer(PopupMenuCustomizer customizer) {
+        _popupMenuCustomizer = customizer;
+    }
+
+    // The menu starts empty; one the customizer leaves empty is not shown.
+    private void showPopup(MouseEvent e) {
+        if (!e.isPopupTrigger() || _popupMenuCustomizer == null) {
+            return;
+        }
+        JPopupMenu menu = new JPopupMenu();
+        _popupMenuCustomizer.customize(menu, e.getComponent());
+        if (menu.getComponentCount() > 0) {
+            menu.show(e.getComponent(), e.getX(), e.getY());
+        }
     }
 
     public HeaderTable getRowHeaderTable() {

@@ -5,6 +5,7 @@ import com.jidesoft.docking.DockContext;
 import com.jidesoft.docking.DockableFrame;
 import com.jidesoft.docking.DockingManager;
 import com.jidesoft.swing.JideMenu;
+import com.torsalor.datastudio.queryanalyzer.Z_ua035ua421u183f;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
@@ -28,6 +29,7 @@ import javax.swing.AbstractButton;
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
+import javax.swing.JComponent;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -43,7 +45,8 @@ import javax.swing.UIManager;
 
 /**
  * The main window: a File menu and a toolbar, the Files list docked at the left, and a docked frame
- * for each opened file. Until the tools for the file types come, a file opens as read-only text.
+ * for each opened file. A .sql file opens in the query analyzer; until the tools for the other file
+ * types come, such a file opens as read-only text.
  */
 public class DataStudioFrame extends JFrame {
 	static final String TITLE = "Data Studio";
@@ -175,7 +178,12 @@ public class DataStudioFrame extends JFrame {
 			area.setEditable(false);
 			area.addFocusListener(new ToolbarFocusListener(toolbar));
 			area.addCaretListener(e -> actionsUpdate.bx(e));
-			JScrollPane view = new JScrollPane(area);
+			JComponent view = new JScrollPane(area);
+			if (file.getName().toLowerCase().endsWith(".sql")) {
+				Z_ua035ua421u183f analyzer = new Z_ua035ua421u183f();
+				analyzer.b(file, null, null);
+				view = analyzer;
+			}
 			KeyForwarder.addKeyListenerRecursively(view, keyForwarder);
 			DockableFrame frame = new DockableFrame(key);
 			frame.setTitle(file.getName());

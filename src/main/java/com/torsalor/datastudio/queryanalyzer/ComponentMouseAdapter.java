@@ -28,6 +28,16 @@ public class ComponentMouseAdapter extends MouseAdapter
   }
 
   /**
+   * Where the press is the platform's popup trigger, the popup shows on the press.
+   */
+  public void mousePressed(MouseEvent me) {
+    if (au352ua271_ua3d8_const.isPopupTrigger(me)) {
+      handler.r(source);
+      popupMenu.show(invoker, me.getX(), me.getY());
+    }
+  }
+
+  /**
    * Release and click both notify the handler and forward a click, so the listener may see two per
    * press.
    */

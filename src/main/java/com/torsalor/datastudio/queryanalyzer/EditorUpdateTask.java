@@ -1,9 +1,9 @@
 package com.torsalor.datastudio.queryanalyzer;
 
-class UpdateTask implements Runnable {
+class EditorUpdateTask implements Runnable {
 	final Z_ua035ua421u183f owner;
 
-	UpdateTask(Z_ua035ua421u183f owner) {
+	EditorUpdateTask(Z_ua035ua421u183f owner) {
 		this.owner = owner;
 	}
 

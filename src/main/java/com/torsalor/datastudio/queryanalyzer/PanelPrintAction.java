@@ -5,11 +5,11 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 import javax.swing.Icon;
 
-class PrintAction extends AbstractAction {
+class PanelPrintAction extends AbstractAction {
 	final Zu1822ua104u344ua144_1_short panel;
 	final Z_ua035ua421u183f owner;
 
-	PrintAction(Zu1822ua104u344ua144_1_short panel,String name,Icon icon,Z_ua035ua421u183f owner) {
+	PanelPrintAction(Zu1822ua104u344ua144_1_short panel,String name,Icon icon,Z_ua035ua421u183f owner) {
 		super(name, icon);
 		this.panel = panel;
 		this.owner=owner;

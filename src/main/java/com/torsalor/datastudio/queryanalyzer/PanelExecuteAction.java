@@ -4,11 +4,11 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-class ExecuteAction extends AbstractAction {
+class PanelExecuteAction extends AbstractAction {
 
-	ExecuteAction(Zu1822ua104u344ua144_1_short zu1822ua104u344ua144_1_short1) {
-		owner = zu1822ua104u344ua144_1_short1;
+	PanelExecuteAction(Zu1822ua104u344ua144_1_short zu1822ua104u344ua144_1_short1) {
 		super();
+		owner = zu1822ua104u344ua144_1_short1;
 	}
 
 	public void actionPerformed(ActionEvent actionevent) {

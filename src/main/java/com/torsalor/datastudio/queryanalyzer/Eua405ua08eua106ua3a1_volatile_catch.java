@@ -1,0 +1,41 @@
+package com.torsalor.datastudio.queryanalyzer;
+
+import com.common.Bu1720ua096_ua13d_do_break;
+
+import java.awt.Cursor;
+import java.net.URL;
+
+import javax.swing.JEditorPane;
+import javax.swing.JFrame;
+import javax.swing.JScrollPane;
+import javax.swing.event.HyperlinkEvent;
+import javax.swing.event.HyperlinkListener;
+
+/**
+ * A window that shows an HTML page and follows its links. While a page loads, the wait cursor
+ * shows.
+ */
+class Eua405ua08eua106ua3a1_volatile_catch extends JFrame implements HyperlinkListener {
+	final JEditorPane cBJ = new JEditorPane();
+
+	Eua405ua08eua106ua3a1_volatile_catch(String title, URL url) {
+		super(title);
+		cBJ.setEditable(false);
+		cBJ.addHyperlinkListener(this);
+		add(new JScrollPane(cBJ));
+		setSize(700, 500);
+		open(url);
+	}
+
+	void open(URL url) {
+		Cursor cursor = cBJ.getCursor();
+		cBJ.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
+		Bu1720ua096_ua13d_do_break.e(new PageLoadTask(this, url, cursor));
+	}
+
+	public void hyperlinkUpdate(HyperlinkEvent e) {
+		if (e.getEventType() == HyperlinkEvent.EventType.ACTIVATED && e.getURL() != null) {
+			open(e.getURL());
+		}
+	}
+}

@@ -1,0 +1,300 @@
+package com.torsalor.datastudio.queryanalyzer;
+
+import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.DriverManagerFacade;
+
+import com.common.Bu1720ua096_ua13d_do_break;
+import com.common.ui.tree.DbTreeNode;
+import com.jidesoft.pivot.PivotTablePane;
+
+import java.awt.BorderLayout;
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.HeadlessException;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
+import java.awt.print.PrinterException;
+import java.awt.print.PrinterJob;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JProgressBar;
+import javax.swing.JScrollPane;
+import javax.swing.JSplitPane;
+import javax.swing.JTabbedPane;
+import javax.swing.JTextPane;
+import javax.swing.KeyStroke;
+import javax.swing.UIManager;
+import javax.swing.text.BadLocationException;
+import javax.swing.text.SimpleAttributeSet;
+import javax.swing.text.StyleConstants;
+import javax.swing.text.StyledDocument;
+
+/**
+ * The query analyzer window: an SQL editor over a JDBC connection that the user gives, the results
+ * of the SQL run from it (a table for each result set, a pivot view on demand), the messages of
+ * the runs and a status line. The SQL runs as typed, off the event thread.
+ */
+public class Z_ua035ua421u183f extends JPanel {
+	/**
+	 * The URL and user of the last connection; the connect dialog proposes them.
+	 */
+	static String lastUrl = "jdbc:";
+	static String lastUser = "";
+
+	final OwnerWAction executeAction = new OwnerWAction(this, "Execute");
+	final OwnerXAction stopAction = new OwnerXAction(this, "Stop");
+	final Mua352u1827ua210__Boolean editor = new Mua352u1827ua210__Boolean();
+	final Dua202ua224ua02b__abstract_Object results = new Dua202ua224ua02b__abstract_Object();
+	final JTextPane messages = new JTextPane();
+	final JScrollPane messagesView = new JScrollPane(messages);
+	final JTabbedPane tabs = new JTabbedPane(JTabbedPane.BOTTOM);
+	final JLabel status = new JLabel("Not connected");
+	final JProgressBar progress = new JProgressBar();
+	final Tua18dua2c2u172du303_while_enum toolbar;
+	final r_ua19bua346ua097 worker = new r_ua19bua346ua097(this);
+	/**
+	 * The focus goes to a pivot's data table when its popup menu opens.
+	 */
+	final ComponentDecorator pivotFocus = component -> ((PivotTablePane) component).getDataTable().requestFocusInWindow();
+	volatile Connection connection;
+	String url;
+	private int pivots;
+
+	public Z_ua035ua421u183f() {
+		super(new BorderLayout());
+		toolbar = new Tua18dua2c2u172du303_while_enum(this);
+		messages.setEditable(false);
+		tabs.addTab("Results", new JScrollPane(results));
+		tabs.addTab("Messages", messagesView);
+		JSplitPane split = new JSplitPane(JSplitPane.VERTICAL_SPLIT, editor, tabs);
+		split.setResizeWeight(0.4);
+		JPanel statusBar = new JPanel(new BorderLayout(8, 0));
+		progress.setIndeterminate(true);
+		progress.setVisible(false);
+		statusBar.add(status, BorderLayout.CENTER);
+		statusBar.add(progress, BorderLayout.EAST);
+		add(toolbar, BorderLayout.NORTH);
+		add(split, BorderLayout.CENTER);
+		add(statusBar, BorderLayout.SOUTH);
+		editor.geE.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_F5, 0), "execute");
+		editor.geE.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_ENTER,
+				InputEvent.CTRL_DOWN_MASK), "execute");
+		editor.geE.getActionMap().put("execute", executeAction);
+		bmO();
+	}
+
+	public void setText(String text) {
+		editor.geE.setText(text);
+	}
+
+	/**
+	 * Puts the caret at the position, or at the end where the text is shorter.
+	 */
+	public void bO(int pos) {
+		editor.geE.setCaretPosition(Math.min(pos, editor.geE.getDocument().getLength()));
+	}
+
+	/**
+	 * Loads the file's text, read in the encoding (the platform's if null), into the editor; the
+	 * file is read off the event thread. The tree node the file was chosen from is not needed for it.
+	 */
+	public void b(File file, DbTreeNode node, String encoding) {
+		Charset charset = encoding == null ? Charset.defaultCharset() : Charset.forName(encoding);
+		c("Loading " + file.getName(), false, false);
+		new Thread(() -> {
+			try {
+				String text = new String(Files.readAllBytes(file.toPath()), charset);
+				Bu1720ua096_ua13d_do_break.e(new SetTextTask(this, text));
+				Bu1720ua096_ua13d_do_break.e(new SetPositionTask(this, 0));
+				Bu1720ua096_ua13d_do_break.e(new InvokeTask(this, connection == null ? "Not connected" : "Connected to " + url,
+						true, false));
+			} catch (IOException e) {
+				Bu1720ua096_ua13d_do_break.e(new DeferredPairUpdate(this, "Not loaded: " + file.getName(), e.toString()));
+			}
+		}, "Load").start();
+	}
+
+	/**
+	 * Prints the result panel that asked for it, or else the SQL text.
+	 */
+	public void print() {
+		Zu1822ua104u344ua144_1_short panel = pua138ua2ee__.eJd;
+		pua138ua2ee__.eJd = null;
+		PrinterJob job = PrinterJob.getPrinterJob();
+		job.setPrintable(panel == null ? textPrinter() : new TextPrinter(panel.table));
+		try {
+			if (job.printDialog()) {
+				job.print();
+			}
+		} catch (PrinterException | HeadlessException e) {
+			M("Not printed: " + e.getMessage(), true);
+		}
+	}
+
+	/**
+	 * The SQL text as lines in the editor's font.
+	 */
+	TextPrinter textPrinter() {
+		TextPrinter printer = new TextPrinter();
+		Font font = editor.geE.getFont();
+		for (String line : editor.geE.getText().split("\n", -1)) {
+			printer.add(line.replace("\t", "    ").toCharArray(), font, Color.BLACK, Color.WHITE);
+			printer.eol();
+		}
+		return printer;
+	}
+
+	/**
+	 * Adds a message; an error shows in red, with the messages in front.
+	 */
+	public void M(String msg, boolean error) {
+		StyledDocument doc = messages.getStyledDocument();
+		SimpleAttributeSet style = new SimpleAttributeSet();
+		if (error) {
+			StyleConstants.setForeground(style, Color.RED);
+		}
+		try {
+			doc.insertString(doc.getLength(), msg + "\n", style);
+		} catch (BadLocationException e) {
+			throw new IllegalStateException(e);
+		}
+		if (error) {
+			tabs.setSelectedComponent(messagesView);
+		}
+	}
+
+	/**
+	 * Shows the status; while the work it tells of is not done, the busy bar runs. An error shows
+	 * in red.
+	 */
+	public void c(String text, boolean done, boolean error) {
+		status.setText(text);
+		status.setForeground(error ? Color.RED : UIManager.getColor("Label.foreground"));
+		progress.setVisible(!done);
+	}
+
+	/**
+	 * Shows the progress of the work in the status.
+	 */
+	public void fc(String text) {
+		status.setText(text);
+	}
+
+	/**
+	 * Brings the actions up to date: while the SQL runs, only Stop.
+	 */
+	void bmO() {
+		boolean running = worker.isRunning();
+		executeAction.setEnabled(!running);
+		stopAction.setEnabled(running);
+		toolbar.connect.setEnabled(!running);
+	}
+
+	/**
+	 * The connection is made.
+	 */
+	void bmP() {
+		c("Connected to " + url, true, false);
+		M("Connected to " + url, false);
+		bmO();
+	}
+
+	Tua18dua2c2u172du303_while_enum bnq() {
+		return toolbar;
+	}
+
+	/**
+	 * Runs the selected SQL, or all of it.
+	 */
+	void bmW() {
+		String sql = editor.geE.getSelectedText();
+		run(sql == null || sql.trim().isEmpty() ? editor.geE.getText() : sql, true);
+	}
+
+	/**
+	 * Runs the SQL in place of the results there are: as a script of statements, or as one.
+	 */
+	void run(String sql, boolean split) {
+		if (worker.isRunning()) {
+			return;
+		}
+		if (sql.trim().isEmpty()) {
+			getToolkit().beep();
+			return;
+		}
+		if (connection == null) {
+			c("Not connected", true, true);
+			M("Not connected: connect to a database first", true);
+			return;
+		}
+		results.clear();
+		messages.setText("");
+		tabs.setSelectedIndex(0);
+		c("Executing", false, false);
+		worker.start(sql, split);
+		bmO();
+	}
+
+	/**
+	 * Stops the SQL that runs.
+	 */
+	void bmX() {
+		fc("Cancelling");
+		worker.cancel();
+	}
+
+	/**
+	 * Connects, through the connect dialog; when connected, disconnects.
+	 */
+	void bnD() {
+		Connection open = connection;
+		if (open == null) {
+			new fua125ua000ua3b9ua300_public_Boolean(this).setVisible(true);
+			return;
+		}
+		connection = null;
+		try {
+			open.close();
+		} catch (SQLException e) {
+			M(e.getMessage(), true);
+		}
+		bnq().n(false);
+		c("Not connected", true, false);
+		M("Disconnected from " + url, false);
+	}
+
+	/**
+	 * Connects on a thread of its own.
+	 */
+	void connect(String url, String user, String password) {
+		lastUrl = url;
+		lastUser = user;
+		c("Connecting to " + url, false, false);
+		new Thread(() -> {
+			try {
+				Connection made = DriverManagerFacade.getConnection(url, user, password);
+				this.url = url;
+				connection = made;
+				Bu1720ua096_ua13d_do_break.e(new ReloadTask(this));
+			} catch (SQLException e) {
+				Bu1720ua096_ua13d_do_break.e(new DeferredPairUpdate(this, "Not connected", e.getMessage()));
+			}
+		}, "Connect").start();
+	}
+
+	/**
+	 * Shows the result as a pivot view in a tab of its own.
+	 */
+	void pivot(Zu1822ua104u344ua144_1_short panel) {
+		cua374ua2c4u183eua16a_byte view = new cua374ua2c4u183eua16a_byte(this, panel.sql, panel.table.getModel(), pivotFocus);
+		tabs.addTab("Pivot " + ++pivots, view);
+		tabs.setSelectedComponent(view);
+	}
+}

@@ -1,0 +1,74 @@
+package com.torsalor.datastudio.queryanalyzer;
+
+import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.Tua14eua3f1_u16bf_continue;
+
+import com.common.Bu1720ua096_ua13d_do_break;
+
+import java.awt.BorderLayout;
+import java.awt.Rectangle;
+
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JPopupMenu;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+
+/**
+ * The find popup of a table: Enter in its field looks for the next cell, after the selected one
+ * and row by row, whose text holds the typed text (case ignored), and tells the listener its row
+ * and column; with no such cell it beeps. When the popup goes, the focus goes back to the table.
+ */
+class lua3a9ua10eua3d0ua238_enum {
+	final JTable table;
+	final Tua14eua3f1_u16bf_continue listener;
+	final JTextField oP = new JTextField(16);
+	final JPopupMenu popup = new JPopupMenu();
+
+	lua3a9ua10eua3d0ua238_enum(JTable table, Tua14eua3f1_u16bf_continue listener) {
+		this.table = table;
+		this.listener = listener;
+		JPanel panel = new JPanel(new BorderLayout(4, 0));
+		panel.add(new JLabel(" Find "), BorderLayout.WEST);
+		panel.add(oP, BorderLayout.CENTER);
+		popup.add(panel);
+		oP.addActionListener(new EditActionListener(this));
+		oP.addActionListener(e -> next());
+		popup.addPopupMenuListener(new PopupVisibilityListener(this));
+	}
+
+	/**
+	 * Shows the popup at the top left of the shown part of the component.
+	 */
+	void show(JComponent invoker) {
+		Rectangle visible = invoker.getVisibleRect();
+		popup.show(invoker, visible.x, visible.y);
+		Bu1720ua096_ua13d_do_break.e(new FocusTask(this));
+	}
+
+	void next() {
+		String text = oP.getText().toLowerCase();
+		int rows = table.getRowCount();
+		int columns = table.getColumnCount();
+		if (text.isEmpty() || rows == 0 || columns == 0) {
+			return;
+		}
+		int row = table.getSelectionModel().getLeadSelectionIndex();
+		int column = table.getColumnModel().getSelectionModel().getLeadSelectionIndex();
+		int start = row < 0 || column < 0 || row >= rows || column >= columns ? -1 : row * columns + column;
+		for (int i = 1; i <= rows * columns; i++) {
+			int cell = Math.floorMod(start + i, rows * columns);
+			Object value = table.getValueAt(cell / columns, cell % columns);
+			if (value != null && value.toString().toLowerCase().contains(text)) {
+				listener.a(cell / columns, cell % columns);
+				return;
+			}
+		}
+		table.getToolkit().beep();
+	}
+
+	void eG() {
+		popup.setVisible(false);
+		table.requestFocusInWindow();
+	}
+}

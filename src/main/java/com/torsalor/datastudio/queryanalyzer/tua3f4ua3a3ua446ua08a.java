@@ -1,0 +1,42 @@
+package com.torsalor.datastudio.queryanalyzer;
+
+import com.common.Bu1720ua096_ua13d_do_break;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+
+import javax.swing.table.TableModel;
+
+/**
+ * Refreshes a pivot view: runs its statement again on a thread of its own and gives the view the
+ * new rows on the event thread; a failure goes to the window's messages.
+ */
+class tua3f4ua3a3ua446ua08a implements Runnable {
+	final ExecuteListener listener;
+
+	tua3f4ua3a3ua446ua08a(ExecuteListener listener) {
+		this.listener = listener;
+	}
+
+	public void run() {
+		cua374ua2c4u183eua16a_byte holder = listener.holder;
+		Z_ua035ua421u183f window = holder.window;
+		Connection connection = window.connection;
+		if (connection == null) {
+			window.M("Not connected", true);
+			return;
+		}
+		window.fc("Refreshing the pivot view");
+		new Thread(() -> {
+			try (Statement st = connection.createStatement(); ResultSet rs = st.executeQuery(holder.sql)) {
+				TableModel model = r_ua19bua346ua097.read(rs);
+				Bu1720ua096_ua13d_do_break.e(() -> holder.d(model));
+				Bu1720ua096_ua13d_do_break.e(new DeferredTextUpdate(window, "Pivot view refreshed"));
+			} catch (SQLException e) {
+				Bu1720ua096_ua13d_do_break.e(new DeferredPairUpdate(window, "Pivot view not refreshed", e.getMessage()));
+			}
+		}, "Pivot").start();
+	}
+}
