@@ -179,7 +179,7 @@ public class DbTree
   
   /**
    * Builds the selected parent's children anew (the root's when nothing is selected; a leaf's
-   * parent's), keeping it expanded if it was.
+   * parent's), keeping it expanded if it was and the selected child selected.
    */
   public void refresh()
   {
@@ -205,6 +205,14 @@ public class DbTree
     model().fireStructureChanged(path.getPath());
     if (expanded) {
       expandPath(path);
+    }
+    if ((node != null) && (node != parent)) {
+      // the selected child is a new node now: select the one of the same key
+      for (Object child : parent.getChildren()) {
+        if (((DbTreeNode)child).getKey().equals(node.getKey())) {
+          setSelectionPath(new TreePath(((DbTreeNode)child).getPath()));
+        }
+      }
     }
   }
   

@@ -6,22 +6,30 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.common.ui.tree.DbTreeNode;
+import com.common.ui.tree.LazyParentNode;
 import com.jidesoft.docking.DockingManager;
 
 import java.awt.Point;
+import java.awt.Rectangle;
 import java.awt.datatransfer.DataFlavor;
 import java.awt.datatransfer.StringSelection;
 import java.awt.datatransfer.Transferable;
 import java.awt.dnd.DnDConstants;
 import java.awt.dnd.DropTarget;
 import java.awt.dnd.DropTargetDropEvent;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
+import javax.swing.tree.TreePath;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -195,7 +203,52 @@ class DataStudioFrameTest {
 		SwingUtilities.invokeAndWait(() -> frame.epP.doClick());
 		flush();
 		assertFalse(frame.objects.isShowing());
-		assertEquals(DataStudioFrame.FILES, frame.eqf);
-		assertEquals(DataStudioFrame.FILES, frame.getDockingManager().getActiveFrameKey());
+		assertEquals(Aua081ua3f5ua0f3ua1f9_else.FOLDERS, frame.eqf, "the frame whose tab came to the front is active");
+		assertEquals(Aua081ua3f5ua0f3ua1f9_else.FOLDERS, frame.getDockingManager().getActiveFrameKey());
+	}
+
+	@Test
+	void aDoubleClickOnAFileInTheFoldersTreeOpensItInTheFrame() throws Exception {
+		File file = file("query.sql", "SELECT 3;");
+		newFrame();
+		Aua081ua3f5ua0f3ua1f9_else tree = (Aua081ua3f5ua0f3ua1f9_else) ((JScrollPane) frame.getDockingManager()
+				.getFrame(Aua081ua3f5ua0f3ua1f9_else.FOLDERS).getContentPane().getComponent(0)).getViewport().getView();
+		SwingUtilities.invokeAndWait(() -> frame.getDockingManager().activateFrame(Aua081ua3f5ua0f3ua1f9_else.FOLDERS));
+		// Down from the file-system root, each folder listing its children as it expands.
+		DbTreeNode node = tree.model().rootNode();
+		for (Path part : iterable(file.toPath())) {
+			DbTreeNode parent = node;
+			SwingUtilities.invokeAndWait(() -> tree.expandPath(new TreePath(parent.getPath())));
+			node = null;
+			for (Object child : ((LazyParentNode) parent).getChildren()) {
+				if (child.toString().equals(part.toString())) {
+					node = (DbTreeNode) child;
+				}
+			}
+			assertNotNull(node, part + " is listed in " + parent);
+		}
+		assertFalse(tree.model().isLeaf(node.getParent()));
+		assertTrue(tree.model().isLeaf(node));
+		DbTreeNode leaf = node;
+		SwingUtilities.invokeAndWait(() -> {
+			tree.scrollPathToVisible(new TreePath(leaf.getPath()));
+			Rectangle r = tree.getPathBounds(new TreePath(leaf.getPath()));
+			for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED }) {
+				tree.dispatchEvent(new MouseEvent(tree, id, System.currentTimeMillis(),
+						id == MouseEvent.MOUSE_PRESSED ? InputEvent.BUTTON1_DOWN_MASK : 0, r.x + 5, r.y + r.height / 2, 2, false, MouseEvent.BUTTON1));
+			}
+		});
+		flush();
+		assertNotNull(frame.getDockingManager().getFrame(file.getAbsolutePath()));
+		assertEquals(file.getAbsolutePath(), frame.getDockingManager().getActiveFrameKey());
+		assertEquals("Data Studio - query.sql", frame.getTitle());
+	}
+
+	/** The root ("/") and then each name of the path. */
+	private static List<Path> iterable(Path path) {
+		List<Path> parts = new ArrayList<>();
+		parts.add(path.getRoot());
+		path.forEach(parts::add);
+		return parts;
 	}
 }
