@@ -28,10 +28,15 @@ class ExpandListener
       if (tree.busyComponent != null) {
         tree.busyComponent.setCursor(new Cursor(3));
       }
-      parent.rebuild();
-      // Cursor is not restored if rebuild throws.
-      if (tree.busyComponent != null) {
-        tree.busyComponent.setCursor(new Cursor(0));
+      try
+      {
+        parent.rebuild();
+      }
+      finally
+      {
+        if (tree.busyComponent != null) {
+          tree.busyComponent.setCursor(new Cursor(0));
+        }
       }
     }
   }

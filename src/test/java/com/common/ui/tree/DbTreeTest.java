@@ -3,12 +3,14 @@ package com.common.ui.tree;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.common.ui.tree.filesystem.CFSTreeModel;
 import com.common.ui.tree.filesystem.CTreeFileNode;
 import com.common.ui.tree.filesystem.RecycleBin;
 
+import java.awt.Cursor;
 import java.awt.Rectangle;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
@@ -223,5 +225,29 @@ class DbTreeTest {
 		assertTrue(kept.exists());
 		assertEquals(List.of("kept.txt"), names(folder));
 		assertNotNull(tree.getPathBounds(new TreePath(child(folder, "kept.txt").getPath())), "the tree shows the rows left");
+	}
+
+	@Test
+	void aFolderThatFailsToListGivesTheCursorBackAndTriesAgainOnTheNextExpansion() throws Exception {
+		List<String> tries = new ArrayList<>();
+		LazyLoadNode failing = new LazyLoadNode("failing") {
+			public void loadChildren(ArrayList children) {
+				tries.add("try");
+				throw new IllegalStateException("cannot list");
+			}
+		};
+		SwingUtilities.invokeAndWait(() -> {
+			LazyParentNode root = new LazyParentNode("root");
+			root.setChildren(new ArrayList<>(List.of(failing)));
+			tree = new DbTree(new DbTreeModel(root));
+		});
+		for (int i = 0; i < 2; i++) {
+			SwingUtilities.invokeAndWait(() -> {
+				assertThrows(IllegalStateException.class, () -> tree.expandPath(new TreePath(failing.getPath())));
+				assertEquals(Cursor.DEFAULT_CURSOR, tree.getCursor().getType());
+				assertFalse(tree.isExpanded(new TreePath(failing.getPath())));
+			});
+		}
+		assertEquals(2, tries.size());
 	}
 }
