@@ -67,8 +67,12 @@ class lua3a9ua10eua3d0ua238_enum {
 		table.getToolkit().beep();
 	}
 
+	/**
+	 * Closes the popup. The hiding is queued, since this also runs while the popup goes, which by
+	 * then is gone.
+	 */
 	void eG() {
-		popup.setVisible(false);
+		Bu1720ua096_ua13d_do_break.e(() -> popup.setVisible(false));
 		table.requestFocusInWindow();
 	}
 }

@@ -263,6 +263,41 @@ class QueryAnalyzerTest {
 		assertEquals("REGION\tCITY\tAMOUNT\nEast\tA\t10\nWest\tC\t7\nEast\tB\t5\n", clipboard());
 	}
 
+	@Test
+	void findSelectsTheNextCellHoldingTheTextAndAnEmptyEnterClosesIt() throws Exception {
+		connect();
+		execute(SALES);
+		JTable table = onEdt(() -> window.results.current.table);
+		List<Integer> found = new java.util.ArrayList<Integer>();
+		lua3a9ua10eua3d0ua238_enum find = onEdt(() -> {
+			lua3a9ua10eua3d0ua238_enum popup = new lua3a9ua10eua3d0ua238_enum(table, (row, column) -> {
+				found.add(row);
+				found.add(column);
+				table.changeSelection(row, column, false, false);
+			});
+			popup.show(table);
+			return popup;
+		});
+		onEdt(() -> {
+			find.oP.setText("EAST");
+			find.oP.postActionEvent();
+			find.oP.postActionEvent();
+			find.oP.postActionEvent();
+			return null;
+		});
+		// Case is ignored, the search goes on after the selected cell and starts again at the top.
+		assertEquals(Arrays.asList(0, 0, 2, 0, 0, 0), found);
+		assertTrue(onEdt(() -> find.popup.isVisible()));
+
+		onEdt(() -> {
+			find.oP.setText("");
+			find.oP.postActionEvent();
+			return null;
+		});
+		waitUntil(() -> !find.popup.isVisible());
+		assertEquals(6, found.size());
+	}
+
 	private static String clipboard() throws Exception {
 		return onEdt(() -> (String) Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor));
 	}
