@@ -102,15 +102,15 @@ class r_ua19bua346ua097 {
 					e.getMessage()));
 		} finally {
 			Bu1720ua096_ua13d_do_break.e(new UpdateTask(this));
+			Bu1720ua096_ua13d_do_break.e(new EditorUpdateTask(window));
 		}
 	}
 
 	/**
-	 * The run is over: on the event thread.
+	 * The run is over: on the event thread, before the window's actions are brought up to date.
 	 */
 	void jU() {
 		thread = null;
-		bdr.bmO();
 	}
 
 	/**
