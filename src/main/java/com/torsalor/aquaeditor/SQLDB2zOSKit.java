@@ -13,7 +13,7 @@ import org.netbeans.editor.SyntaxSupport;
 
 public class SQLDB2zOSKit extends BaseSQLKit {
 
-	public static final String MIME_TYPE = "";
+	public static final String MIME_TYPE = "text/sql-db2zos";
 
 	static {
 		Settings

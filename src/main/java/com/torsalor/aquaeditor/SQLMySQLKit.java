@@ -13,7 +13,7 @@ import org.netbeans.editor.SyntaxSupport;
 
 public class SQLMySQLKit extends BaseSQLKit {
 
-	public static final String MIME_TYPE = "";
+	public static final String MIME_TYPE = "text/sql-mysql";
 
 	static {
 		Settings

@@ -69,14 +69,14 @@ public class FunkyStreamSource extends StreamSource {
 	}
 
 	@Override
-	public Reader createReader() {
+	public Reader createReader() throws IOException {
 		// Returns a fresh reader from the delegate, not the loaded document, so edits made in the
 		// document are not seen here.
 		return delegate.createReader();
 	}
 
 	@Override
-	public Writer createWriter(Difference[] conflicts) {
+	public Writer createWriter(Difference[] conflicts) throws IOException {
 		return delegate.createWriter(conflicts);
 	}
 

@@ -5,7 +5,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 import javax.swing.text.JTextComponent;
 
-import org.netbeans.modules.editor.lib2.search.EditorFindSupport;
+import org.netbeans.modules.editor.search.EditorFindSupport;
 
 public class ClearFindAction extends AbstractAction {
 	/**
@@ -23,7 +23,7 @@ public class ClearFindAction extends AbstractAction {
 			
 			// Sets the document property named DEFAULT_NAME to false before clearing highlights.
 			component.getDocument().putProperty( DEFAULT_NAME, Boolean.FALSE );
-			EditorFindSupport.getInstance().clearAllHighlights( component );
+			EditorFindSupport.getInstance().putFindProperty( EditorFindSupport.FIND_HIGHLIGHT_SEARCH, Boolean.FALSE );
 		}
 	}
 	/**

@@ -78,6 +78,11 @@ public class ResultsMimeRegistration extends BaseSQLMimeRegistration {
             // Returns a new array on each call, so callers may change it.
             return new int[] { this.firstLine, this.secondLine };
         }
+        @Override
+        public java.awt.Color getEnhancedColor() {
+            // null: the stripe uses the color of the status
+            return null;
+        }
 
 	}
 	private static class ResultMarks implements MarkProviderCreator {
@@ -173,12 +178,20 @@ public class ResultsMimeRegistration extends BaseSQLMimeRegistration {
         public ErrorMark(int line) {
 			super(line, line, Status.STATUS_ERROR);
 		}
+        @Override
+        public String getShortDescription() {
+            return "Error";
+        }
     }
     
     private static class SQLMark extends ResultMark {
         public SQLMark(int line) {
             // SQL marks use the same error status as error marks.
             super(line, line, Status.STATUS_ERROR);
+        }
+        @Override
+        public String getShortDescription() {
+            return "SQL statement";
         }
     }  
 }

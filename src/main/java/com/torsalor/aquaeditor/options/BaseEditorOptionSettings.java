@@ -24,7 +24,7 @@ public abstract class BaseEditorOptionSettings {
 	protected abstract Util.Filter getMimeFilter();
 	
 	public void setHighlightSearchColor(Color fgColor, Color bgColor) {
-		Util.setHighlightSearchColor(getMimeFilter(), fgColor, bgColor);
+		Util.applyHighlightSearchColor(getMimeFilter(), bgColor, fgColor);
 	}
 	
     public void setEndOfLine(String eolString) {
@@ -54,7 +54,7 @@ public abstract class BaseEditorOptionSettings {
     }
 
 	public void setFoldingEnabled(boolean enabled) {
-		Util.setFoldingEnabled(getMimeFilter(), enabled);
+		Util.applyFoldingEnabled(getMimeFilter(), enabled);
 	}
 
 	public void setAnnotationBarVisible(boolean visible) {
@@ -109,38 +109,38 @@ public abstract class BaseEditorOptionSettings {
 	 */
 	public void setCompletionEnabled(Boolean enabled) {
 		set_completionEnabled(enabled);
-		Util.setCompletionEnabled(getMimeFilter(), enabled);
+		Util.applyCompletionEnabled(getMimeFilter(), enabled);
 	}
 	private Boolean completionAutoPopup;
 	public void setCompletionAutoPopup(Boolean enabled) {
 		set_completionAutoPopup(enabled);
-		Util.setCompletionAutoPopup(getMimeFilter(), enabled);
+		Util.applyCompletionAutoPopup(getMimeFilter(), enabled);
 	}
 	private Integer completionAutoPopupDelay;
 	public void setCompletionAutoPopupDelay(Integer delay) {
 		set_completionAutoPopupDelay(delay);
-		Util.setCompletionAutoPopupDelay(getMimeFilter(), delay);
+		Util.applyCompletionAutoPopupDelay(getMimeFilter(), delay);
 	}
     private Integer completionRefreshDelay;
 	public void setCompletionRefreshDelay(Integer delay) {
 		set_completionRefreshDelay(delay);
-		Util.setCompletionRefreshDelay(getMimeFilter(), delay);
+		Util.applyCompletionRefreshDelay(getMimeFilter(), delay);
 	}
     
     private Boolean completionCaseSensitive;
 	public void setCompletionCaseSensitive(Boolean enabled) {
 		set_completionCaseSensitive(enabled);
-		Util.setCompletionCaseSensitive(getMimeFilter(), enabled);
+		Util.applyCompletionCaseSensitive(getMimeFilter(), enabled);
 	}
     private Boolean completionInstantSubstitution;
 	public void setCompletionInstantSubstitution(Boolean enabled) {
 		set_completionInstantSubstitution(enabled);
-		Util.setCompletionInstantSubstitution(getMimeFilter(), enabled);
+		Util.applyCompletionInstantSubstitution(getMimeFilter(), enabled);
 	}
     private Boolean completionNaturalSort;
 	public void setCompletionNaturalSort(Boolean enabled) {
 		set_completionNaturalSort(enabled);
-		Util.setCompletionNaturalSort(getMimeFilter(), enabled);
+		Util.applyCompletionNaturalSort(getMimeFilter(), enabled);
 	}
 	private Dimension completionPaneMaxSize;
     private Dimension completionPaneMinSize;
@@ -151,13 +151,13 @@ public abstract class BaseEditorOptionSettings {
 	public void setCompletionPaneMaxSize(Dimension size) {
 		if(size != null) {
 			set_completionPaneMaxSize(size);
-			Util.setCompletionPaneMaxSize(getMimeFilter(), size);
+			Util.applyCompletionPaneMaxSize(getMimeFilter(), size);
 		}
 	}
 	public void setCompletionPaneMinSize(Dimension size) {
 		if(size != null) {
 			set_completionPaneMinSize(size);
-			Util.setCompletionPaneMinSize(getMimeFilter(), size);
+			Util.applyCompletionPaneMinSize(getMimeFilter(), size);
 		}
 	}
 	
@@ -181,7 +181,7 @@ public abstract class BaseEditorOptionSettings {
 	 */
 	public void setExpandTabs(Boolean enable) {
 		set_expandTabs(enable);
-		Util.setExpandTabs(getMimeFilter(), enable);
+		Util.applyExpandTabs(getMimeFilter(), enable);
 	}
 	public void setTabSize(Integer tabsize) {
 		set_tabSize(tabsize);
@@ -189,7 +189,7 @@ public abstract class BaseEditorOptionSettings {
 	}
 	public void setSpacesPerTab(Integer numOfSpaces) {
 		set_spacesPerTab(numOfSpaces);
-		Util.setSpacesPerTab(getMimeFilter(), numOfSpaces);
+		Util.applySpacesPerTab(getMimeFilter(), numOfSpaces);
 	}
 	
 	@SuppressWarnings("unchecked")
@@ -197,7 +197,7 @@ public abstract class BaseEditorOptionSettings {
 	@SuppressWarnings("unchecked")
 	public void setKeyBindings(ArrayList<MultiKeyBinding> bindings) {
 		set_keyBindings(bindings);
-		Util.setKeyBindings(getMimeFilter(), bindings);		
+		Util.applyKeyBindings(getMimeFilter(), bindings);		
 	}
 	
 	private Boolean highlightCaretRow;
@@ -235,7 +235,7 @@ public abstract class BaseEditorOptionSettings {
     private Integer textLimitLineCount;
 	public void setTextLimitLineCount(Integer width) {
 		set_textLimitLineCount(width);
-		Util.setTextLimitLineCount(getMimeFilter(), width);
+		Util.applyTextLimitLineWidth(getMimeFilter(), width);
 	}
 
     private Integer insertionPointBlinkRate;
@@ -251,7 +251,7 @@ public abstract class BaseEditorOptionSettings {
      */
     public void setInsertionPoint(InsertionPointProperty option) {
 		set_insertionPoint(InsertionPointProperty.toNetbeansValue(option));
-    	Util.setInsertionPoint(getMimeFilter(), InsertionPointProperty.toNetbeansValue(option));
+    	Util.applyCursorStyle(getMimeFilter(), InsertionPointProperty.toNetbeansValue(option));
     }
     
     private String overwriteCaret;
@@ -260,7 +260,7 @@ public abstract class BaseEditorOptionSettings {
 	 */
 	public void setOverwriteCaret(OverwriteCaretProperty option) {
 		set_overwriteCaret(OverwriteCaretProperty.toNetbeansValue(option));
-		Util.setOverwriteCaret(getMimeFilter(), OverwriteCaretProperty.toNetbeansValue(option));
+		Util.applyCursorOverwriteStyle(getMimeFilter(), OverwriteCaretProperty.toNetbeansValue(option));
 	}
 	
 	    private Color caretInsertColor;
@@ -273,7 +273,7 @@ public abstract class BaseEditorOptionSettings {
 	        if (caretOverwriteColor==null) caretOverwriteColor = Color.black;
 	        set_caretInsertColor(caretInsertColor);
 	        set_caretOverwriteColor(caretOverwriteColor);
-	        Util.setCaretColors(getMimeFilter(), caretInsertColor, caretOverwriteColor);
+	        Util.applyCursorColors(getMimeFilter(), caretInsertColor, caretOverwriteColor);
 	    }
 
 	//------------------------------------------------------------------
@@ -547,15 +547,15 @@ public abstract class BaseEditorOptionSettings {
 	 * Abbreviations are passed straight on and not kept, so there is no getter for them.
 	 */
 	public void setAbbrev(ArrayList<Abbreviation2> abbrevList, String mimeType) { 
-		Util.setAbbreviations(getMimeFilter(), abbrevList, mimeType);
+		Util.applyAbbreviations(getMimeFilter(), abbrevList, mimeType);
 	}
 
 	public void setBracesMatchColor(Color c) {
-		Util.setBracesMatchColor(getMimeFilter(), c);		
+		Util.applyBracesMatchColor(getMimeFilter(), c);		
 	}
 
 	public void setBracesMismatchColor(Color c) {
-		Util.setBracesMismatchColor(getMimeFilter(), c);
+		Util.applyBracesMismatchColor(getMimeFilter(), c);
 	}
 
 	/**

@@ -1,11 +1,11 @@
 package com.torsalor.aquaeditor.sql;
 
 import org.netbeans.editor.SettingsUtil;
-import org.netbeans.editor.SettingsUtil$TokenColoringInitializer;
+import org.netbeans.editor.SettingsUtil.TokenColoringInitializer;
 import org.netbeans.editor.TokenCategory;
 import org.netbeans.editor.TokenContextPath;
 
-final class SQLStdSettingsInitializer$SQLStdTokenColoringInitializer extends SettingsUtil$TokenColoringInitializer {
+final class SQLStdSettingsInitializer$SQLStdTokenColoringInitializer extends TokenColoringInitializer {
 
    public SQLStdSettingsInitializer$SQLStdTokenColoringInitializer() {
       super(SQLStdTokenContext.context);

@@ -7,12 +7,12 @@ import java.util.Map;
 import org.netbeans.editor.AcceptorFactory;
 import org.netbeans.editor.BaseKit;
 import org.netbeans.editor.Coloring;
-import org.netbeans.editor.Settings$AbstractInitializer;
+import org.netbeans.editor.Settings.AbstractInitializer;
 import org.netbeans.editor.SettingsDefaults;
 import org.netbeans.editor.SettingsUtil;
 import org.netbeans.editor.TokenContext;
 
-public class SQLStdSettingsInitializer extends Settings$AbstractInitializer {
+public class SQLStdSettingsInitializer extends AbstractInitializer {
 
    private final Class targetClass;
    public static final String NAME = "sqlstd-settings-initializer";

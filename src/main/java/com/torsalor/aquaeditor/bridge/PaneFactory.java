@@ -1,0 +1,58 @@
+package com.torsalor.aquaeditor.bridge;
+
+import com.torsalor.aquaeditor.KitInfo;
+import com.torsalor.editor.standalone.mime.StandaloneMimeDataProvider;
+import com.torsalor.editor.standalone.spi.MimeRegistration;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JComponent;
+import javax.swing.JEditorPane;
+import javax.swing.text.BadLocationException;
+import javax.swing.text.Document;
+import javax.swing.text.EditorKit;
+
+import org.netbeans.editor.Utilities;
+
+/**
+ * Editor panes for files, and the editor MIME types.
+ */
+public class PaneFactory {
+
+	/** The MIME types of the registered editors. */
+	public static Iterable<String> getMimes() {
+		List<String> mimes = new ArrayList<String>();
+		for (MimeRegistration registration : StandaloneMimeDataProvider.getRegistrations()) {
+			mimes.add(registration.getMimeType());
+		}
+		return mimes;
+	}
+
+	/**
+	 * An editor pane holding the text, with the kit of the file's type (KitInfo).
+	 */
+	public static JEditorPane createPane(File file, String text) throws IOException {
+		EditorKit kit = JEditorPane.createEditorKitForContentType(KitInfo.getKitInfoOrDefault(file).getType());
+		JEditorPane pane = new JEditorPane();
+		pane.setEditorKit(kit);
+		Document document = kit.createDefaultDocument();
+		try {
+			kit.read(new StringReader(text), document, 0);
+		} catch (BadLocationException e) {
+			throw new IOException(e);
+		}
+		pane.setDocument(document);
+		return pane;
+	}
+
+	/**
+	 * The component that shows the pane: the editor's own (scroll pane, line numbers, status bar).
+	 */
+	public static JComponent getView(JEditorPane pane) {
+		return Utilities.getEditorUI(pane).getExtComponent();
+	}
+}

@@ -1,0 +1,35 @@
+package com.torsalor.editor.standalone.spi;
+
+import java.util.Collections;
+
+import javax.swing.text.EditorKit;
+
+/**
+ * An editor MIME type: its file extension, its kit and the further objects of its MIME lookup.
+ * Registrations are found as services (META-INF/services) of this class.
+ */
+public abstract class MimeRegistration {
+	private final String mimeType;
+	private final String extension;
+
+	protected MimeRegistration(String mimeType, String extension) {
+		this.mimeType = mimeType;
+		this.extension = extension;
+	}
+
+	public String getMimeType() {
+		return mimeType;
+	}
+
+	public String getExtension() {
+		return extension;
+	}
+
+	/** A new kit for the MIME type. */
+	public abstract EditorKit makeKit();
+
+	/** Further objects for the MIME type's lookup; none by default. */
+	public Iterable<?> getCustomMimeLookupObjects() {
+		return Collections.emptyList();
+	}
+}
