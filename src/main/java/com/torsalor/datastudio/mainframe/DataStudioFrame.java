@@ -1,6 +1,7 @@
 package com.torsalor.datastudio.mainframe;
 
 import com.common.Bu1720ua096_ua13d_do_break;
+import com.torsalor.aquaeditor.bridge.PaneFactory;
 import com.jidesoft.docking.DockContext;
 import com.jidesoft.docking.DockableFrame;
 import com.jidesoft.docking.DockingManager;
@@ -28,6 +29,8 @@ import javax.swing.AbstractButton;
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
+import javax.swing.JComponent;
+import javax.swing.JEditorPane;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -35,15 +38,13 @@ import javax.swing.JMenuBar;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
-import javax.swing.JScrollPane;
-import javax.swing.JTextArea;
 import javax.swing.JToggleButton;
 import javax.swing.MenuSelectionManager;
 import javax.swing.UIManager;
 
 /**
  * The main window: a File menu and a toolbar, the Files list docked at the left, and a docked frame
- * for each opened file. Until the tools for the file types come, a file opens as read-only text.
+ * for each opened file, which shows the file in an editor pane with the kit of its type.
  */
 public class DataStudioFrame extends JFrame {
 	static final String TITLE = "Data Studio";
@@ -163,18 +164,16 @@ public class DataStudioFrame extends JFrame {
 	public void open(File file) {
 		String key = file.getAbsolutePath();
 		if (dockingManager.getFrame(key) == null) {
-			String text;
+			JEditorPane area;
 			try {
-				text = new String(Files.readAllBytes(file.toPath()));
+				area = PaneFactory.createPane(file, new String(Files.readAllBytes(file.toPath())));
 			} catch (IOException e) {
 				JOptionPane.showMessageDialog(this, e.toString(), TITLE, JOptionPane.ERROR_MESSAGE);
 				return;
 			}
-			JTextArea area = new JTextArea(text);
-			area.setEditable(false);
 			area.addFocusListener(new ToolbarFocusListener(toolbar));
 			area.addCaretListener(e -> actionsUpdate.bx(e));
-			JScrollPane view = new JScrollPane(area);
+			JComponent view = PaneFactory.getView(area);
 			KeyForwarder.addKeyListenerRecursively(view, keyForwarder);
 			DockableFrame frame = new DockableFrame(key);
 			frame.setTitle(file.getName());

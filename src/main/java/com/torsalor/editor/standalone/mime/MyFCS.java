@@ -11,6 +11,7 @@ import javax.swing.text.AttributeSet;
 import javax.swing.text.SimpleAttributeSet;
 import javax.swing.text.StyleConstants;
 
+import org.netbeans.api.editor.settings.EditorStyleConstants;
 import org.netbeans.api.editor.settings.FontColorNames;
 import org.netbeans.api.editor.settings.FontColorSettings;
 
@@ -66,6 +67,7 @@ public final class MyFCS extends FontColorSettings {
 		set.addAttribute(StyleConstants.FontSize, 13);
 		set.addAttribute(StyleConstants.Foreground, Color.black);
 		set.addAttribute(StyleConstants.Background, Color.white);
+		set.addAttribute(EditorStyleConstants.RenderingHints, Collections.emptyMap());
 		return set;
 	}
 
