@@ -1,7 +1,11 @@
 package com.torsalor.aquaeditor;
 
+import java.util.prefs.Preferences;
+
 import javax.swing.text.Document;
 
+import org.netbeans.api.editor.mimelookup.MimeLookup;
+import org.netbeans.editor.BaseDocument;
 import org.netbeans.editor.ext.ExtKit;
 import org.netbeans.modules.editor.NbEditorDocument;
 
@@ -22,8 +26,17 @@ public abstract class BaseSQLKit extends ExtKit {
 		return mimeType;
 	}
 
+	/**
+	 * A new document of the kit's MIME type, which writes the line separator that the type's
+	 * preferences name, if they name one.
+	 */
 	@Override
 	public Document createDefaultDocument() {
-		return new NbEditorDocument(mimeType);
+		Document document = new NbEditorDocument(mimeType);
+		String separator = MimeLookup.getLookup(mimeType).lookup(Preferences.class).get(BaseDocument.WRITE_LINE_SEPARATOR_PROP, null);
+		if (separator != null) {
+			document.putProperty(BaseDocument.WRITE_LINE_SEPARATOR_PROP, separator);
+		}
+		return document;
 	}
 }

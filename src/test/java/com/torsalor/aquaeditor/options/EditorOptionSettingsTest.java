@@ -5,17 +5,21 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.torsalor.datastudio.options.property.ForceWriteEOLProperty;
 import com.torsalor.datastudio.options.property.InsertionPointProperty;
 
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.event.KeyEvent;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.prefs.Preferences;
 
 import javax.swing.KeyStroke;
 import javax.swing.text.AttributeSet;
+import javax.swing.text.Document;
+import javax.swing.text.EditorKit;
 import javax.swing.text.StyleConstants;
 
 import org.junit.jupiter.api.Test;
@@ -33,7 +37,7 @@ class EditorOptionSettingsTest {
 	}
 
 	@Test
-	void sqlOptionsReachTheSqlEditorsButNotTheResults() {
+	void sqlOptionsReachTheSqlEditorsButNotTheResults() throws Exception {
 		SQLEditorOptionSettings options = SQLEditorOptionSettings.getI();
 		options.setLineNumberVisible(true);
 		options.setTabSize(3);
@@ -46,6 +50,14 @@ class EditorOptionSettingsTest {
 		assertEquals("block-caret", oracle.get("caret-type-insert-mode", null));
 		assertEquals("400,300", oracle.get("completion-pane-max-size", null));
 		assertNull(lookup("text/sql-results").lookup(Preferences.class).get("tab-size", null), "results have their own options");
+
+		options.setEndOfLine(ForceWriteEOLProperty.CRLF);
+		EditorKit kit = lookup("text/sql-sybase").lookup(EditorKit.class);
+		Document document = kit.createDefaultDocument();
+		document.insertString(0, "GO\nGO\n", null);
+		StringWriter written = new StringWriter();
+		kit.write(written, document, 0, document.getLength());
+		assertEquals("GO\r\nGO\r\n", written.toString(), "documents write the line ends of the options");
 
 		options.setLineNumberVisible(null);
 		assertNull(oracle.get("line-number-visible", null), "no value gives the editor's default back");
