@@ -1,10 +1,13 @@
 // Stand-in for the JIDE grid PropertyTable (commercial, not served): a table of properties whose rows hold
 // values of different types. Each cell is shown and edited with the table's renderer and editor registered for
-// the type of the value in it (setDefaultRenderer/setDefaultEditor), unless its column has its own.
+// the type of the value in it (setDefaultRenderer/setDefaultEditor), unless its column has its own. A
+// ContextSensitiveTableModel names each cell's type and editor context; an editor the CellEditorManager holds for
+// them comes first.
 package com.jidesoft.grid;
 
 import java.awt.Component;
 
+import javax.swing.CellEditor;
 import javax.swing.JTable;
 import javax.swing.table.TableCellEditor;
 import javax.swing.table.TableCellRenderer;
@@ -18,6 +21,10 @@ public class PropertyTable extends JTable {
     }
 
     private Class<?> getValueType(int row, int column) {
+        if (getModel() instanceof ContextSensitiveTableModel) {
+            return ((ContextSensitiveTableModel) getModel()).getCellClassAt(convertRowIndexToModel(row),
+                    convertColumnIndexToModel(column));
+        }
         Object value = getValueAt(row, column);
         return value == null ? null : value.getClass();
     }
@@ -34,6 +41,13 @@ public class PropertyTable extends JTable {
         Class<?> type = getValueType(row, column);
         if (type == null || getColumnModel().getColumn(column).getCellEditor() != null) {
             return super.getCellEditor(row, column);
+        }
+        if (getModel() instanceof ContextSensitiveTableModel) {
+            CellEditor editor = CellEditorManager.getEditor(type, ((ContextSensitiveTableModel) getModel())
+                    .getEditorContextAt(convertRowIndexToModel(row), convertColumnIndexToModel(column)));
+            if (editor instanceof TableCellEditor) {
+                return (TableCellEditor) editor;
+            }
         }
         return getDefaultEditor(type);
     }

@@ -5,6 +5,8 @@ import com.jidesoft.docking.DockContext;
 import com.jidesoft.docking.DockableFrame;
 import com.jidesoft.docking.DockingManager;
 import com.jidesoft.swing.JideMenu;
+import com.torsalor.datastudio.options.OptionDialog;
+import com.torsalor.datastudio.options.OptionSettings;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
@@ -90,7 +92,7 @@ public class DataStudioFrame extends JFrame {
 
 		eqd.add(new MenuItemData(UIManager.getIcon("FileView.directoryIcon"), "Open...", "Opens a file") {
 			public void onMouseClick() {
-				JFileChooser chooser = new JFileChooser();
+				JFileChooser chooser = new JFileChooser(OptionSettings.getProperty(OptionDialog.FOLDER));
 				if (chooser.showOpenDialog(DataStudioFrame.this) == JFileChooser.APPROVE_OPTION) {
 					open(chooser.getSelectedFile());
 				}
@@ -99,6 +101,11 @@ public class DataStudioFrame extends JFrame {
 		eqd.add(new MenuItemData("Close", "Closes the active file") {
 			public void onMouseClick() {
 				aHS();
+			}
+		});
+		eqd.add(new MenuItemData("Options...", "Edits the options") {
+			public void onMouseClick() {
+				new OptionDialog(DataStudioFrame.this, null).setVisible(true);
 			}
 		});
 		eqd.add(new MenuItemData("Exit") {

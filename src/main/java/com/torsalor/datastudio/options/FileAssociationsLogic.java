@@ -25,7 +25,7 @@ public class FileAssociationsLogic
   /**
    * The JS extension.
    */
-  public static final String EXT_JS = "";
+  public static final String EXT_JS = "JS";
 
   /**
    * The extension for a procedure script.
@@ -35,42 +35,42 @@ public class FileAssociationsLogic
   /**
    * The TQL extension.
    */
-  public static final String EXT_TQL = "";
+  public static final String EXT_TQL = "TQL";
 
   /**
    * The XED extension.
    */
-  public static final String EXT_XED = "";
+  public static final String EXT_XED = "XED";
 
   /**
    * The XQB extension.
    */
-  public static final String EXT_XQB = "";
+  public static final String EXT_XQB = "XQB";
 
   /**
    * The XJS extension.
    */
-  public static final String EXT_XJS = "";
+  public static final String EXT_XJS = "XJS";
 
   /**
    * The TSQL extension.
    */
-  public static final String EXT_TSQL = "";
+  public static final String EXT_TSQL = "TSQL";
 
   /**
    * The PLSQL extension.
    */
-  public static final String EXT_PLSQL = "";
+  public static final String EXT_PLSQL = "PLSQL";
 
   /**
    * The PKS extension.
    */
-  public static final String EXT_PKS = "";
+  public static final String EXT_PKS = "PKS";
 
   /**
    * The PKB extension.
    */
-  public static final String EXT_PKB = "";
+  public static final String EXT_PKB = "PKB";
 
   /**
    * The extension for CSS files.
@@ -85,7 +85,7 @@ public class FileAssociationsLogic
   /**
    * The HTM extension.
    */
-  public static final String EXT_HTM = "";
+  public static final String EXT_HTM = "HTM";
 
   /**
    * PDF is self explanatory.
@@ -120,12 +120,12 @@ public class FileAssociationsLogic
   /**
    * The TGZ extension.
    */
-  public static final String EXT_TGZ = "";
+  public static final String EXT_TGZ = "TGZ";
 
   /**
    * The GZ extension.
    */
-  public static final String EXT_GZ = "";
+  public static final String EXT_GZ = "GZ";
 
   /**
    * The basic TXT file extension.
