@@ -60,7 +60,7 @@ public class OptionDialog extends MultiplePageDialog {
 	static final String OVERWRITE_CARET = "editor.caret.overwrite";
 
 	private final List<JTable> tables = new ArrayList<JTable>();
-	private final List<OptionTableModel> models = new ArrayList<OptionTableModel>();
+	final List<OptionTableModel> models = new ArrayList<OptionTableModel>();
 	final AbbreviationsPanel abbreviations = new AbbreviationsPanel();
 	final KeyMappingPage keyMapping = new KeyMappingPage();
 	final FileAssPanel fileAssociations = new FileAssPanel();
@@ -176,10 +176,17 @@ public class OptionDialog extends MultiplePageDialog {
 	}
 
 	/**
-	 * Selects the page of the name in the tree; an unknown name leaves the selection.
+	 * Selects the page of the name (its title, or the titles of its parents and its own joined
+	 * with ".") in the tree; an unknown name leaves the selection.
 	 */
 	void wA(String pageName) {
-		AbstractDialogPage page = pageName == null ? null : getPageList().getPageByFullTitle(pageName);
+		AbstractDialogPage page = null;
+		for (int i = 0; i < getPageList().getPageCount() && page == null; i++) {
+			AbstractDialogPage p = getPageList().getPage(i);
+			if (p.getTitle().equals(pageName) || p.getFullTitle().equals(pageName)) {
+				page = p;
+			}
+		}
 		if (page == null) {
 			return;
 		}
