@@ -1,6 +1,7 @@
 package com.torsalor.datastudio.mainframe;
 
 import com.common.Bu1720ua096_ua13d_do_break;
+import com.torsalor.datastudio.options.EditorOptions;
 
 import java.io.File;
 
@@ -22,6 +23,7 @@ public class MainApplication {
 	public static void main(String[] args) {
 		MainApplication app = new MainApplication();
 		Bu1720ua096_ua13d_do_break.e(() -> {
+			EditorOptions.apply();
 			app.frame = new DataStudioFrame();
 			app.frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 			app.frame.setVisible(true);

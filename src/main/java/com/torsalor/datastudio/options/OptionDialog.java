@@ -92,11 +92,11 @@ public class OptionDialog extends MultiplePageDialog {
 
 		ResourceBundle names = ResourceBundle.getBundle(TextEditorBeanRB.class.getName());
 		OptionTableModel editor = new OptionTableModel();
-		editor.add(EOL, names.getString(EOL), ForceWriteEOLProperty.class, null, ForceWriteEOLProperty.NONE);
+		editor.add(EOL, names.getString(EOL), ForceWriteEOLProperty.class, null, EditorOptions.EOL);
 		editor.add(INSERTION_POINT, names.getString(INSERTION_POINT), InsertionPointProperty.class, null,
-				InsertionPointProperty.LINE);
+				EditorOptions.INSERTION_POINT);
 		editor.add(OVERWRITE_CARET, names.getString(OVERWRITE_CARET), OverwriteCaretProperty.class, null,
-				OverwriteCaretProperty.BLOCK);
+				EditorOptions.OVERWRITE_CARET);
 		editor.add(QUICK_SEARCH_AUTOHIDE, names.getString(QUICK_SEARCH_AUTOHIDE), Boolean.class, null, Boolean.TRUE);
 
 		OptionTableModel queryAnalyzer = new OptionTableModel();
@@ -223,6 +223,7 @@ public class OptionDialog extends MultiplePageDialog {
 			return;
 		}
 		fileAssociations.apply();
+		EditorOptions.apply();
 		setDialogResult(RESULT_AFFIRMED);
 		setVisible(false);
 		dispose();

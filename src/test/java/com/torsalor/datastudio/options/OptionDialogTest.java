@@ -6,8 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.torsalor.aquaeditor.options.SQLEditorOptionSettings;
+import com.torsalor.aquaeditor.options.TextEditorOptionSettings;
 import com.torsalor.datastudio.mainframe.DataStudioFrame;
 import com.torsalor.datastudio.mainframe.MenuItemData;
+import com.torsalor.datastudio.options.property.InsertionPointProperty;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -26,6 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JScrollPane;
@@ -37,6 +41,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.netbeans.editor.BaseCaret;
 
 class OptionDialogTest {
 	@TempDir
@@ -322,5 +327,24 @@ class OptionDialogTest {
 		assertTrue(OptionSettings.getPropertyBool("qanalyzer.SQL2k_ParamQuery", false));
 		assertEquals("", OptionSettings.getProperty("qanalyzer.db2zos_MaxResults"));
 		assertEquals("false", OptionSettings.getProperty("qanalyzer.DB2i_AutoCommit"));
+	}
+
+	@Test
+	void okHandsTheEditorPagesCaretShapesToTheEditors() throws Exception {
+		OptionDialog dialog = open(OptionDialog.EDITOR);
+		OptionTableModel editor = dialog.models.get(1);
+		int row = rowOf(editor, "Insertion point");
+		edt(() -> {
+			JTable table = tableOf(dialog, editor);
+			assertTrue(table.editCellAt(row, 1));
+			JComboBox<?> box = (JComboBox<?>) table.getEditorComponent();
+			box.setSelectedItem(InsertionPointProperty.BLOCK);
+			return null;
+		});
+		assertEquals(InsertionPointProperty.BLOCK, editor.getValueAt(row, 1));
+		click(dialog.getContentPane(), "OK");
+		assertEquals("BLOCK", OptionSettings.getProperty(OptionDialog.INSERTION_POINT));
+		assertEquals(BaseCaret.BLOCK_CARET, SQLEditorOptionSettings.getI().get_insertionPoint());
+		assertEquals(BaseCaret.BLOCK_CARET, TextEditorOptionSettings.getI().get_overwriteCaret());
 	}
 }

@@ -1,0 +1,54 @@
+package com.torsalor.datastudio.options;
+
+import com.torsalor.aquaeditor.options.Abbreviation2;
+import com.torsalor.aquaeditor.options.BaseEditorOptionSettings;
+import com.torsalor.aquaeditor.options.HTMLEditorOptionSettings;
+import com.torsalor.aquaeditor.options.JavaEditorOptionSettings;
+import com.torsalor.aquaeditor.options.JavascriptEditorOptionSettings;
+import com.torsalor.aquaeditor.options.SQLEditorOptionSettings;
+import com.torsalor.aquaeditor.options.SQLResultsEditorOptionSettings;
+import com.torsalor.aquaeditor.options.TextEditorOptionSettings;
+import com.torsalor.aquaeditor.options.XMLEditorOptionSettings;
+import com.torsalor.datastudio.options.property.ForceWriteEOLProperty;
+import com.torsalor.datastudio.options.property.InsertionPointProperty;
+import com.torsalor.datastudio.options.property.OverwriteCaretProperty;
+
+import java.util.ArrayList;
+
+/**
+ * Hands the editor options in the settings (line ends, caret shapes, abbreviations, the quick
+ * search bar) to the settings of each kind of editor.
+ */
+public class EditorOptions {
+	static final ForceWriteEOLProperty EOL = ForceWriteEOLProperty.NONE;
+	static final InsertionPointProperty INSERTION_POINT = InsertionPointProperty.LINE;
+	static final OverwriteCaretProperty OVERWRITE_CARET = OverwriteCaretProperty.BLOCK;
+	/**
+	 * The key that expands an abbreviation.
+	 */
+	static final String EXPAND_KEY = "space";
+
+	private static <T> T get(String key, Class<T> type, T def) {
+		String text = OptionSettings.getProperty(key);
+		Object value = text == null ? null : OptionTableModel.fromString(type, text);
+		return value == null ? def : type.cast(value);
+	}
+
+	public static void apply() {
+		ForceWriteEOLProperty eol = get(OptionDialog.EOL, ForceWriteEOLProperty.class, EOL);
+		InsertionPointProperty insert = get(OptionDialog.INSERTION_POINT, InsertionPointProperty.class, INSERTION_POINT);
+		OverwriteCaretProperty overwrite = get(OptionDialog.OVERWRITE_CARET, OverwriteCaretProperty.class,
+				OVERWRITE_CARET);
+		ArrayList<Abbreviation2> abbreviations = new ArrayList<>(AbbreviationsPanel.load());
+		BaseEditorOptionSettings[] editors = { SQLEditorOptionSettings.getI(), SQLResultsEditorOptionSettings.getI(),
+				JavaEditorOptionSettings.getI(), JavascriptEditorOptionSettings.getI(), HTMLEditorOptionSettings.getI(),
+				XMLEditorOptionSettings.getI(), TextEditorOptionSettings.getI() };
+		for (BaseEditorOptionSettings editor : editors) {
+			editor.setEndOfLine(eol);
+			editor.setInsertionPoint(insert);
+			editor.setOverwriteCaret(overwrite);
+			editor.setAbbrev(abbreviations, EXPAND_KEY);
+		}
+		BaseEditorOptionSettings.setQuickSearchAutoHide();
+	}
+}
