@@ -7,8 +7,8 @@ class DoubleClickAdapter extends MouseAdapter {
 	final Pu1876ua230ua428__10_default owner;
 
 	DoubleClickAdapter(Pu1876ua230ua428__10_default pu1876ua230ua428__10_default1) {
-		owner = pu1876ua230ua428__10_default1;
 		super();
+		owner = pu1876ua230ua428__10_default1;
 	}
 
 	public void mouseClicked(MouseEvent mouseevent) {

@@ -6,8 +6,8 @@ import java.awt.event.WindowEvent;
 class FocusWindowAdapter extends WindowAdapter {
 
 	FocusWindowAdapter(d_ua12eua07a__7 d_ua12eua07a__71) {
-		owner = d_ua12eua07a__71;
 		super();
+		owner = d_ua12eua07a__71;
 	}
 
 	public void windowOpened(WindowEvent windowevent) {

@@ -7,8 +7,8 @@ import javax.swing.AbstractAction;
 class ForwardAction extends AbstractAction {
 
 	ForwardAction(Pu1876ua230ua428__10_default pu1876ua230ua428__10_default1, String s) {
-		owner = pu1876ua230ua428__10_default1;
 		super(s);
+		owner = pu1876ua230ua428__10_default1;
 	}
 
 	public void actionPerformed(ActionEvent actionevent) {

@@ -10,8 +10,8 @@ public class ForwardButtonAction extends AbstractAction {
 	public ForwardButtonAction(
 			qua0caua3deua329ua17a_enum_4 qua0caua3deua329ua17a_enum_41,
 			Xua32dua39eua1edua21d_synchronized_private xua32dua39eua1edua21d_synchronized_private) {
-		owner = qua0caua3deua329ua17a_enum_41;
 		super();
+		owner = qua0caua3deua329ua17a_enum_41;
 		holder = xua32dua39eua1edua21d_synchronized_private;
 	}
 

@@ -7,8 +7,8 @@ import javax.swing.AbstractAction;
 class FrameAction extends AbstractAction {
 
 	FrameAction(QueryBuilderFrame querybuilderframe1) {
-		owner = querybuilderframe1;
 		super();
+		owner = querybuilderframe1;
 	}
 
 	public void actionPerformed(ActionEvent actionevent) {

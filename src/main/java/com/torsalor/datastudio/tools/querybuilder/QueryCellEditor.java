@@ -19,9 +19,9 @@ import org.jgraph.graph.GraphCellEditor;
 
 class QueryCellEditor extends AbstractCellEditor implements TableModelListener, GraphCellEditor {
 
-  final CellEditorFactory owner;
+  final QueryGraphCellEditor owner;
 
-  QueryCellEditor(CellEditorFactory owner) {
+  QueryCellEditor(QueryGraphCellEditor owner) {
     this.owner = owner;
   }
 

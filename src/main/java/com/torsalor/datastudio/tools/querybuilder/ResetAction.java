@@ -8,8 +8,8 @@ class ResetAction extends AbstractAction {
 
 	ResetAction(Pu1876ua230ua428__10_default pu1876ua230ua428__10_default1,
 			String s) {
-		owner = pu1876ua230ua428__10_default1;
 		super(s);
+		owner = pu1876ua230ua428__10_default1;
 	}
 
 	public void actionPerformed(ActionEvent actionevent) {

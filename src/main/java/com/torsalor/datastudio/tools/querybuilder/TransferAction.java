@@ -12,8 +12,8 @@ class TransferAction extends AbstractAction {
 	final vua1f5u1884ua0eeu31c owner;
 
 	TransferAction(vua1f5u1884ua0eeu31c vua1f5u1884ua0eeu31c1, String s) {
-		owner = vua1f5u1884ua0eeu31c1;
 		super(s);
+		owner = vua1f5u1884ua0eeu31c1;
 	}
 
 	public void actionPerformed(ActionEvent actionevent) {
