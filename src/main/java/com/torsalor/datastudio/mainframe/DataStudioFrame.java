@@ -5,6 +5,7 @@ import com.jidesoft.docking.DockContext;
 import com.jidesoft.docking.DockableFrame;
 import com.jidesoft.docking.DockingManager;
 import com.jidesoft.swing.JideMenu;
+import com.torsalor.datastudio.tools.querybuilder.QueryBuilderFrame;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
@@ -99,6 +100,11 @@ public class DataStudioFrame extends JFrame {
 		eqd.add(new MenuItemData("Close", "Closes the active file") {
 			public void onMouseClick() {
 				aHS();
+			}
+		});
+		eqd.add(new MenuItemData("Query Builder", "Opens a query builder") {
+			public void onMouseClick() {
+				QueryBuilderFrame.open(DataStudioFrame.this);
 			}
 		});
 		eqd.add(new MenuItemData("Exit") {

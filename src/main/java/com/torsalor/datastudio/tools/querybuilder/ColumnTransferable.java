@@ -15,12 +15,11 @@ public class ColumnTransferable implements Transferable {
     final nua1c1ua2abua1f1ua39c owner;
 
     /**
-     * The column and entity arguments are not stored; data is always a fresh, empty
-     * EntityColumnDnD.
+     * The data carries the column and the entity (the alias of its table).
      */
     public ColumnTransferable(nua1c1ua2abua1f1ua39c columnsPanel,String column, String entity) {
         this.owner = columnsPanel;
-        data = new EntityColumnDnD();
+        data = new EntityColumnDnD(column, entity);
     }
 
     public Object getTransferData(DataFlavor flavor)

@@ -4,6 +4,11 @@ import java.io.Serializable;
 
 public class EntityColumnDnD implements Serializable {
 
-	public EntityColumnDnD() {
+	final String column;
+	final String entity;
+
+	public EntityColumnDnD(String column, String entity) {
+		this.column = column;
+		this.entity = entity;
 	}
 }

@@ -1,0 +1,201 @@
+package com.torsalor.datastudio.tools.querybuilder;
+
+import java.awt.BorderLayout;
+import java.awt.Component;
+import java.awt.FlowLayout;
+import java.awt.Font;
+import java.awt.event.KeyEvent;
+import java.sql.DatabaseMetaData;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import javax.swing.BorderFactory;
+import javax.swing.DefaultListCellRenderer;
+import javax.swing.DefaultListModel;
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JComponent;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+import javax.swing.KeyStroke;
+import javax.swing.SwingUtilities;
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
+
+/**
+ * The table search dialog: the tables and views of a schema (read from the connection's metadata),
+ * narrowed to those whose name holds the text in the find field (atj). Typing in the list types into
+ * the find field. Add (Enter, a double click, Ctrl+F) puts the selected tables, or the first match,
+ * on the canvas; they can also be dragged there.
+ */
+class Pu1876ua230ua428__10_default extends JDialog {
+
+    final QueryBuilderFrame frame;
+    final JTextField atj = new JTextField(20);
+    final JComboBox<String> schemas = new JComboBox<String>();
+    final DefaultListModel<String> shown = new DefaultListModel<String>();
+    final JList<String> list = new JList<String>(shown);
+    private final JTextArea messages = new JTextArea(2, 30);
+    final Set<String> views = new HashSet<String>();
+    List<String> names = new ArrayList<String>();
+    K_ua19cu16ce__short_else worker;
+    private String schema;
+
+    Pu1876ua230ua428__10_default(QueryBuilderFrame frame) {
+        super(SwingUtilities.getWindowAncestor(frame), "Add Tables", ModalityType.MODELESS);
+        this.frame = frame;
+        JPanel top = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        top.add(new JLabel("Schema:"));
+        top.add(schemas);
+        top.add(new JLabel("Find:"));
+        top.add(atj);
+        list.setCellRenderer(new DefaultListCellRenderer() {
+            public Component getListCellRendererComponent(JList<?> l, Object value, int index, boolean selected, boolean focus) {
+                Component c = super.getListCellRendererComponent(l, value, index, selected, focus);
+                c.setFont(c.getFont().deriveFont(views.contains(value) ? Font.ITALIC : Font.PLAIN));
+                return c;
+            }
+        });
+        list.addMouseListener(new DoubleClickAdapter(this));
+        list.addKeyListener(new SearchKeyListener(this));
+        list.setDragEnabled(true);
+        atj.addActionListener(new ResetListener(this));
+        atj.getDocument().addDocumentListener(new DocumentListener() {
+            public void insertUpdate(DocumentEvent e) {
+                aK(false);
+            }
+
+            public void removeUpdate(DocumentEvent e) {
+                aK(false);
+            }
+
+            public void changedUpdate(DocumentEvent e) {
+            }
+        });
+        messages.setEditable(false);
+        messages.setOpaque(false);
+        messages.setBorder(BorderFactory.createEmptyBorder(2, 6, 2, 6));
+        JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
+        buttons.add(new JButton(new ResetAction(this, "Add")));
+        buttons.add(new JButton(new ForwardAction(this, "Close")));
+        JPanel bottom = new JPanel(new BorderLayout());
+        bottom.add(messages);
+        bottom.add(buttons, BorderLayout.SOUTH);
+        add(top, BorderLayout.NORTH);
+        add(new JScrollPane(list));
+        add(bottom, BorderLayout.SOUTH);
+        getRootPane().registerKeyboardAction(new ForwardActionListener(this), KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0),
+                JComponent.WHEN_IN_FOCUSED_WINDOW);
+        setSize(460, 420);
+        setLocationRelativeTo(frame);
+        String current = null;
+        try {
+            DatabaseMetaData metaData = frame.connection.getMetaData();
+            try (ResultSet rs = metaData.getSchemas()) {
+                while (rs.next()) {
+                    schemas.addItem(rs.getString("TABLE_SCHEM"));
+                }
+            }
+            current = frame.connection.getSchema();
+        } catch (SQLException | AbstractMethodError e) {
+            B(e.getMessage(), true);
+        }
+        if (current != null) {
+            schemas.setSelectedItem(current);
+        }
+        schemas.addItemListener(new ItemSelectionListener(this));
+        cT((String) schemas.getSelectedItem());
+    }
+
+    /**
+     * Shows the list again: with reload, reads the schema's names anew from the database; else
+     * narrows the names read to those that hold the find text.
+     */
+    void aK(boolean reload) {
+        if (reload) {
+            if (worker != null) {
+                worker.bdv.interrupt();
+            }
+            names = new ArrayList<String>();
+            views.clear();
+            shown.clear();
+            messages.setText("");
+            try {
+                worker = new K_ua19cu16ce__short_else(this, frame.connection.getMetaData(), schema, names);
+                worker.bdv.start();
+            } catch (SQLException e) {
+                B(e.getMessage(), true);
+            }
+            return;
+        }
+        shown.clear();
+        for (String name : names) {
+            found(name);
+        }
+    }
+
+    void found(String name) {
+        if (name.toUpperCase().contains(atj.getText().trim().toUpperCase())) {
+            shown.addElement(name);
+        }
+    }
+
+    /**
+     * The schema chosen: reads its names.
+     */
+    void cT(String schema) {
+        this.schema = schema == null || schema.isEmpty() ? null : schema;
+        aK(true);
+    }
+
+    /**
+     * Puts the selected tables on the canvas.
+     */
+    void vy() {
+        for (String name : list.getSelectedValuesList()) {
+            try {
+                frame.addTable(frame.readTable(name));
+            } catch (SQLException e) {
+                B(e.getMessage(), true);
+            }
+        }
+    }
+
+    /**
+     * With nothing selected, selects the first name shown.
+     */
+    void vC() {
+        if (list.isSelectionEmpty() && !shown.isEmpty()) {
+            list.setSelectedIndex(0);
+        }
+    }
+
+    /**
+     * Stops a search still going on and closes the dialog.
+     */
+    void es() {
+        if (worker != null) {
+            worker.bdv.interrupt();
+        }
+        setVisible(false);
+    }
+
+    /**
+     * Shows a message under the list, on a new line or after the last.
+     */
+    void B(String text, boolean newLine) {
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        messages.append(newLine && messages.getDocument().getLength() > 0 ? "\n" + text : text);
+    }
+}

@@ -1,0 +1,37 @@
+package com.torsalor.datastudio.tools.querybuilder;
+
+import java.awt.BorderLayout;
+import java.awt.event.MouseEvent;
+import java.util.EventObject;
+
+import javax.swing.JPanel;
+
+import org.jgraph.JGraph;
+
+/**
+ * An editor that shows a component cell's own component in place: a double click on such a cell
+ * (or an edit started without a mouse event) moves the cell's component into the editor.
+ */
+class Vua27b_ua2ce__Object extends JPanel {
+
+    Vua27b_ua2ce__Object() {
+        super(new BorderLayout());
+    }
+
+    /**
+     * Whether the event starts an edit; if it does, the cell's component goes into the editor.
+     */
+    boolean a(EventObject event) {
+        if (event instanceof MouseEvent && event.getSource() instanceof JGraph) {
+            MouseEvent e = (MouseEvent) event;
+            Object cell = ((JGraph) e.getSource()).getFirstCellForLocation(e.getX(), e.getY());
+            if (e.getClickCount() < 2 || !(cell instanceof rua02cua28dua28d_)) {
+                return false;
+            }
+            removeAll();
+            add(((rua02cua28dua28d_) cell).valueComponent);
+            return true;
+        }
+        return event == null;
+    }
+}

@@ -1,0 +1,30 @@
+package com.torsalor.datastudio.tools.querybuilder;
+
+/**
+ * A query builder shortcut: a button (and optionally a key stroke) that puts a copy of its table on
+ * the canvas, clearing the canvas first if the shortcut says so.
+ */
+public class Xua32dua39eua1edua21d_synchronized_private extends QueryItem {
+
+    public Xua32dua39eua1edua21d_synchronized_private(jua340ua2c6ua07aua007_volatile source) {
+        super(source);
+    }
+
+    /**
+     * The table the shortcut adds.
+     */
+    public EntityModel wz() {
+        return (EntityModel) getSource();
+    }
+
+    /**
+     * Whether the shortcut clears the canvas before it adds its table.
+     */
+    public boolean bar() {
+        return isSelected();
+    }
+
+    public void gK(boolean clearTables) {
+        setSelected(clearTables);
+    }
+}

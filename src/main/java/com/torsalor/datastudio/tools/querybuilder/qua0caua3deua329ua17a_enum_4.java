@@ -1,0 +1,112 @@
+package com.torsalor.datastudio.tools.querybuilder;
+
+import com.common.Bu1720ua096_ua13d_do_break;
+
+import java.awt.FlowLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JButton;
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+import javax.swing.JMenuItem;
+import javax.swing.JPanel;
+import javax.swing.JPopupMenu;
+
+/**
+ * The shortcut bar: a button per shortcut (and its key stroke, anywhere in the window) that puts the
+ * shortcut's table on the canvas; the button's menu edits the shortcut or adds its table either way.
+ */
+public class qua0caua3deua329ua17a_enum_4 extends JPanel implements ActionListener {
+
+    static final int ADD = 2;
+    static final int CLEAR_AND_ADD = 4;
+
+    final QueryBuilderFrame xM;
+    private final List<Xua32dua39eua1edua21d_synchronized_private> shortcuts = new ArrayList<Xua32dua39eua1edua21d_synchronized_private>();
+
+    qua0caua3deua329ua17a_enum_4(QueryBuilderFrame frame) {
+        super(new FlowLayout(FlowLayout.LEFT, 2, 1));
+        xM = frame;
+        add(new JLabel("Shortcuts:"));
+    }
+
+    public List<Xua32dua39eua1edua21d_synchronized_private> iy() {
+        return shortcuts;
+    }
+
+    /**
+     * Adds the shortcut's button and key stroke; with save, saves the shortcuts.
+     */
+    public void a(Xua32dua39eua1edua21d_synchronized_private shortcut, boolean save) {
+        JButton button = new JButton(shortcut.getName());
+        button.setToolTipText(shortcut.getQualifiedName());
+        button.addActionListener(this);
+        JPopupMenu menu = new JPopupMenu();
+        JMenuItem edit = new JMenuItem("Edit...");
+        edit.addActionListener(new EditItemListener(this, shortcut));
+        menu.add(edit);
+        JMenuItem add = new JMenuItem("Add Table");
+        add.addActionListener(new SetModeTwoListener(this, shortcut));
+        menu.add(add);
+        JMenuItem replace = new JMenuItem("Only This Table");
+        replace.addActionListener(new SetModeFourListener(this, shortcut));
+        menu.add(replace);
+        button.setComponentPopupMenu(menu);
+        shortcut.setButton(button);
+        shortcuts.add(shortcut);
+        add(button);
+        c(shortcut);
+        Bu1720ua096_ua13d_do_break.e(new RevalidateTask(this));
+        if (save) {
+            xM.aRR();
+        }
+    }
+
+    /**
+     * Puts the shortcut's table on the canvas; CLEAR_AND_ADD takes the other tables off first.
+     */
+    void a(Xua32dua39eua1edua21d_synchronized_private shortcut, int mode) {
+        if (mode == CLEAR_AND_ADD) {
+            xM.getCanvas().removeAll();
+        }
+        xM.addTable(shortcut.wz());
+    }
+
+    /**
+     * Binds the item's key stroke to its button.
+     */
+    void c(QueryItem item) {
+        if (item.getKeyStroke() != null) {
+            getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW).put(item.getKeyStroke(), item);
+            getActionMap().put(item, new ForwardButtonAction(this, (Xua32dua39eua1edua21d_synchronized_private) item));
+            item.getButton().setToolTipText(item.getQualifiedName() + " (" + item.getKeyStroke() + ")");
+        }
+    }
+
+    /**
+     * Unbinds the item's key stroke.
+     */
+    void d(QueryItem item) {
+        if (item.getKeyStroke() != null) {
+            getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW).remove(item.getKeyStroke());
+            getActionMap().remove(item);
+            item.getButton().setToolTipText(item.getQualifiedName());
+        }
+    }
+
+    /**
+     * A shortcut's button (or key stroke): adds its table, after clearing the canvas if the
+     * shortcut says so.
+     */
+    public void actionPerformed(ActionEvent e) {
+        for (Xua32dua39eua1edua21d_synchronized_private s : shortcuts) {
+            if (s.getButton() == e.getSource()) {
+                a(s, s.bar() ? CLEAR_AND_ADD : ADD);
+                return;
+            }
+        }
+    }
+}
