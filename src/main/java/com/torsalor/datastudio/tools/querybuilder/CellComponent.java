@@ -42,6 +42,8 @@ class CellComponent extends TableOwner implements Cloneable {
         add(title, BorderLayout.NORTH);
         add(new JScrollPane(table, JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER));
         setBorder(BorderFactory.createLineBorder(Color.GRAY));
+        // The canvas paints the component outside any window, where a double buffer cannot be had.
+        setDoubleBuffered(false);
         int rows = Math.max(1, Math.min(MAX_ROWS, model.getRowCount()));
         setPreferredSize(new Dimension(180, title.getPreferredSize().height + rows * table.getRowHeight() + 6));
     }

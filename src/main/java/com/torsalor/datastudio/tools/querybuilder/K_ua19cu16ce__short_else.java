@@ -40,7 +40,7 @@ class K_ua19cu16ce__short_else implements Runnable {
             }
         } catch (SQLException e) {
             String message = e.getMessage();
-            SwingUtilities.invokeLater(() -> bdq.B(message, true));
+            SwingUtilities.invokeLater(() -> bdq.message(message));
         }
         SwingUtilities.invokeLater(new StopWorkerTask(this));
     }

@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import javax.swing.Action;
 import javax.swing.BorderFactory;
 import javax.swing.DefaultListCellRenderer;
 import javax.swing.DefaultListModel;
@@ -53,10 +54,13 @@ class Pu1876ua230ua428__10_default extends JDialog {
     Pu1876ua230ua428__10_default(QueryBuilderFrame frame) {
         super(SwingUtilities.getWindowAncestor(frame), "Add Tables", ModalityType.MODELESS);
         this.frame = frame;
-        JPanel top = new JPanel(new FlowLayout(FlowLayout.LEFT));
-        top.add(new JLabel("Schema:"));
-        top.add(schemas);
-        top.add(new JLabel("Find:"));
+        JPanel choices = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        choices.add(new JLabel("Schema:"));
+        choices.add(schemas);
+        choices.add(new JLabel("Find:"));
+        JPanel top = new JPanel(new BorderLayout());
+        top.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 6));
+        top.add(choices, BorderLayout.WEST);
         top.add(atj);
         list.setCellRenderer(new DefaultListCellRenderer() {
             public Component getListCellRendererComponent(JList<?> l, Object value, int index, boolean selected, boolean focus) {
@@ -85,8 +89,12 @@ class Pu1876ua230ua428__10_default extends JDialog {
         messages.setOpaque(false);
         messages.setBorder(BorderFactory.createEmptyBorder(2, 6, 2, 6));
         JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
-        buttons.add(new JButton(new ResetAction(this, "Add")));
-        buttons.add(new JButton(new ForwardAction(this, "Close")));
+        ResetAction add = new ResetAction(this, "Add");
+        ForwardAction close = new ForwardAction(this, "Close");
+        buttons.add(new JButton(add));
+        buttons.add(new JButton(close));
+        getRootPane().getActionMap().put("add", add);
+        getRootPane().getActionMap().put("close", close);
         JPanel bottom = new JPanel(new BorderLayout());
         bottom.add(messages);
         bottom.add(buttons, BorderLayout.SOUTH);
@@ -107,7 +115,7 @@ class Pu1876ua230ua428__10_default extends JDialog {
             }
             current = frame.connection.getSchema();
         } catch (SQLException | AbstractMethodError e) {
-            B(e.getMessage(), true);
+            message(e.getMessage());
         }
         if (current != null) {
             schemas.setSelectedItem(current);
@@ -133,7 +141,7 @@ class Pu1876ua230ua428__10_default extends JDialog {
                 worker = new K_ua19cu16ce__short_else(this, frame.connection.getMetaData(), schema, names);
                 worker.bdv.start();
             } catch (SQLException e) {
-                B(e.getMessage(), true);
+                message(e.getMessage());
             }
             return;
         }
@@ -165,7 +173,7 @@ class Pu1876ua230ua428__10_default extends JDialog {
             try {
                 frame.addTable(frame.readTable(name));
             } catch (SQLException e) {
-                B(e.getMessage(), true);
+                message(e.getMessage());
             }
         }
     }
@@ -190,12 +198,22 @@ class Pu1876ua230ua428__10_default extends JDialog {
     }
 
     /**
-     * Shows a message under the list, on a new line or after the last.
+     * Enables or disables the dialog's action with the key (add, close); a key the dialog has no
+     * action for changes nothing.
      */
-    void B(String text, boolean newLine) {
-        if (text == null || text.isEmpty()) {
-            return;
+    void B(String key, boolean enabled) {
+        Action action = getRootPane().getActionMap().get(key);
+        if (action != null) {
+            action.setEnabled(enabled);
         }
-        messages.append(newLine && messages.getDocument().getLength() > 0 ? "\n" + text : text);
+    }
+
+    /**
+     * Shows a message under the list.
+     */
+    void message(String text) {
+        if (text != null) {
+            messages.append(messages.getDocument().getLength() > 0 ? "\n" + text : text);
+        }
     }
 }
