@@ -40,7 +40,11 @@ class ActionContext extends MouseAdapter {
             EntityCell table = (EntityCell) cell;
             add(menu, "Add Again", new ModelRefreshAction(this, table));
             add(menu, "Only This Table", new ClearRefreshAction(this, table));
-            add(menu, "Make Shortcut", a -> frame.aSa().a(new Xua32dua39eua1edua21d_synchronized_private(table.getModel()), true));
+            add(menu, "Make Shortcut", a -> {
+                Xua32dua39eua1edua21d_synchronized_private shortcut = new Xua32dua39eua1edua21d_synchronized_private(table.getModel());
+                shortcut.setQualifiedName(table.getModel().getQualifiedName());
+                frame.aSa().a(shortcut, true);
+            });
             add(menu, "Remove", a -> canvas.remove(new Object[] { table }));
         } else if (cell instanceof DefaultEdge && ((DefaultEdge) cell).getUserObject() instanceof JoinModel) {
             JoinModel join = (JoinModel) ((DefaultEdge) cell).getUserObject();

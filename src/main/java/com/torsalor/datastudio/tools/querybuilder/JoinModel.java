@@ -60,12 +60,13 @@ public class JoinModel {
     }
 
     /**
-     * The join's conditions, joined by AND; the label of the join's line on the canvas.
+     * The joined columns, as "ID = CUSTOMER_ID, ..."; the label of the join's line on the canvas.
      */
     public String toString() {
         StringBuilder sb = new StringBuilder();
         for (LinkModel l : links) {
-            sb.append(sb.length() == 0 ? "" : " AND ").append(l.condition());
+            sb.append(sb.length() == 0 ? "" : ", ").append(srcEntity.getColumnLookup().getColumnName(l.getSrcColumnIndex())).append(' ')
+                    .append(l.getOperator()).append(' ').append(dstEntity.getColumnLookup().getColumnName(l.getDstColumnIndex()));
         }
         return sb.toString();
     }

@@ -6,6 +6,7 @@ import com.torsalor.datastudio.tools.querybuilder.databindings.ShortcutDataBinde
 
 import java.awt.BorderLayout;
 import java.awt.Color;
+import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.GridLayout;
 import java.io.File;
@@ -86,11 +87,12 @@ public class QueryBuilderFrame extends JPanel {
         sql.setFont(new Font(Font.MONOSPACED, Font.PLAIN, 12));
         JSplitPane bottom = new JSplitPane(JSplitPane.VERTICAL_SPLIT, grid, new JScrollPane(sql));
         bottom.setResizeWeight(0.6);
-        JSplitPane split = new JSplitPane(JSplitPane.VERTICAL_SPLIT, new JScrollPane(canvas), bottom);
+        JScrollPane canvasView = new JScrollPane(canvas);
+        canvasView.setPreferredSize(new Dimension(800, 380));
+        JSplitPane split = new JSplitPane(JSplitPane.VERTICAL_SPLIT, canvasView, bottom);
         split.setResizeWeight(0.6);
         add(top, BorderLayout.NORTH);
         add(split);
-        canvas.getModel().addGraphModelListener(e -> aRT());
         model.grid.addTableModelListener(e -> {
             if (e instanceof TableChangeEvent && ((TableChangeEvent) e).dirty) {
                 aRT();

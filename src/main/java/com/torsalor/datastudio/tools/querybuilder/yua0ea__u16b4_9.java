@@ -40,7 +40,7 @@ public class yua0ea__u16b4_9 extends JGraph {
         cell.isEditing = graph.isEditing() && graph.getEditingCell() == cell;
         Rectangle bounds = view.getBounds().getBounds();
         if (cell.valueComponent instanceof JComponent) {
-            ((JComponent) cell.valueComponent).setBorder(BorderFactory.createLineBorder(selected ? Color.BLUE : Color.GRAY, selected ? 2 : 1));
+            ((JComponent) cell.valueComponent).setBorder(BorderFactory.createLineBorder(selected ? Color.BLUE : Color.GRAY));
         }
         cell.valueComponent.setSize(bounds.width, bounds.height);
         layOut(cell.valueComponent);
@@ -129,7 +129,7 @@ public class yua0ea__u16b4_9 extends JGraph {
             }
         }
         CellComponent component = new CellComponent(frame, entity);
-        EntityCell cell = new EntityCell(entity, component, new Rectangle(new Point(20 + (n % 4) * 220, 20 + (n / 4) * 260), component.getPreferredSize()));
+        EntityCell cell = new EntityCell(entity, component, new Rectangle(new Point(20 + (n % 4) * 300, 20 + (n / 4) * 280), component.getPreferredSize()));
         getGraphLayoutCache().insert(cell);
         return cell;
     }
@@ -183,7 +183,7 @@ public class yua0ea__u16b4_9 extends JGraph {
 
     /**
      * The graph changed: tables and joins that came go into the query model, those that went leave
-     * it, and with a table go the grid rows of its columns.
+     * it, and with a table go the grid rows of its columns. Then the frame writes the SELECT anew.
      */
     void a(GraphModelEvent e) {
         Object[] inserted = e.getChange().getInserted();
@@ -206,6 +206,7 @@ public class yua0ea__u16b4_9 extends JGraph {
                 model.joins.remove(((DefaultEdge) cell).getUserObject());
             }
         }
+        frame.aRT();
     }
 
     /**

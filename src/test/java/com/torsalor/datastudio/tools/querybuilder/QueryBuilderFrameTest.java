@@ -129,7 +129,8 @@ class QueryBuilderFrameTest {
         assertEquals("ID", join.getSrcEntity().getColumnLookup().getColumnName(link.getSrcColumnIndex()));
         assertEquals("CUSTOMER_ID", join.getDstEntity().getColumnLookup().getColumnName(link.getDstColumnIndex()));
         assertSame(orders, frame.getCanvas().findTableCell("orders"));
-        assertEquals("SELECT *\nFROM PUBLIC.CUSTOMER\n  INNER JOIN PUBLIC.ORDERS ON CUSTOMER.ID = ORDERS.CUSTOMER_ID", sql());
+        assertEquals("SELECT *\nFROM PUBLIC.CUSTOMER\n  INNER JOIN PUBLIC.ORDERS ON CUSTOMER.ID = ORDERS.CUSTOMER_ID", frame.sql.getText(),
+                "the SELECT follows each change of the canvas");
     }
 
     @Test
