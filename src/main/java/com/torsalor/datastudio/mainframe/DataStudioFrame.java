@@ -8,6 +8,7 @@ import com.jidesoft.docking.DockingManager;
 import com.jidesoft.swing.JideMenu;
 import com.torsalor.datastudio.options.OptionDialog;
 import com.torsalor.datastudio.options.OptionSettings;
+import com.torsalor.datastudio.tools.querybuilder.QueryBuilderFrame;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
@@ -102,6 +103,11 @@ public class DataStudioFrame extends JFrame {
 		eqd.add(new MenuItemData("Close", "Closes the active file") {
 			public void onMouseClick() {
 				aHS();
+			}
+		});
+		eqd.add(new MenuItemData("Query Builder", "Opens a query builder") {
+			public void onMouseClick() {
+				QueryBuilderFrame.open(DataStudioFrame.this);
 			}
 		});
 		eqd.add(new MenuItemData("Options...", "Edits the options") {
