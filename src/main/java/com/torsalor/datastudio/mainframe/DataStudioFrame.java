@@ -6,7 +6,10 @@ import com.jidesoft.docking.DockContext;
 import com.jidesoft.docking.DockableFrame;
 import com.jidesoft.docking.DockingManager;
 import com.jidesoft.swing.JideMenu;
+import com.torsalor.datastudio.options.OptionDialog;
+import com.torsalor.datastudio.options.OptionSettings;
 import com.torsalor.datastudio.queryanalyzer.Z_ua035ua421u183f;
+import com.torsalor.datastudio.tools.querybuilder.QueryBuilderFrame;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
@@ -93,7 +96,7 @@ public class DataStudioFrame extends JFrame {
 
 		eqd.add(new MenuItemData(UIManager.getIcon("FileView.directoryIcon"), "Open...", "Opens a file") {
 			public void onMouseClick() {
-				JFileChooser chooser = new JFileChooser();
+				JFileChooser chooser = new JFileChooser(OptionSettings.getProperty(OptionDialog.FOLDER));
 				if (chooser.showOpenDialog(DataStudioFrame.this) == JFileChooser.APPROVE_OPTION) {
 					open(chooser.getSelectedFile());
 				}
@@ -102,6 +105,16 @@ public class DataStudioFrame extends JFrame {
 		eqd.add(new MenuItemData("Close", "Closes the active file") {
 			public void onMouseClick() {
 				aHS();
+			}
+		});
+		eqd.add(new MenuItemData("Query Builder", "Opens a query builder") {
+			public void onMouseClick() {
+				QueryBuilderFrame.open(DataStudioFrame.this);
+			}
+		});
+		eqd.add(new MenuItemData("Options...", "Edits the options") {
+			public void onMouseClick() {
+				new OptionDialog(DataStudioFrame.this, null).setVisible(true);
 			}
 		});
 		eqd.add(new MenuItemData("Exit") {
@@ -179,7 +192,8 @@ public class DataStudioFrame extends JFrame {
 			JComponent view = PaneFactory.getView(area);
 			if (file.getName().toLowerCase().endsWith(".sql")) {
 				Z_ua035ua421u183f analyzer = new Z_ua035ua421u183f();
-				analyzer.b(file, null, null);
+				analyzer.setText(area.getText());
+				analyzer.bO(0);
 				view = analyzer;
 			}
 			KeyForwarder.addKeyListenerRecursively(view, keyForwarder);

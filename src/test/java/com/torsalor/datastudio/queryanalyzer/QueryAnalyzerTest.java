@@ -349,6 +349,25 @@ class QueryAnalyzerTest {
 	}
 
 	@Test
+	void fileLoadsInTheEncodingGivenAndAMissingOneIsAnError() throws Exception {
+		File file = dir.resolve("latin.sql").toFile();
+		Files.write(file.toPath(), "SELECT 'caf\u00e9'".getBytes("ISO-8859-1"));
+		onEdt(() -> {
+			window.b(file, null, "ISO-8859-1");
+			return null;
+		});
+		waitUntil(() -> window.editor.geE.getText().equals("SELECT 'caf\u00e9'"));
+		waitUntil(() -> !window.progress.isVisible());
+
+		onEdt(() -> {
+			window.b(dir.resolve("missing.sql").toFile(), null, null);
+			return null;
+		});
+		waitUntil(() -> window.status.getText().equals("Not loaded: missing.sql"));
+		assertTrue(onEdt(() -> window.messages.getText()).contains("missing.sql"));
+	}
+
+	@Test
 	void mainFrameOpensASqlFileInTheQueryAnalyzer() throws Exception {
 		File file = Files.writeString(dir.resolve("report.sql"), "SELECT 42 AS ANSWER").toFile();
 		DataStudioFrame main = onEdt(() -> {
