@@ -53,7 +53,7 @@ public abstract class AwtFontFile implements FontFile{
 
 	private static Map<String, java.awt.Font> fontCache = new HashMap<String, java.awt.Font>();
 
-	protected final AQIFontSupport support = new AQIFontSupport() {
+	protected final AQIFontSupport support = new FontWidthSupport(this) {
 
 		public float getScalePower() {
 			return 0f;
@@ -88,7 +88,7 @@ public abstract class AwtFontFile implements FontFile{
 		}
 		public double getAdvance(String name) {
 			if (name.equals(".notdef")) return 0.0;
-			return pdFont.getWidth(pdFont.getCodeFromName(name));
+			return PdfBoxCompat.getWidth(pdFont, PdfBoxCompat.getCodeFromName(pdFont, name));
 		}
 
 		public Glyph getGlyphByCode(int code) {

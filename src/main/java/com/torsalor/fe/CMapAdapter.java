@@ -5,18 +5,18 @@ import org.icepdf.core.pobjects.fonts.CMap;
 class CMapAdapter implements CMap {
   private final org.apache.fontbox.cmap.CMap cmap;
 
-  CMapAdapter(uua3c1ua483ua1a8ua209_default_catch font, org.apache.fontbox.cmap.CMap cmap){
+  CMapAdapter(AwtFontFile font, org.apache.fontbox.cmap.CMap cmap){
     owner = font;
     this.cmap = cmap;
   }
 
-  final uua3c1ua483ua1a8ua209_default_catch owner;
+  final AwtFontFile owner;
   public char toSelector(char code) {
     //encoding
     char d = code;
     try {
       byte b[] = String.valueOf(code).getBytes();
-      String str = owner.bgm.encode(b, 0, b.length);
+      String str = owner.pdFont.encode(b, 0, b.length);
       d = str.charAt(0);
     }catch(Exception ex){
       ex.printStackTrace();
@@ -29,7 +29,7 @@ class CMapAdapter implements CMap {
     String str = null;
     try {
       byte b[] = String.valueOf(code).getBytes();
-      str = owner.bgm.encode(b, 0, b.length);
+      str = owner.pdFont.encode(b, 0, b.length);
     }catch(Exception ex){
       ex.printStackTrace();
     }

@@ -1,22 +1,23 @@
 package com.torsalor.fe;
 
+import java.io.IOException;
 import java.util.Hashtable;
 
 import org.apache.pdfbox.pdmodel.font.PDCIDFont;
 import org.icepdf.core.util.Library;
 
-public class CidFallbackFont extends uua3c1ua483ua1a8ua209_default_catch {
+public class CidFallbackFont extends AwtFontFile {
 
-  CidFallbackFont(PDCIDFont font, Library library, Hashtable hashtable) {
+  CidFallbackFont(PDCIDFont font, Library library, Hashtable hashtable) throws IOException {
     super(font, library, hashtable);
 
     // get the font from the font file
     this.font = font.getawtFont();
 
     if (this.font != null)
-      this.font = Iq().deriveFont(this.font.getSize2D());
+      this.font = resolveFont().deriveFont(this.font.getSize2D());
     else {
-      this.font = Iq();
+      this.font = resolveFont();
     }
   }
 }

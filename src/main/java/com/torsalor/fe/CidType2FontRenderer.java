@@ -7,6 +7,7 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.geom.AffineTransform;
 import java.awt.geom.GeneralPath;
+import java.io.IOException;
 import java.util.Hashtable;
 
 import org.apache.pdfbox.pdmodel.common.PDStream;
@@ -17,32 +18,32 @@ import org.apache.pdfbox.pdmodel.font.PDFontDescriptorDictionary;
 import org.apache.pdfbox.pdmodel.font.PDType0Font;
 import org.icepdf.core.util.Library;
 
-public class CidType2FontRenderer extends uua3c1ua483ua1a8ua209_default_catch
+public class CidType2FontRenderer extends AwtFontFile
 {
 	private final CIDFontType2 cidFont;
 
-	CidType2FontRenderer(final PDType0Font s, final Library library, final Hashtable fontCache) {
+	CidType2FontRenderer(final PDType0Font s, final Library library, final Hashtable fontCache) throws IOException {
 		super(s, library, fontCache);
         this.font = s.getawtFont();
         boolean simulateBold = false;
-        if (s.getDescendentFont() instanceof PDCIDFont) {
-            simulateBold = ((PDCIDFont)s.getDescendentFont()).isCJKFont();
+        if (PdfBoxCompat.getDescendentFont(s) instanceof PDCIDFont) {
+            simulateBold = PdfBoxCompat.isCJKFont((PDCIDFont)PdfBoxCompat.getDescendentFont(s));
         }
-        simulateBold &= s.getDescendentFont().isEmbeddedFontLoaded();
+        simulateBold &= PdfBoxCompat.isEmbeddedFontLoaded(PdfBoxCompat.getDescendentFont(s));
         CIDFontType2 cidFont2 = null;
-        if (s.getDescendentFont() instanceof PDCIDFontType2Font && !simulateBold) {
-            final PDFontDescriptor fdd = this.bgm.getFontDescriptor();
+        if (PdfBoxCompat.getDescendentFont(s) instanceof PDCIDFontType2Font && !simulateBold) {
+            final PDFontDescriptor fdd = this.pdFont.getFontDescriptor();
             if (fdd != null && fdd instanceof PDFontDescriptorDictionary) {
                 final PDFontDescriptorDictionary fontDescriptor = (PDFontDescriptorDictionary)fdd;
                 if (fontDescriptor.getFontFile2() != null) {
                     final PDStream fontFile2 = fontDescriptor.getFontFile2();
-                    cidFont2 = new CIDFontType2(fontFile2.getByteArray(), ((PDCIDFontType2Font)s.getDescendentFont()).cidToGid, this.bgp);
+                    cidFont2 = new CIDFontType2(fontFile2.getByteArray(), PdfBoxCompat.cidToGid((PDCIDFontType2Font)PdfBoxCompat.getDescendentFont(s)), this.support);
                 }
             }
         }
         this.cidFont = cidFont2;
         if (this.cidFont == null && this.font.getName().equalsIgnoreCase(decode("", 13278))) {
-            final java.awt.Font ft = this.Iq().deriveFont(this.font.getSize2D());
+            final java.awt.Font ft = this.resolveFont().deriveFont(this.font.getSize2D());
             if (s.getBaseFont() != null && s.getBaseFont().toLowerCase().indexOf(decode("", 31051)) == -1) {
                 this.font = ft;
             }
@@ -52,17 +53,17 @@ public class CidType2FontRenderer extends uua3c1ua483ua1a8ua209_default_catch
 	@Override
 	public void drawEstring(final Graphics2D g, final String ch, final float x, final float y, final long baseEncoding, final int renderType, final Color textRenderingModeColor) {
 		if (this.cidFont != null) {
-			if (ch.length() > 1 && this.bgk.containsKey(ch)) {
+			if (ch.length() > 1 && this.codeMap.containsKey(ch)) {
 				GeneralPath path = null;
-				if (!this.bgi.containsKey(ch)) {
-					path = this.createGlyphPath((int)this.bgk.get(ch), ch, this.cidFont);
-					this.bgi.put(ch, path);
+				if (!this.glyphPathCacheByName.containsKey(ch)) {
+					path = this.createGlyphPath((int)this.codeMap.get(ch), ch, this.cidFont);
+					this.glyphPathCacheByName.put(ch, path);
 				}
 				else {
-					path = this.bgi.get(ch);
+					path = this.glyphPathCacheByName.get(ch);
 				}
 				final float origX = x;
-				float xGlyph = x - this.bgp.getWidth((char)(int)this.bgk.get(ch), null) * 0.5f;
+				float xGlyph = x - this.support.getWidth((char)(int)this.codeMap.get(ch), null) * 0.5f;
 				this.drawGlyph(g, path, xGlyph, y, renderType);
 			}
 			else {
@@ -70,22 +71,22 @@ public class CidType2FontRenderer extends uua3c1ua483ua1a8ua209_default_catch
 					final char c = ch.charAt(i);
 					String cs = String.valueOf(c);
 					int code = ch.charAt(i) & 0xFF;
-					if (this.bgk.containsKey(cs)) {
-						code = (int)this.bgk.get(cs);
+					if (this.codeMap.containsKey(cs)) {
+						code = (int)this.codeMap.get(cs);
 					}
 					GeneralPath path = null;
-					if (!this.bgh.containsKey(code)) {
-						final float w = this.bgp.getWidth((char)code, null);
+					if (!this.glyphPathCacheByCode.containsKey(code)) {
+						final float w = this.support.getWidth((char)code, null);
 						final GeneralPath outline = this.cidFont.getOutline((char)code, w);
 						if (outline == null) {
 							continue;
 						}
 						final AffineTransform at = new AffineTransform(this.font.getSize2D(), 0.0f, 0.0f, this.font.getSize2D(), 0.0f, 0.0f);
 						path = (GeneralPath)outline.createTransformedShape(at);
-						this.bgh.put(code, path);
+						this.glyphPathCacheByCode.put(code, path);
 					}
 					else {
-						path = this.bgh.get(code);
+						path = this.glyphPathCacheByCode.get(code);
 					}
 					final float xGlyph2 = x;
 					final float yGlyph = y;
@@ -115,7 +116,7 @@ public class CidType2FontRenderer extends uua3c1ua483ua1a8ua209_default_catch
 
 	private GeneralPath createGlyphPath(final int code, final String ch, final AQIBaseFont baseFont) {
 		GeneralPath outline = null;
-		final float w = this.bgp.getWidth((char)code, null);
+		final float w = this.support.getWidth((char)code, null);
 		if (ch != null) {
 			outline = baseFont.getOutline(ch, w);
 		}

@@ -6,10 +6,10 @@ import com.torsalor.pdfview.AQIFontSupport;
  * Adaptador que fornece as larguras de caracteres da fonte.
  */
 class FontWidthSupport implements AQIFontSupport {
-  FontWidthSupport(uua3c1ua483ua1a8ua209_default_catch font){
+  FontWidthSupport(AwtFontFile font){
     this.owner = font;
   }
-  final uua3c1ua483ua1a8ua209_default_catch owner;
+  final AwtFontFile owner;
   public float getWidth(char c, String encoding) {
     char d = c;
     float hsub = 0.0f;

@@ -18,24 +18,24 @@ import org.apache.pdfbox.pdmodel.font.PDFontDescriptorDictionary;
 import org.apache.pdfbox.pdmodel.font.PDTrueTypeFont;
 import org.icepdf.core.util.Library;
 
-public class TrueTypeFontRenderer extends uua3c1ua483ua1a8ua209_default_catch
+public class TrueTypeFontRenderer extends AwtFontFile
 {
 	private final TTFFont ttfFont;
 	private final BuiltinFont builtinFont;
 	private boolean fallbackApplied = false;
 
-	TrueTypeFontRenderer(final PDTrueTypeFont s, final Library library, final Hashtable fontCache) {
+	TrueTypeFontRenderer(final PDTrueTypeFont s, final Library library, final Hashtable fontCache) throws IOException {
 		super(s, library, fontCache);
 		this.font = s.getawtFont();
 		TTFFont ttfFont = null;
 		BuiltinFont builtinFont = null;
 		final PDFontDescriptor fontDescriptor = s.getFontDescriptor();
-		if (this.bgm.getBaseFont().toLowerCase().indexOf(decode("", 60893)) != -1 && this.bgm.getFontDescriptor() != null) {
-			builtinFont = new BuiltinFont(this.bgp, this.bgm.getFontDescriptor());
+		if (this.pdFont.getBaseFont().toLowerCase().indexOf(decode("", 60893)) != -1 && this.pdFont.getFontDescriptor() != null) {
+			builtinFont = new BuiltinFont(this.support, this.pdFont.getFontDescriptor());
 			ttfFont = null;
 		}
-		else if (BuiltinFont.getBuildinFont(this.bgm.getBaseFont()) != null || fontDescriptor == null || !(fontDescriptor instanceof PDFontDescriptorDictionary) || ((PDFontDescriptorDictionary)fontDescriptor).getFontFile2() == null) {
-			this.font = this.Iq().deriveFont(this.font.getSize2D());
+		else if (BuiltinFont.getBuildinFont(this.pdFont.getBaseFont()) != null || fontDescriptor == null || !(fontDescriptor instanceof PDFontDescriptorDictionary) || ((PDFontDescriptorDictionary)fontDescriptor).getFontFile2() == null) {
+			this.font = this.resolveFont().deriveFont(this.font.getSize2D());
 			ttfFont = null;
 		}
 		else {
@@ -45,7 +45,7 @@ public class TrueTypeFontRenderer extends uua3c1ua483ua1a8ua209_default_catch
 				nFont = new TTFFont(fontFile2.getByteArray());
 			}
 			catch (Exception e) {
-				this.font = this.Iq();
+				this.font = this.resolveFont();
 			}
 			if (nFont != null) {
 				ttfFont = nFont;
@@ -62,14 +62,14 @@ public class TrueTypeFontRenderer extends uua3c1ua483ua1a8ua209_default_catch
 	public Point2D echarAdvance(final char i) {
 		final String cs = String.valueOf(i);
 		int code = i & '\u00ff';
-		if (this.bgk.containsKey(cs)) {
-			code = (int)this.bgk.get(cs);
+		if (this.codeMap.containsKey(cs)) {
+			code = (int)this.codeMap.get(cs);
 		}
 		if (this.builtinFont != null) {
 			return new Point2D.Float(this.builtinFont.getWidth((char)code, null), 0.0f);
 		}
 		if (this.ttfFont != null) {
-			return new Point2D.Float(this.bgp.getWidth((char)code, null), 0.0f);
+			return new Point2D.Float(this.support.getWidth((char)code, null), 0.0f);
 		}
 		return super.echarAdvance(i);
 	}
@@ -81,26 +81,26 @@ public class TrueTypeFontRenderer extends uua3c1ua483ua1a8ua209_default_catch
 		}
 		else {
 			final AQIBaseFont localFont = (AQIBaseFont)((this.builtinFont != null) ? this.builtinFont : this.ttfFont);
-			if (ch.length() > 1 && this.bgk.containsKey(ch)) {
+			if (ch.length() > 1 && this.codeMap.containsKey(ch)) {
 				GeneralPath path = null;
-				if (!this.bgi.containsKey(ch)) {
-					path = this.createGlyphPath((int)this.bgk.get(ch), ch, localFont);
-					this.bgi.put(ch, path);
+				if (!this.glyphPathCacheByName.containsKey(ch)) {
+					path = this.createGlyphPath((int)this.codeMap.get(ch), ch, localFont);
+					this.glyphPathCacheByName.put(ch, path);
 				}
 				else {
-					path = this.bgi.get(ch);
+					path = this.glyphPathCacheByName.get(ch);
 				}
 				if (localFont.wasLastOutlineEmpty()) {
 					if (!this.fallbackApplied) {
 						this.fallbackApplied = true;
-						this.font = this.Iq().deriveFont(this.font.getSize2D());
+						this.font = this.resolveFont().deriveFont(this.font.getSize2D());
 					}
 					super.drawEstring(g, ch, x, y, baseEncoding, renderType, textRenderingModeColor);
 					return;
 				}
 				final float origX = x;
 				final int c = ch.charAt(0) & '\u00ff';
-				final float xGlyph = x - ((this.builtinFont != null) ? this.builtinFont.getWidth((char)c, null) : this.bgp.getWidth((char)c, null));
+				final float xGlyph = x - ((this.builtinFont != null) ? this.builtinFont.getWidth((char)c, null) : this.support.getWidth((char)c, null));
 				final float yGlyph = y;
 				this.drawGlyph(g, path, xGlyph, yGlyph, renderType);
 			}
@@ -109,28 +109,28 @@ public class TrueTypeFontRenderer extends uua3c1ua483ua1a8ua209_default_catch
 					final char c2 = ch.charAt(i);
 					String cs = String.valueOf(c2);
 					int code = ch.charAt(i) & '\u00ff';
-					if (this.bgk.containsKey(cs)) {
-						code = (int)this.bgk.get(cs);
+					if (this.codeMap.containsKey(cs)) {
+						code = (int)this.codeMap.get(cs);
 					}
 					GeneralPath path = null;
-					if (!this.bgh.containsKey(code)) {
+					if (!this.glyphPathCacheByCode.containsKey(code)) {
 						String name = null;
-						if (this.bgm.getFontEncoding() != null) {
+						if (this.pdFont.getFontEncoding() != null) {
 							try {
-								name = this.bgm.getFontEncoding().getName(code);
+								name = this.pdFont.getFontEncoding().getName(code);
 							}
 							catch (IOException ex) {}
 						}
 						path = this.createGlyphPath(code, name, localFont);
-						this.bgh.put(code, path);
+						this.glyphPathCacheByCode.put(code, path);
 					}
 					else {
-						path = this.bgh.get(code);
+						path = this.glyphPathCacheByCode.get(code);
 					}
 					if (localFont.wasLastOutlineEmpty()) {
 						if (!this.fallbackApplied) {
 							this.fallbackApplied = true;
-							this.font = this.Iq().deriveFont(this.font.getSize2D());
+							this.font = this.resolveFont().deriveFont(this.font.getSize2D());
 						}
 						super.drawEstring(g, ch, x, y, baseEncoding, renderType, textRenderingModeColor);
 					}
@@ -161,7 +161,7 @@ public class TrueTypeFontRenderer extends uua3c1ua483ua1a8ua209_default_catch
 
 	private GeneralPath createGlyphPath(final int code, final String ch, final AQIBaseFont baseFont) {
 		GeneralPath outline = null;
-		final float w = (this.builtinFont != null) ? this.builtinFont.getWidth((char)code, null) : this.bgp.getWidth((char)code, null);
+		final float w = (this.builtinFont != null) ? this.builtinFont.getWidth((char)code, null) : this.support.getWidth((char)code, null);
 		if (ch != null) {
 			outline = baseFont.getOutline(ch, w);
 		}

@@ -19,31 +19,31 @@ import org.icepdf.core.pobjects.Stream;
 import org.icepdf.core.pobjects.fonts.FontDescriptor;
 import org.icepdf.core.util.Library;
 
-public class Type1FallbackFont extends uua3c1ua483ua1a8ua209_default_catch {
+public class Type1FallbackFont extends AwtFontFile {
 
   private final Type1CFont cff;
   private final Type1Font type1;
 
   private boolean substituted = false;
 
-  Type1FallbackFont(PDType1Font font, Library library, Hashtable hashtable) {
+  Type1FallbackFont(PDType1Font font, Library library, Hashtable hashtable) throws IOException {
     super(font, library, hashtable);
 
     // get the font from the font file
     this.font = font.getawtFont();
 
-    byte[] cffData = font.getType1CIfPresent();
+    byte[] cffData = PdfBoxCompat.getType1CIfPresent(font);
     // use the built-in font
-    if( bgm.getBaseFont().toLowerCase().indexOf(decodeString("", 56959)) != -1 &&
-             bgm.getFontDescriptor() != null &&
-            bgn) {
-      type1 = new BuiltinFont(bgp, bgm.getFontDescriptor());
+    if( pdFont.getBaseFont().toLowerCase().indexOf(decodeString("", 56959)) != -1 &&
+             pdFont.getFontDescriptor() != null &&
+            isAfm) {
+      type1 = new BuiltinFont(support, pdFont.getFontDescriptor());
       cff = null;
       return;
     }
     if( cffData == null ) {
       // try the embedded Type1 program
-      if(!bgn && bgm.getFontDescriptor() != null) {
+      if(!isAfm && pdFont.getFontDescriptor() != null) {
         int len1 = 0, len2 = 0;
 
         Object ob = this.library.getObject(entries , decodeString("", 17319));
@@ -66,25 +66,25 @@ public class Type1FallbackFont extends uua3c1ua483ua1a8ua209_default_catch {
           //else ignore
         }
         if(len1 ==0 && len2 == 0) {
-          this.font = Iq().deriveFont(this.font.getSize2D());
+          this.font = resolveFont().deriveFont(this.font.getSize2D());
           type1 = null;
         }
         else
-          if(((PDFontDescriptorDictionary)bgm.getFontDescriptor()).getFontFile() != null)
-            type1 = new Type1Font(bgp, ((PDFontDescriptorDictionary)bgm.getFontDescriptor()).getFontFile().getByteArray(), len1, len2);
+          if(((PDFontDescriptorDictionary)pdFont.getFontDescriptor()).getFontFile() != null)
+            type1 = new Type1Font(support, ((PDFontDescriptorDictionary)pdFont.getFontDescriptor()).getFontFile().getByteArray(), len1, len2);
           else {
-            this.font = Iq().deriveFont(this.font.getSize2D());
+            this.font = resolveFont().deriveFont(this.font.getSize2D());
             type1 = null;
           }
       }
       else {
-        if(!bgn)
-          this.font = Iq().deriveFont(this.font.getSize2D());
+        if(!isAfm)
+          this.font = resolveFont().deriveFont(this.font.getSize2D());
         type1 = null;
       }
       cff = null;
     } else {
-      cff = new Type1CFont(cffData, bgp);
+      cff = new Type1CFont(cffData, support);
       type1 = null;
     }
   }
@@ -97,13 +97,13 @@ public class Type1FallbackFont extends uua3c1ua483ua1a8ua209_default_catch {
     String key = String.valueOf(c);
     int code = c & 0xFF;
 
-    if(bgk.containsKey(key))
-      code = bgk.get(key);
+    if(codeMap.containsKey(key))
+      code = codeMap.get(key);
 
     if(type1 != null)
       return new Point2D.Float(type1.getWidth((char)code, null), 0);
     else if(cff != null)
-      return new Point2D.Float(bgp.getWidth((char)code, null), 0);
+      return new Point2D.Float(support.getWidth((char)code, null), 0);
 
     return super.echarAdvance(c);
   }
@@ -120,39 +120,39 @@ public class Type1FallbackFont extends uua3c1ua483ua1a8ua209_default_catch {
       super.drawEstring(g2d, echar, x, y, startIndex, defaultRenderingMode, c);
     } else {
       Object base = (type1 != null) ? type1 : cff;
-      if (echar.length() > 1 && bgk.containsKey(echar)){
+      if (echar.length() > 1 && codeMap.containsKey(echar)){
         GeneralPath gpAtom = null;
-        if(!bgi.containsKey(echar)){
-          gpAtom = buildOutline(bgk.get(echar), echar, (AQIBaseFont)base);
+        if(!glyphPathCacheByName.containsKey(echar)){
+          gpAtom = buildOutline(codeMap.get(echar), echar, (AQIBaseFont)base);
           if (gpAtom == null){
             if(!substituted) {
               substituted = true;
-              font = Iq().deriveFont(font.getSize2D());
+              font = resolveFont().deriveFont(font.getSize2D());
             }
             super.drawEstring(g2d, echar, x, y, startIndex, defaultRenderingMode, c);
             return;
           }
-          bgi.put(echar, gpAtom);
+          glyphPathCacheByName.put(echar, gpAtom);
         } else {
-          gpAtom = bgi.get(echar);
+          gpAtom = glyphPathCacheByName.get(echar);
         }
         float initialX = x;
         int first = ((int)echar.charAt(0)) & 0xFF;
-        x = initialX - ((type1!=null)?type1.getWidth((char)first, null):bgp.getWidth((char)first, null));
+        x = initialX - ((type1!=null)?type1.getWidth((char)first, null):support.getWidth((char)first, null));
         paintGlyph(g2d, gpAtom, x, y, defaultRenderingMode);
         return;
       }
       for (int i=0; i < echar.length(); i++){
         String key = String.valueOf(echar.charAt(i));
         int code = ((int)echar.charAt(i)) & 0xFF;
-        if(bgk.containsKey(key))
-          code = bgk.get(key);
+        if(codeMap.containsKey(key))
+          code = codeMap.get(key);
         GeneralPath gpAtom = null;
-        if(!bgh.containsKey(code)) {
+        if(!glyphPathCacheByCode.containsKey(code)) {
           String name = null;
-          if(bgm.getFontEncoding() != null) {
+          if(pdFont.getFontEncoding() != null) {
             try {
-              name = bgm.getFontEncoding().getName(code);
+              name = pdFont.getFontEncoding().getName(code);
             } catch (IOException e) {
               //não precisa printar e empilhar
             }
@@ -161,15 +161,15 @@ public class Type1FallbackFont extends uua3c1ua483ua1a8ua209_default_catch {
           if(gpAtom == null) {
             if(!substituted) {
               substituted = true;
-              font = Iq().deriveFont(font.getSize2D());
+              font = resolveFont().deriveFont(font.getSize2D());
             }
             super.drawEstring(g2d, echar, x, y, startIndex, defaultRenderingMode, c);
             return;
           }
 
-          bgh.put(code, gpAtom);
+          glyphPathCacheByCode.put(code, gpAtom);
         } else{
-          gpAtom = bgh.get(code);
+          gpAtom = glyphPathCacheByCode.get(code);
         }
         paintGlyph(g2d, gpAtom, x, y, defaultRenderingMode);
       }
@@ -194,7 +194,7 @@ public class Type1FallbackFont extends uua3c1ua483ua1a8ua209_default_catch {
 
   private GeneralPath buildOutline(int c, String name, AQIBaseFont base){
     GeneralPath gp = null;
-    float width = (type1!=null)?type1.getWidth((char)c, null):bgp.getWidth((char)c, null);
+    float width = (type1!=null)?type1.getWidth((char)c, null):support.getWidth((char)c, null);
     if (name!=null)
       gp = ((AQIBaseFont)base).getOutline(name, width);
 
@@ -212,7 +212,7 @@ public class Type1FallbackFont extends uua3c1ua483ua1a8ua209_default_catch {
   }
 
   public boolean isAFM() {
-    if(bgn)
+    if(isAfm)
       return true;
     else
       return cff == null && type1 == null;

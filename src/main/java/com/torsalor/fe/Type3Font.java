@@ -26,7 +26,7 @@ import org.icepdf.core.util.Library;
  * <p>IcePDF-compatible wrapper for a pdfbox Type3 font.
  * <p>Glyphs are parsed from the font's glyph procedures and painted as shapes.
  */
-public class Type3Font extends uua3c1ua483ua1a8ua209_default_catch {
+public class Type3Font extends AwtFontFile {
     /**
      * list of parsed glyph shapes, to speed up drawing
      */
@@ -116,15 +116,15 @@ public class Type3Font extends uua3c1ua483ua1a8ua209_default_catch {
     }
 
     public double getAscent() {
-        if (bgj == null)
-            bgj = getMaxCharBounds();
-        return -bgj.getY();
+        if (maxCharBounds == null)
+            maxCharBounds = getMaxCharBounds();
+        return -maxCharBounds.getY();
     }
 
     public double getDescent() {
-        if (bgj == null)
-            bgj = getMaxCharBounds();
-        return bgj.getHeight() - getAscent();
+        if (maxCharBounds == null)
+            maxCharBounds = getMaxCharBounds();
+        return maxCharBounds.getHeight() - getAscent();
     }
 
     public Rectangle2D getMaxCharBounds() {
@@ -170,7 +170,7 @@ public class Type3Font extends uua3c1ua483ua1a8ua209_default_catch {
         FontFile fontFile = null;
         //create a new instance of this font.
         try {
-            fontFile = Font.getFontFile(bgm, library, entries);
+            fontFile = Font.getFontFile(pdFont, library, entries);
 
             Type3Font type3 = (Type3Font) fontFile;
 
@@ -185,14 +185,14 @@ public class Type3Font extends uua3c1ua483ua1a8ua209_default_catch {
             //these are shared
             type3.cidWidths = cidWidths;
             type3.firstCh = firstCh;
-            type3.bgl = bgl;
+            type3.lastCh = lastCh;
             type3.widths = widths;
             type3.missingWidth = missingWidth;
 
 
-            type3.bgk = bgk;
+            type3.codeMap = codeMap;
 
-            type3.bgj = null; //to recompute
+            type3.maxCharBounds = null; //to recompute
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -208,11 +208,11 @@ public class Type3Font extends uua3c1ua483ua1a8ua209_default_catch {
         String charName = String.valueOf(c);
         // First, translate the char to its encoding
         int code = (int) (c & 0xFF);
-        if (bgk.containsKey(charName))
-            code = bgk.get(charName);
+        if (codeMap.containsKey(charName))
+            code = codeMap.get(charName);
 
         try {
-            charName = bgm.getFontEncoding().getName(code);
+            charName = pdFont.getFontEncoding().getName(code);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -232,8 +232,8 @@ public class Type3Font extends uua3c1ua483ua1a8ua209_default_catch {
     public void drawEstring(Graphics2D g, String str, float x, float y, long ll, int renderMode, Color color) {
         int firstChar = str.charAt(0);
         int code = firstChar & 0xFF;
-        if (bgk.containsKey(str)) {
-            code = bgk.get(str);
+        if (codeMap.containsKey(str)) {
+            code = codeMap.get(str);
         }
 
         AffineTransform prev = g.getTransform();
@@ -257,13 +257,13 @@ public class Type3Font extends uua3c1ua483ua1a8ua209_default_catch {
     private Shapes loadGlyph(char c) {
         String charName = String.valueOf(c);
         int code = (int) c & 0xFF;
-        if (bgk.containsKey(charName))
-            code = bgk.get(charName);
+        if (codeMap.containsKey(charName))
+            code = codeMap.get(charName);
 
         try {
-            charName = bgm.getFontEncoding().getName(code);
+            charName = pdFont.getFontEncoding().getName(code);
             if (charName == null) {
-                charName = bgm.getFontEncoding().getNameFromCharacter(c);
+                charName = pdFont.getFontEncoding().getNameFromCharacter(c);
             }
         } catch (IOException e) {
             e.printStackTrace();
