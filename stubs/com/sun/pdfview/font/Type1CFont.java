@@ -1,6 +1,6 @@
 // Stand-in for the project's fork of pdf-renderer's com.sun.pdfview.font.Type1CFont: an embedded compact font
 // (FontFile3, Type1C), read with fontbox's CFF parser; a glyph (by the code of the font's own encoding or by glyph
-// name) is drawn by fontbox's Type 2 charstring renderer and scaled by the font matrix.
+// name) is converted to a Type 1 charstring, drawn by fontbox's charstring renderer and scaled by the font matrix.
 package com.sun.pdfview.font;
 
 import com.torsalor.pdfview.AQIFontSupport;
@@ -14,6 +14,7 @@ import java.util.Map;
 
 import org.apache.fontbox.cff.CFFFont;
 import org.apache.fontbox.cff.CFFParser;
+import org.apache.fontbox.cff.CharStringRenderer;
 
 public class Type1CFont extends OutlineFont {
     private final CFFFont cff;
@@ -47,7 +48,7 @@ public class Type1CFont extends OutlineFont {
     private GeneralPath outline(CFFFont.Mapping mapping) {
         if (mapping == null) return null;
         try {
-            GeneralPath path = cff.createRenderer().render(mapping.toType2Sequence());
+            GeneralPath path = new CharStringRenderer(true).render(mapping.toType1Sequence());
             path.transform(fontMatrix);
             return path;
         } catch (IOException e) {

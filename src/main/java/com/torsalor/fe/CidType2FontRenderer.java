@@ -32,7 +32,7 @@ public class CidType2FontRenderer extends AwtFontFile
         simulateBold &= PdfBoxCompat.isEmbeddedFontLoaded(PdfBoxCompat.getDescendentFont(s));
         CIDFontType2 cidFont2 = null;
         if (PdfBoxCompat.getDescendentFont(s) instanceof PDCIDFontType2Font && !simulateBold) {
-            final PDFontDescriptor fdd = this.pdFont.getFontDescriptor();
+            final PDFontDescriptor fdd = PdfBoxCompat.getFontDescriptor(this.pdFont);
             if (fdd != null && fdd instanceof PDFontDescriptorDictionary) {
                 final PDFontDescriptorDictionary fontDescriptor = (PDFontDescriptorDictionary)fdd;
                 if (fontDescriptor.getFontFile2() != null) {

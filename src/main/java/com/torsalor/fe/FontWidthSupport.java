@@ -16,14 +16,13 @@ class FontWidthSupport implements AQIFontSupport {
     if (owner.widths != null){
       if ((d - owner.firstCh) >= 0 && (d - owner.firstCh) < owner.widths.length){
       	hsub = (owner.widths[d - owner.firstCh] * owner.font.getSize2D());
-      } else if (d<owner.firstCh){
-      	hsub = (owner.widths[d] * owner.font.getSize2D());
       }
     } else if(owner.cidWidths != null) {
       if(owner.cidWidths.get((int) d) != null)
         hsub = owner.cidWidths.get((int) d).floatValue() * owner.font.getSize2D();
-    } else if(owner.missingWidth > 0.0f && hsub == 0.0f) {
-      hsub = owner.missingWidth / 1000.0F;
+    }
+    if(owner.missingWidth > 0.0f && hsub == 0.0f) {
+      hsub = owner.missingWidth / 1000.0F * owner.font.getSize2D();
     }
     return hsub;
   }

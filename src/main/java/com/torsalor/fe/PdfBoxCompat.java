@@ -10,6 +10,7 @@ import org.apache.pdfbox.cos.COSStream;
 import org.apache.pdfbox.pdmodel.font.PDCIDFont;
 import org.apache.pdfbox.pdmodel.font.PDCIDFontType2Font;
 import org.apache.pdfbox.pdmodel.font.PDFont;
+import org.apache.pdfbox.pdmodel.font.PDFontDescriptor;
 import org.apache.pdfbox.pdmodel.font.PDFontDescriptorDictionary;
 import org.apache.pdfbox.pdmodel.font.PDType0Font;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
@@ -24,6 +25,14 @@ final class PdfBoxCompat {
 
 	static PDFont getDescendentFont(PDType0Font font) {
 		return font.getDescendantFont();
+	}
+
+	/** The font descriptor; pdfbox 1.8 keeps that of a Type 0 font on its descendant font only. */
+	static PDFontDescriptor getFontDescriptor(PDFont font) {
+		if (font instanceof PDType0Font && font.getFontDescriptor() == null && getDescendentFont((PDType0Font) font) != null) {
+			return getDescendentFont((PDType0Font) font).getFontDescriptor();
+		}
+		return font.getFontDescriptor();
 	}
 
 	/** A CID font of a Chinese, Japanese or Korean character collection (by its CIDSystemInfo ordering). */
