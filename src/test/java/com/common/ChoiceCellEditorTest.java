@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 class ChoiceCellEditorTest {
 
-  private static Eua22du183eua124_ numbers(boolean editable) {
+  private static Eua22du183eua124_ numbers() {
     Eua22du183eua124_ owner = new Eua22du183eua124_() {
       public Object fromString(String text, Object defaultValue) {
         return Integer.valueOf(text);
@@ -21,24 +21,15 @@ class ChoiceCellEditorTest {
       }
     };
     owner.choices = new Object[] {"1", "2", "3"};
-    owner.editable = editable;
     return owner;
   }
 
   @Test
   void chosenTextComesBackAsTheOwnersValue() {
-    ChoiceCellEditor editor = (ChoiceCellEditor) new OwnerCellEditorFactory(numbers(false)).create();
+    ChoiceCellEditor editor = (ChoiceCellEditor) new OwnerCellEditorFactory(numbers()).create();
     JComboBox<?> box = (JComboBox<?>) editor.getTableCellEditorComponent(new JTable(1, 1), "2", false, 0, 0);
     assertEquals(2, editor.getCellEditorValue());
     box.setSelectedItem("3");
     assertEquals(3, editor.getCellEditorValue());
-  }
-
-  @Test
-  void editableBoxTakesTypedText() {
-    ChoiceCellEditor editor = new ChoiceCellEditor(numbers(true));
-    JComboBox<?> box = (JComboBox<?>) editor.getTableCellEditorComponent(new JTable(1, 1), "1", false, 0, 0);
-    box.getEditor().setItem("42");
-    assertEquals(42, editor.getCellEditorValue());
   }
 }

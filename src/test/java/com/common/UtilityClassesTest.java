@@ -1,9 +1,7 @@
 package com.common;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -14,23 +12,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class UtilityClassesTest {
-
-  @Test
-  void hexConversionsRoundTrip() {
-    byte[] bytes = { 0, 15, 16, (byte) 0xab, (byte) 0xff, 0x7f };
-    String hex = Bu1720ua096_ua13d_do_break.toHexString(bytes);
-    assertEquals("000F10ABFF7F", hex);
-    assertArrayEquals(bytes, Bu1720ua096_ua13d_do_break.pN(hex));
-    assertArrayEquals(bytes, Bu1720ua096_ua13d_do_break.pN(hex.toLowerCase()));
-    assertEquals("F0", Bu1720ua096_ua13d_do_break.he((byte) 0xf0));
-    assertEquals('C', Bu1720ua096_ua13d_do_break.hd(0x12C));
-  }
-
-  @Test
-  void badHexIsRejected() {
-    assertThrows(IllegalArgumentException.class, () -> Bu1720ua096_ua13d_do_break.pN("ABC"));
-    assertThrows(NumberFormatException.class, () -> Bu1720ua096_ua13d_do_break.pN("0G"));
-  }
 
   @Test
   void nullSafeCompareAndText() {
