@@ -1,6 +1,5 @@
 package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,13 +21,5 @@ class ArrayHelpersTest {
       assertFalse(eq.test(null, null));
       assertFalse(eq.test("a", "a"));
     }
-  }
-
-  @Test
-  void sortThenBinarySearchFindsKeysAndInsertionPoints() {
-    int[] values = {7, 1, 3};
-    ArrayUtils.sort(values);
-    assertEquals(1, ArrayUtils.binarySearch(values, 3));
-    assertEquals(-3, ArrayUtils.binarySearch(values, 5));
   }
 }

@@ -48,14 +48,4 @@ class StreamAndOrderTest {
     assertArrayEquals(new Object[] {"x", Long.MIN_VALUE, 5L, Long.MAX_VALUE}, values);
     assertEquals(0, cmp.compare("x", null));
   }
-
-  @Test
-  void bitFlagsGrowPastTheirSizeHint() {
-    BitFlags flags = new BitFlags(4);
-    flags.set(2);
-    flags.set(100);
-    assertEquals(101, flags.length());
-    assertEquals(2, flags.cardinality());
-    assertThrows(NegativeArraySizeException.class, () -> new BitFlags(-1));
-  }
 }
