@@ -12,8 +12,4 @@ public class GeneralOptions {
 	public static boolean getAntiAliasedText() {
 		return OptionSettings.getPropertyBool(ANTI_ALIASED_TEXT, true);
 	}
-
-	public static void setAntiAliasedText(boolean on) {
-		OptionSettings.setPropertyBool(ANTI_ALIASED_TEXT, on);
-	}
 }

@@ -97,10 +97,6 @@ public class OptionSettings {
 		return value == null ? def : Boolean.parseBoolean(value.trim());
 	}
 
-	public static void setPropertyBool(String key, boolean value) {
-		setProperty(key, String.valueOf(value));
-	}
-
 	/**
 	 * The option as an int, or the default when it is not set or not a number.
 	 */

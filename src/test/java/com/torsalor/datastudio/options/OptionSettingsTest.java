@@ -39,7 +39,7 @@ class OptionSettingsTest {
 		assertEquals(7, OptionSettings.getPropertyInt("n", 7));
 
 		OptionSettings.setProperty("a", "x");
-		OptionSettings.setPropertyBool("b", false);
+		OptionSettings.setProperty("b", "false");
 		OptionSettings.setPropertyInt("n", 42);
 		OptionSettings.setProperty("bad", "12x");
 		OptionSettings.save();
