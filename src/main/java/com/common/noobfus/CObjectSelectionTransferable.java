@@ -7,11 +7,9 @@ import java.util.Arrays;
 
 import javax.swing.JComponent;
 import javax.swing.JList;
-import javax.swing.JTree;
-import javax.swing.tree.TreePath;
 
 /**
- * The selected objects of a list or tree, moved as they are inside this program.
+ * The selected objects of a list, moved as they are inside this program.
  */
 public class CObjectSelectionTransferable implements Transferable {
 	public static final DataFlavor FLAVOR = new DataFlavor(
@@ -28,20 +26,10 @@ public class CObjectSelectionTransferable implements Transferable {
 	}
 
 	/**
-	 * The selection of a list (its selected values) or of a tree (the last node of each selected
-	 * path); null when there is nothing selected to move.
+	 * The selected values of a list; null when there is nothing selected to move.
 	 */
 	public static Transferable create(JComponent c) {
-		Object[] selected = null;
-		if (c instanceof JList) {
-			selected = ((JList<?>) c).getSelectedValuesList().toArray();
-		} else if (c instanceof JTree && ((JTree) c).getSelectionPaths() != null) {
-			TreePath[] paths = ((JTree) c).getSelectionPaths();
-			selected = new Object[paths.length];
-			for (int i = 0; i < paths.length; i++) {
-				selected[i] = paths[i].getLastPathComponent();
-			}
-		}
+		Object[] selected = c instanceof JList ? ((JList<?>) c).getSelectedValuesList().toArray() : null;
 		return selected == null || selected.length == 0 ? null : new CObjectSelectionTransferable(selected);
 	}
 
