@@ -9,10 +9,6 @@ public class EditorContext {
         _name = name;
     }
 
-    public String getName() {
-        return _name;
-    }
-
     public boolean equals(Object o) {
         return o instanceof EditorContext && String.valueOf(_name).equals(String.valueOf(((EditorContext) o)._name));
     }

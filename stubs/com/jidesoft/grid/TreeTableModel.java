@@ -1,6 +1,5 @@
-// Stand-in for the JIDE grid TreeTableModel (commercial, not served): a table model over a list of rows. A row
-// given as an Object[] holds one value per column, a Row gives its own values, and any other row object is its
-// own first column. The children of an expanded ExpandableRow follow it, one level deeper.
+// Stand-in for the JIDE grid TreeTableModel (commercial, not served): a table model over a list of Rows, each
+// giving its own values. The children of an expanded ExpandableRow follow it, one level deeper.
 package com.jidesoft.grid;
 
 import java.util.ArrayList;
@@ -55,14 +54,7 @@ public abstract class TreeTableModel extends AbstractTableModel {
     }
 
     public Object getValueAt(int rowIndex, int columnIndex) {
-        Object row = getRowAt(rowIndex);
-        if (row instanceof Row) {
-            return ((Row) row).getValueAt(columnIndex);
-        }
-        if (row instanceof Object[]) {
-            return ((Object[]) row)[columnIndex];
-        }
-        return columnIndex == 0 ? row : null;
+        return ((Row) getRowAt(rowIndex)).getValueAt(columnIndex);
     }
 
     // Any change may change the rows shown: they are collected again on the next read.
