@@ -180,21 +180,23 @@ public class DataStudioFrame extends JFrame {
 	public void open(File file) {
 		String key = file.getAbsolutePath();
 		if (dockingManager.getFrame(key) == null) {
-			JEditorPane area;
+			JComponent view;
 			try {
-				area = PaneFactory.createPane(file, new String(Files.readAllBytes(file.toPath())));
+				String text = new String(Files.readAllBytes(file.toPath()));
+				if (file.getName().toLowerCase().endsWith(".sql")) {
+					Z_ua035ua421u183f analyzer = new Z_ua035ua421u183f();
+					analyzer.setText(text);
+					analyzer.bO(0);
+					view = analyzer;
+				} else {
+					JEditorPane area = PaneFactory.createPane(file, text);
+					area.addFocusListener(new ToolbarFocusListener(toolbar));
+					area.addCaretListener(e -> actionsUpdate.bx(e));
+					view = PaneFactory.getView(area);
+				}
 			} catch (IOException e) {
 				JOptionPane.showMessageDialog(this, e.toString(), TITLE, JOptionPane.ERROR_MESSAGE);
 				return;
-			}
-			area.addFocusListener(new ToolbarFocusListener(toolbar));
-			area.addCaretListener(e -> actionsUpdate.bx(e));
-			JComponent view = PaneFactory.getView(area);
-			if (file.getName().toLowerCase().endsWith(".sql")) {
-				Z_ua035ua421u183f analyzer = new Z_ua035ua421u183f();
-				analyzer.setText(area.getText());
-				analyzer.bO(0);
-				view = analyzer;
 			}
 			KeyForwarder.addKeyListenerRecursively(view, keyForwarder);
 			DockableFrame frame = new DockableFrame(key);
