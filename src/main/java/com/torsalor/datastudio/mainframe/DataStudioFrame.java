@@ -13,6 +13,7 @@ import com.torsalor.datastudio.tools.querybuilder.QueryBuilderFrame;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.Graphics;
 import java.awt.datatransfer.DataFlavor;
 import java.awt.datatransfer.UnsupportedFlavorException;
@@ -34,7 +35,6 @@ import javax.swing.Icon;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JComponent;
-import javax.swing.JEditorPane;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -45,6 +45,7 @@ import javax.swing.JPopupMenu;
 import javax.swing.JToggleButton;
 import javax.swing.MenuSelectionManager;
 import javax.swing.UIManager;
+import javax.swing.text.JTextComponent;
 
 /**
  * The main window: a File menu and a toolbar, the Files list docked at the left, and a docked frame
@@ -189,16 +190,14 @@ public class DataStudioFrame extends JFrame {
 					analyzer.bO(0);
 					view = analyzer;
 				} else {
-					JEditorPane area = PaneFactory.createPane(file, text);
-					area.addFocusListener(new ToolbarFocusListener(toolbar));
-					area.addCaretListener(e -> actionsUpdate.bx(e));
-					view = PaneFactory.getView(area);
+					view = PaneFactory.getView(PaneFactory.createPane(file, text));
 				}
 			} catch (IOException e) {
 				JOptionPane.showMessageDialog(this, e.toString(), TITLE, JOptionPane.ERROR_MESSAGE);
 				return;
 			}
 			KeyForwarder.addKeyListenerRecursively(view, keyForwarder);
+			followText(view);
 			DockableFrame frame = new DockableFrame(key);
 			frame.setTitle(file.getName());
 			frame.getContentPane().add(view);
@@ -211,6 +210,20 @@ public class DataStudioFrame extends JFrame {
 		}
 		eqf = key;
 		Bu1720ua096_ua13d_do_break.e(new ActivateFrameTask(this));
+	}
+
+	/**
+	 * The toolbar's actions follow the focus and the caret of each text in the component.
+	 */
+	private void followText(Component c) {
+		if (c instanceof JTextComponent) {
+			c.addFocusListener(new ToolbarFocusListener(toolbar));
+			((JTextComponent) c).addCaretListener(e -> actionsUpdate.bx(e));
+		} else if (c instanceof Container) {
+			for (Component child : ((Container) c).getComponents()) {
+				followText(child);
+			}
+		}
 	}
 
 	/**

@@ -10,8 +10,11 @@ import com.common.ui.tree.DbTreeNode;
 import com.common.ui.tree.LazyParentNode;
 import com.jidesoft.docking.DockingManager;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.Point;
 import java.awt.Rectangle;
+import java.awt.Toolkit;
 import java.awt.datatransfer.DataFlavor;
 import java.awt.datatransfer.StringSelection;
 import java.awt.datatransfer.Transferable;
@@ -26,6 +29,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JEditorPane;
 import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
@@ -205,6 +209,41 @@ class DataStudioFrameTest {
 		assertFalse(frame.objects.isShowing());
 		assertEquals(Aua081ua3f5ua0f3ua1f9_else.FOLDERS, frame.eqf, "the frame whose tab came to the front is active");
 		assertEquals(Aua081ua3f5ua0f3ua1f9_else.FOLDERS, frame.getDockingManager().getActiveFrameKey());
+	}
+
+	@Test
+	void copyFollowsTheSelectionOfTheQueryAnalyzersTextAndCopiesIt() throws Exception {
+		newFrame();
+		File sql = file("c.sql", "SELECT 4;");
+		SwingUtilities.invokeAndWait(() -> frame.open(sql));
+		flush();
+		JEditorPane pane = find(frame.getDockingManager().getFrame(sql.getAbsolutePath()));
+		SwingUtilities.invokeAndWait(() -> pane.requestFocusInWindow());
+		long end = System.currentTimeMillis() + 5000;
+		while (!pane.isFocusOwner() && System.currentTimeMillis() < end) {
+			Thread.sleep(20);
+		}
+		flush();
+		assertFalse(frame.toolbar.copyButton.isEnabled());
+
+		SwingUtilities.invokeAndWait(() -> pane.select(0, 6));
+		flush();
+		assertTrue(frame.toolbar.copyButton.isEnabled());
+		SwingUtilities.invokeAndWait(() -> frame.toolbar.copyButton.doClick());
+		assertEquals("SELECT", Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor));
+	}
+
+	private static JEditorPane find(Component c) {
+		if (c instanceof JEditorPane) {
+			return (JEditorPane) c;
+		}
+		for (Component child : c instanceof Container ? ((Container) c).getComponents() : new Component[0]) {
+			JEditorPane pane = find(child);
+			if (pane != null) {
+				return pane;
+			}
+		}
+		return null;
 	}
 
 	@Test
