@@ -1,6 +1,6 @@
 // Stand-in for the JIDE PivotDataModel (commercial, not served): the pivot of a table model, one field per
-// column. The rows are grouped by the row fields (groups in the order their values first appear), and every
-// group sums the numbers of each data field over its rows.
+// column. The rows that no field's filter hides are grouped by the row fields (groups in the order their values
+// first appear), and every group sums the numbers of each data field over its rows.
 package com.jidesoft.pivot;
 
 import java.math.BigDecimal;
@@ -48,12 +48,18 @@ public class PivotDataModel {
         return fields;
     }
 
-    // Returns the group of all rows; its children are the groups by the first row field, and so on.
+    // Returns the group of all shown rows; its children are the groups by the first row field, and so on.
     Group calculate() {
         List<PivotField> rowFields = getFields(PivotField.AREA_ROW);
         List<PivotField> dataFields = getFields(PivotField.AREA_DATA);
         Group root = new Group(null, null, dataFields.size());
+        rows:
         for (int row = 0; row < _dataSource.getRowCount(); row++) {
+            for (PivotField field : _fields) {
+                if (field._filter != null && field._filter.isValueFiltered(_dataSource.getValueAt(row, field._column))) {
+                    continue rows;
+                }
+            }
             Group group = root;
             root.add(row, dataFields);
             for (PivotField field : rowFields) {

@@ -1,6 +1,9 @@
 // Stand-in for the JIDE PivotField (commercial, not served): one column of the pivot's table model, put in the
-// row area (grouped by) or the data area (summed).
+// row area (grouped by) or the data area (summed), with an optional filter that hides the rows whose value in
+// this column it filters.
 package com.jidesoft.pivot;
+
+import com.jidesoft.filter.Filter;
 
 public class PivotField {
     public static final int AREA_NOT_ASSIGNED = 0;
@@ -13,6 +16,7 @@ public class PivotField {
     final int _column;
     int _areaType = AREA_NOT_ASSIGNED;
     int _areaIndex;
+    Filter _filter;
 
     PivotField(PivotDataModel model, String name, Class<?> type, int column) {
         _model = model;
@@ -29,5 +33,9 @@ public class PivotField {
     public void setAreaType(int areaType) {
         _areaType = areaType;
         _areaIndex = _model._nextAreaIndex++;
+    }
+
+    public void setFilter(Filter filter) {
+        _filter = filter;
     }
 }

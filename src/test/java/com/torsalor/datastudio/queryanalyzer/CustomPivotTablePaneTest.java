@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.jidesoft.filter.Filter;
 import com.jidesoft.pivot.PivotDataModel;
 import com.jidesoft.pivot.PivotField;
 
@@ -103,13 +102,16 @@ class CustomPivotTablePaneTest {
     }
 
     @Test
-    void dayFilterKeepsOnlyDatesOfItsWeekday() {
-        // 1 and 8 January 2024 are Mondays, 2 January a Tuesday; a value that is no date is filtered too.
-        Filter monday = new DayFilterFactory(Calendar.MONDAY, "Monday").createFilter();
-        assertFalse(monday.isValueFiltered(day(1)));
-        assertFalse(monday.isValueFiltered(day(8)));
-        assertTrue(monday.isValueFiltered(day(2)));
-        assertTrue(monday.isValueFiltered(null));
+    void dayFilterOfADateFieldKeepsOnlyRowsOfThatWeekday() {
+        // 1 and 8 January 2024 are Mondays, 2 January a Tuesday; the row without a date is filtered too.
+        PivotDataModel model = new PivotDataModel(table(new String[] {"Date", "Amount"},
+                new Class<?>[] {Date.class, Integer.class}, new Object[][] {
+                        {day(1), 4}, {day(2), 50}, {day(8), 6}, {null, 700}}));
+        model.getField("Amount").setAreaType(PivotField.AREA_DATA);
+        model.getField("Date").setFilter(new DayFilterFactory(Calendar.MONDAY, "Monday").createFilter());
+        CustomPivotTablePane pane = new CustomPivotTablePane(model);
+
+        assertArrayEquals(new Object[] {new BigDecimal(10)}, column(pane.getDataTable(), 0));
     }
 
     @Test
