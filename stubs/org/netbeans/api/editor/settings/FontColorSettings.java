@@ -1,5 +1,5 @@
-// Stand-in for org.netbeans.api.editor.settings.FontColorSettings (editor-settings): the same API, but
-// without the served class's rule that only the NetBeans settings storage may subclass it, so the
+// Stand-in for org.netbeans.api.editor.settings.FontColorSettings (editor-settings): the same methods,
+// but without the served class's rule that only the NetBeans settings storage may subclass it, so the
 // standalone editor can serve its own font and color settings. Comes before the served class on the
 // class path.
 package org.netbeans.api.editor.settings;
@@ -7,8 +7,6 @@ package org.netbeans.api.editor.settings;
 import javax.swing.text.AttributeSet;
 
 public abstract class FontColorSettings {
-
-	public static final String PROP_FONT_COLORS = "fontColors";
 
 	public FontColorSettings() {
 	}

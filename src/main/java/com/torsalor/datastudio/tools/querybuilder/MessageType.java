@@ -7,7 +7,7 @@ import javax.swing.UIManager;
  * The kind of a message the query builder shows, which gives the message's icon.
  */
 enum MessageType {
-    ERROR("OptionPane.errorIcon"), INFORMATION("OptionPane.informationIcon");
+    ERROR("OptionPane.errorIcon");
 
     private static final IconPainter PAINTER = new IconPainter();
     private final String iconKey;

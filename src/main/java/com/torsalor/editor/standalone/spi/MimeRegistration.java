@@ -5,24 +5,19 @@ import java.util.Collections;
 import javax.swing.text.EditorKit;
 
 /**
- * An editor MIME type: its file extension, its kit and the further objects of its MIME lookup.
- * Registrations are found as services (META-INF/services) of this class.
+ * An editor MIME type: its kit and the further objects of its MIME lookup. Registrations are found
+ * as services (META-INF/services) of this class.
  */
 public abstract class MimeRegistration {
 	private final String mimeType;
-	private final String extension;
 
+	/** The file extension the registrations name is not read by anything. */
 	protected MimeRegistration(String mimeType, String extension) {
 		this.mimeType = mimeType;
-		this.extension = extension;
 	}
 
 	public String getMimeType() {
 		return mimeType;
-	}
-
-	public String getExtension() {
-		return extension;
 	}
 
 	/** A new kit for the MIME type. */
