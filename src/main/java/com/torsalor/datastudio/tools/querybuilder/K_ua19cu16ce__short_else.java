@@ -32,7 +32,7 @@ class K_ua19cu16ce__short_else implements Runnable {
     }
 
     public void run() {
-        try (ResultSet rs = metaData.getTables(null, schema == null ? null : escape(schema), "%", null)) {
+        try (ResultSet rs = metaData.getTables(null, QueryBuilderFrame.escape(metaData, schema), "%", null)) {
             while (!bdv.isInterrupted() && rs.next()) {
                 String s = rs.getString("TABLE_SCHEM");
                 String name = s == null || s.isEmpty() ? rs.getString("TABLE_NAME") : s + "." + rs.getString("TABLE_NAME");
@@ -57,10 +57,5 @@ class K_ua19cu16ce__short_else implements Runnable {
             bdq.views.add(name);
         }
         bdq.found(name);
-    }
-
-    private String escape(String pattern) throws SQLException {
-        String escape = metaData.getSearchStringEscape();
-        return escape == null ? pattern : pattern.replace(escape, escape + escape).replace("_", escape + "_").replace("%", escape + "%");
     }
 }

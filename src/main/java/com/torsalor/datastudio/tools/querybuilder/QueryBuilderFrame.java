@@ -303,7 +303,7 @@ public class QueryBuilderFrame extends JPanel {
         return index;
     }
 
-    private static String escape(DatabaseMetaData metaData, String pattern) throws SQLException {
+    static String escape(DatabaseMetaData metaData, String pattern) throws SQLException {
         String escape = metaData.getSearchStringEscape();
         if (pattern == null || escape == null || escape.isEmpty()) {
             return pattern;
