@@ -25,7 +25,7 @@ class gu16e9ua25c_ua09b_protected {
     }
 
     /**
-     * The SELECT: the grid's output columns (or else the columns ticked on the canvas, or else *),
+     * The SELECT: the grid's output columns (or else *),
      * the tables with their joins (the largest group of joined tables first, groups apart by
      * commas), the criteria lines joined by OR (conditions on aggregates go to HAVING), the grouped
      * columns and the sorted columns in their sort order.
@@ -34,7 +34,6 @@ class gu16e9ua25c_ua09b_protected {
         List<String> output = new ArrayList<String>();
         List<String> groupBy = new ArrayList<String>();
         List<GridRow> sorted = new ArrayList<GridRow>();
-        boolean grouped = false;
         for (GridRow r : grid.rows) {
             if (r.getColumn() == null) {
                 continue;
@@ -42,23 +41,11 @@ class gu16e9ua25c_ua09b_protected {
             if (r.isOutput()) {
                 output.add(expression(r) + (r.getAlias() == null ? "" : " AS " + r.getAlias()));
             }
-            if (r.getGroupBy() != null) {
-                grouped = true;
-                if (!isAggregate(r)) {
-                    groupBy.add(column(r));
-                }
+            if (r.getGroupBy() != null && !isAggregate(r)) {
+                groupBy.add(column(r));
             }
             if (r.getSortType() != null) {
                 sorted.add(r);
-            }
-        }
-        if (output.isEmpty()) {
-            for (EntityModel t : tables) {
-                for (EntityRow r : t.getRows()) {
-                    if (r.isOutput()) {
-                        output.add(t.getAlias() + "." + r.getName());
-                    }
-                }
             }
         }
         StringBuilder sql = new StringBuilder("SELECT ");
@@ -75,7 +62,7 @@ class gu16e9ua25c_ua09b_protected {
         if (!where.isEmpty()) {
             sql.append("\nWHERE ").append(where);
         }
-        if (grouped && !groupBy.isEmpty()) {
+        if (!groupBy.isEmpty()) {
             sql.append("\nGROUP BY ").append(String.join(", ", groupBy));
         }
         String having = conditions(true);
