@@ -132,8 +132,9 @@ class SQLEditorKitsTest {
 	}
 
 	@Test
-	void theMainFrameOpensASqlFileInAnEditorPane(@TempDir Path dir) throws Exception {
-		File file = Files.writeString(dir.resolve("q.sql"), "SELECT 1\r\nFROM t;\r\n").toFile();
+	void theMainFrameOpensAFileInAnEditorPane(@TempDir Path dir) throws Exception {
+		// A .sql file goes to the query analyzer; any other file opens in an editor pane of its own.
+		File file = Files.writeString(dir.resolve("q.txt"), "SELECT 1\r\nFROM t;\r\n").toFile();
 		DataStudioFrame[] frame = new DataStudioFrame[1];
 		JEditorPane[] pane = new JEditorPane[1];
 		SwingUtilities.invokeAndWait(() -> {
