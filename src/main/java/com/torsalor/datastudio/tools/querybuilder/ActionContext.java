@@ -49,10 +49,16 @@ class ActionContext extends MouseAdapter {
         } else if (cell instanceof DefaultEdge && ((DefaultEdge) cell).getUserObject() instanceof JoinModel) {
             JoinModel join = (JoinModel) ((DefaultEdge) cell).getUserObject();
             JCheckBoxMenuItem src = new JCheckBoxMenuItem("All Rows from " + join.getSrcEntity().getEntityName(), join.isAllRowsFromSrc());
-            src.addActionListener(a -> join.setAllRowsFromSrc(src.isSelected()));
+            src.addActionListener(a -> {
+                join.setAllRowsFromSrc(src.isSelected());
+                frame.aRT();
+            });
             menu.add(src);
             JCheckBoxMenuItem dst = new JCheckBoxMenuItem("All Rows from " + join.getDstEntity().getEntityName(), join.isAllRowsFromDst());
-            dst.addActionListener(a -> join.setAllRowsFromDst(dst.isSelected()));
+            dst.addActionListener(a -> {
+                join.setAllRowsFromDst(dst.isSelected());
+                frame.aRT();
+            });
             menu.add(dst);
             add(menu, "Remove", a -> canvas.remove(new Object[] { cell }));
         } else {

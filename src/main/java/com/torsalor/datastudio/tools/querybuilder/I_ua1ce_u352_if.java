@@ -143,6 +143,7 @@ class I_ua1ce_u352_if extends AbstractTableModel implements MultiTableModel {
                 } else {
                     rows.remove(i);
                     fireTableRowsDeleted(i, i);
+                    fireTableChanged(new TableChangeEvent(this, this, i, true));
                 }
                 return;
             }

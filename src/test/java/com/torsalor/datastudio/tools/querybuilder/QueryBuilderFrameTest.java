@@ -202,6 +202,9 @@ class QueryBuilderFrameTest {
         SwingUtilities.invokeAndWait(() -> ((CellComponent) lines.valueComponent).getModel().setValueAt(true, 1, 0));
         assertEquals("SELECT ORDER_LINE.ITEM\nFROM PUBLIC.CUSTOMER\n  INNER JOIN PUBLIC.ORDERS ON CUSTOMER.ID = ORDERS.CUSTOMER_ID"
                 + "\n  INNER JOIN PUBLIC.ORDER_LINE ON ORDERS.ID = ORDER_LINE.ORDER_ID", sql());
+        // Unticking it takes its grid row away, and the SELECT follows.
+        SwingUtilities.invokeAndWait(() -> ((CellComponent) lines.valueComponent).getModel().setValueAt(false, 1, 0));
+        assertTrue(frame.sql.getText().startsWith("SELECT *\n"), frame.sql.getText());
 
         SwingUtilities.invokeAndWait(() -> frame.getCanvas().remove(new Object[] { lines }));
         assertEquals(List.of(customer.getEntity(), orders.getEntity()), frame.model.tables);
