@@ -34,11 +34,10 @@ public class SQLStdSyntax extends Syntax {
 	private static final int ISA_EXP_SIGN = 15;
 	private static final int ISI_EXP = 16;
 
-	protected final String rdbms;
 	private final Map keywords;
 
+	/** The database name the dialects give is not read: the keyword map comes by the dialect's class. */
 	public SQLStdSyntax(String rdbms) {
-		this.rdbms = rdbms;
 		Map map = DIALECTS.get(getClass());
 		keywords = map != null ? map : new HashMap();
 		tokenContextPath = SQLStdTokenContext.contextPath;
