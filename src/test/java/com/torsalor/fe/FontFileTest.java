@@ -2,8 +2,9 @@ package com.torsalor.fe;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
+import static org.junit.jupiter.api.Assertions.fail;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
@@ -59,7 +60,6 @@ class FontFileTest {
   @Test
   void codeBelowTheFirstWidthGetsTheMissingWidth() throws Exception {
     PDTrueTypeFont pdFont = PDTrueTypeFont.loadTTF(doc, trueTypeFile());
-    assumeTrue(pdFont.getFirstChar() > 9);
     ((PDFontDescriptorDictionary) pdFont.getFontDescriptor()).setMissingWidth(500);
 
     FontFile font = Font.getFontFile(pdFont, new Library(), new Hashtable()).deriveFont(SIZE);
@@ -78,7 +78,6 @@ class FontFileTest {
   @Test
   void fontWithoutProgramOrDescriptorFallsBackToTheSystemFontOfItsName() throws Exception {
     java.awt.Font system = java.awt.Font.createFont(java.awt.Font.TRUETYPE_FONT, trueTypeFile());
-    assumeTrue(system.getPSName().indexOf(' ') < 0);
     PDType1Font pdFont = new PDType1Font();
     pdFont.setBaseFont(system.getPSName());
 
@@ -169,19 +168,14 @@ class FontFileTest {
     return inked;
   }
 
-  /** A TrueType font of the JDK, else one that fontconfig knows. */
+  /** DejaVu Sans (Debian: fonts-dejavu-core), the TrueType font the cases are written for. */
   private static File trueTypeFile() throws Exception {
-    File[] jdk = new File(System.getProperty("java.home"), "lib/fonts").listFiles((d, n) -> n.endsWith(".ttf"));
-    if (jdk != null && jdk.length > 0) {
-      Arrays.sort(jdk);
-      return jdk[0];
-    }
-    return fontconfigFile(":fontformat=TrueType", ".ttf");
+    return fontconfigFile("DejaVu Sans:style=Book:fontformat=TrueType", ".ttf");
   }
 
-  /** The CFF table of an OpenType font that fontconfig knows. */
+  /** The CFF table of the OpenType font Nimbus Sans (Debian: fonts-urw-base35). */
   private static byte[] compactFontProgram() throws Exception {
-    byte[] otf = Files.readAllBytes(fontconfigFile(":fontformat=CFF", ".otf").toPath());
+    byte[] otf = Files.readAllBytes(fontconfigFile("Nimbus Sans:style=Regular:fontformat=CFF", ".otf").toPath());
     ByteBuffer b = ByteBuffer.wrap(otf);
     for (int i = 0; i < b.getShort(4); i++) {
       int entry = 12 + 16 * i;
@@ -189,8 +183,7 @@ class FontFileTest {
         return Arrays.copyOfRange(otf, b.getInt(entry + 8), b.getInt(entry + 8) + b.getInt(entry + 12));
       }
     }
-    assumeTrue(false, "no CFF table");
-    return null;
+    return fail("no CFF table");
   }
 
   private static File fontconfigFile(String pattern, String suffix) throws Exception {
@@ -205,7 +198,8 @@ class FontFileTest {
     } catch (java.io.IOException noFontconfig) {
       // no fc-list on this machine
     }
-    assumeTrue(found != null, "no " + suffix + " font on this machine");
+    // .ci/run installs the two font packages where they are missing.
+    assertNotNull(found, "no " + suffix + " font that fc-list finds");
     return new File(found);
   }
 }
