@@ -12,6 +12,7 @@ import java.util.prefs.Preferences;
 
 import javax.swing.KeyStroke;
 import javax.swing.text.AttributeSet;
+import javax.swing.text.EditorKit;
 import javax.swing.text.SimpleAttributeSet;
 
 import org.netbeans.api.editor.settings.CodeTemplateDescription;
@@ -55,7 +56,10 @@ public final class MimeSettings {
 		FontColorSettings decorated = null;
 		content.add(preferences);
 		if (registration != null) {
-			content.add(registration.makeKit());
+			EditorKit kit = registration.makeKit();
+			if (kit != null) {
+				content.add(kit);
+			}
 			for (Object o : registration.getCustomMimeLookupObjects()) {
 				if (o instanceof FontColorSettings && o instanceof DecorateFontColorSettingsMarker) {
 					decorated = (FontColorSettings) o;

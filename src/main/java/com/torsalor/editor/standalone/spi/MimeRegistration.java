@@ -20,7 +20,7 @@ public abstract class MimeRegistration {
 		return mimeType;
 	}
 
-	/** A new kit for the MIME type. */
+	/** A new kit for the MIME type; null if it has none. */
 	public abstract EditorKit makeKit();
 
 	/** Further objects for the MIME type's lookup; none by default. */
