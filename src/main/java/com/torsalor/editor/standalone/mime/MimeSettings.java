@@ -20,6 +20,8 @@ import org.netbeans.api.editor.settings.CodeTemplateSettings;
 import org.netbeans.api.editor.settings.FontColorSettings;
 import org.netbeans.api.editor.settings.KeyBindingSettings;
 import org.netbeans.api.editor.settings.MultiKeyBinding;
+import org.netbeans.modules.diff.builtin.visualizer.editable.DiffHighlightsLayerFactory;
+import org.netbeans.modules.editor.impl.SideBarFactoriesProvider;
 import org.openide.util.Lookup;
 import org.openide.util.lookup.AbstractLookup;
 import org.openide.util.lookup.InstanceContent;
@@ -55,6 +57,10 @@ public final class MimeSettings {
 	private MimeSettings(MimeRegistration registration) {
 		FontColorSettings decorated = null;
 		content.add(preferences);
+		// The editor (NbEditorUI) asks for one provider of side bar factories; this one has none.
+		content.add(new SideBarFactoriesProvider());
+		// The diff view's colors of changed lines, which the diff module registers for every MIME type.
+		content.add(new DiffHighlightsLayerFactory());
 		if (registration != null) {
 			EditorKit kit = registration.makeKit();
 			if (kit != null) {
