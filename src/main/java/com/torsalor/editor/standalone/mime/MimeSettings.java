@@ -12,6 +12,7 @@ import java.util.prefs.Preferences;
 
 import javax.swing.KeyStroke;
 import javax.swing.text.AttributeSet;
+import javax.swing.text.EditorKit;
 import javax.swing.text.SimpleAttributeSet;
 
 import org.netbeans.api.editor.settings.CodeTemplateDescription;
@@ -19,6 +20,8 @@ import org.netbeans.api.editor.settings.CodeTemplateSettings;
 import org.netbeans.api.editor.settings.FontColorSettings;
 import org.netbeans.api.editor.settings.KeyBindingSettings;
 import org.netbeans.api.editor.settings.MultiKeyBinding;
+import org.netbeans.modules.diff.builtin.visualizer.editable.DiffHighlightsLayerFactory;
+import org.netbeans.modules.editor.impl.SideBarFactoriesProvider;
 import org.openide.util.Lookup;
 import org.openide.util.lookup.AbstractLookup;
 import org.openide.util.lookup.InstanceContent;
@@ -54,8 +57,15 @@ public final class MimeSettings {
 	private MimeSettings(MimeRegistration registration) {
 		FontColorSettings decorated = null;
 		content.add(preferences);
+		// The editor (NbEditorUI) asks for one provider of side bar factories; this one has none.
+		content.add(new SideBarFactoriesProvider());
+		// The diff view's colors of changed lines, which the diff module registers for every MIME type.
+		content.add(new DiffHighlightsLayerFactory());
 		if (registration != null) {
-			content.add(registration.makeKit());
+			EditorKit kit = registration.makeKit();
+			if (kit != null) {
+				content.add(kit);
+			}
 			for (Object o : registration.getCustomMimeLookupObjects()) {
 				if (o instanceof FontColorSettings && o instanceof DecorateFontColorSettingsMarker) {
 					decorated = (FontColorSettings) o;
