@@ -8,6 +8,7 @@ import com.jidesoft.docking.DockingManager;
 import com.jidesoft.swing.JideMenu;
 import com.torsalor.datastudio.options.OptionDialog;
 import com.torsalor.datastudio.options.OptionSettings;
+import com.torsalor.datastudio.queryanalyzer.FileEncodingTask;
 import com.torsalor.datastudio.queryanalyzer.Z_ua035ua421u183f;
 import com.torsalor.datastudio.tools.querybuilder.QueryBuilderFrame;
 
@@ -35,6 +36,7 @@ import javax.swing.Icon;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JComponent;
+import javax.swing.JEditorPane;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -45,6 +47,7 @@ import javax.swing.JPopupMenu;
 import javax.swing.JToggleButton;
 import javax.swing.MenuSelectionManager;
 import javax.swing.UIManager;
+import javax.swing.text.DefaultEditorKit;
 import javax.swing.text.JTextComponent;
 
 /**
@@ -183,14 +186,15 @@ public class DataStudioFrame extends JFrame {
 		if (dockingManager.getFrame(key) == null) {
 			JComponent view;
 			try {
-				String text = new String(Files.readAllBytes(file.toPath()));
 				if (file.getName().toLowerCase().endsWith(".sql")) {
 					Z_ua035ua421u183f analyzer = new Z_ua035ua421u183f();
-					analyzer.setText(text);
-					analyzer.bO(0);
+					Bu1720ua096_ua13d_do_break.e(new FileEncodingTask(analyzer, file, null, null));
 					view = analyzer;
 				} else {
-					view = PaneFactory.getView(PaneFactory.createPane(file, text));
+					JEditorPane pane = PaneFactory.createPane(file, new String(Files.readAllBytes(file.toPath())));
+					// The kit's key bindings hold its copy action itself; the pane's own map runs the line copy for it.
+					pane.getActionMap().put(pane.getActionMap().get(DefaultEditorKit.copyAction), new CopyLineAction());
+					view = PaneFactory.getView(pane);
 				}
 			} catch (IOException e) {
 				JOptionPane.showMessageDialog(this, e.toString(), TITLE, JOptionPane.ERROR_MESSAGE);

@@ -22,16 +22,22 @@ import java.awt.dnd.DnDConstants;
 import java.awt.dnd.DropTarget;
 import java.awt.dnd.DropTargetDropEvent;
 import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
 
+import javax.swing.Action;
 import javax.swing.JEditorPane;
+import javax.swing.JLabel;
 import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
+import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.TreePath;
 
@@ -218,12 +224,8 @@ class DataStudioFrameTest {
 		SwingUtilities.invokeAndWait(() -> frame.open(sql));
 		flush();
 		JEditorPane pane = find(frame.getDockingManager().getFrame(sql.getAbsolutePath()));
-		SwingUtilities.invokeAndWait(() -> pane.requestFocusInWindow());
-		long end = System.currentTimeMillis() + 5000;
-		while (!pane.isFocusOwner() && System.currentTimeMillis() < end) {
-			Thread.sleep(20);
-		}
-		flush();
+		waitFor(() -> pane.getText().length() > 0);
+		focus(pane);
 		assertFalse(frame.toolbar.copyButton.isEnabled());
 
 		SwingUtilities.invokeAndWait(() -> pane.select(0, 6));
@@ -231,6 +233,76 @@ class DataStudioFrameTest {
 		assertTrue(frame.toolbar.copyButton.isEnabled());
 		SwingUtilities.invokeAndWait(() -> frame.toolbar.copyButton.doClick());
 		assertEquals("SELECT", Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor));
+	}
+
+	@Test
+	void aSqlFileLoadsInTheQueryAnalyzerWhichTellsWhenItIsNotLoaded() throws Exception {
+		newFrame();
+		File sql = file("d.sql", "SELECT 5;\nSELECT 6;");
+		File missing = dir.resolve("missing.sql").toFile();
+		SwingUtilities.invokeLater(() -> {
+			frame.open(sql);
+			frame.open(missing);
+		});
+		waitFor(() -> frame.getDockingManager().getFrame(missing.getAbsolutePath()) != null
+				&& labels(frame.getDockingManager().getFrame(missing.getAbsolutePath())).contains("Not loaded: missing.sql"));
+		JEditorPane pane = find(frame.getDockingManager().getFrame(sql.getAbsolutePath()));
+		waitFor(() -> pane.getText().length() > 0);
+		assertEquals("SELECT 5;\nSELECT 6;", pane.getText());
+		assertEquals(0, pane.getCaretPosition());
+		assertTrue(labels(frame.getDockingManager().getFrame(sql.getAbsolutePath())).contains("Not connected"));
+	}
+
+	@Test
+	void theCopyKeyOfAnOpenedFilesPaneCopiesTheCaretsLine() throws Exception {
+		newFrame();
+		File notes = file("notes.txt", "first\nsecond\n");
+		SwingUtilities.invokeAndWait(() -> frame.open(notes));
+		flush();
+		JEditorPane pane = find(frame.getDockingManager().getFrame(notes.getAbsolutePath()));
+		focus(pane);
+		KeyStroke copy = KeyStroke.getKeyStroke(KeyEvent.VK_C, InputEvent.CTRL_DOWN_MASK);
+		SwingUtilities.invokeAndWait(() -> {
+			pane.setCaretPosition(8);
+			Action action = pane.getActionMap().get(pane.getInputMap().get(copy));
+			assertTrue(action instanceof CopyLineAction, String.valueOf(action));
+			pane.dispatchEvent(new KeyEvent(pane, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), InputEvent.CTRL_DOWN_MASK,
+					KeyEvent.VK_C, KeyEvent.CHAR_UNDEFINED));
+		});
+		assertEquals("second\n", Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor));
+		assertEquals(8, pane.getCaretPosition());
+	}
+
+	/** Waits up to five seconds for the condition, checked on the event thread. */
+	private static void waitFor(BooleanSupplier condition) throws Exception {
+		AtomicBoolean met = new AtomicBoolean();
+		long end = System.currentTimeMillis() + 5000;
+		while (!met.get() && System.currentTimeMillis() < end) {
+			Thread.sleep(20);
+			SwingUtilities.invokeAndWait(() -> met.set(condition.getAsBoolean()));
+		}
+		assertTrue(met.get(), "in time");
+	}
+
+	private static void focus(JEditorPane pane) throws Exception {
+		SwingUtilities.invokeAndWait(() -> pane.requestFocusInWindow());
+		long end = System.currentTimeMillis() + 5000;
+		while (!pane.isFocusOwner() && System.currentTimeMillis() < end) {
+			Thread.sleep(20);
+		}
+		flush();
+	}
+
+	/** The texts of the labels in the component. */
+	private static List<String> labels(Component c) {
+		List<String> texts = new ArrayList<>();
+		if (c instanceof JLabel) {
+			texts.add(((JLabel) c).getText());
+		}
+		for (Component child : c instanceof Container ? ((Container) c).getComponents() : new Component[0]) {
+			texts.addAll(labels(child));
+		}
+		return texts;
 	}
 
 	private static JEditorPane find(Component c) {
