@@ -1,8 +1,12 @@
 package com.torsalor.aquaeditor;
 
+import com.torsalor.aquaeditor.keybindings.ClearFindAction;
+
 import java.util.prefs.Preferences;
 
+import javax.swing.Action;
 import javax.swing.text.Document;
+import javax.swing.text.TextAction;
 
 import org.netbeans.api.editor.mimelookup.MimeLookup;
 import org.netbeans.editor.BaseDocument;
@@ -24,6 +28,14 @@ public abstract class BaseSQLKit extends ExtKit {
 	@Override
 	public String getContentType() {
 		return mimeType;
+	}
+
+	/**
+	 * The editor's actions and the one that clears the find highlight.
+	 */
+	@Override
+	protected Action[] createActions() {
+		return TextAction.augmentList(super.createActions(), new Action[] { new ClearFindAction() });
 	}
 
 	/**

@@ -1,8 +1,11 @@
 package com.torsalor.aquaeditor;
 
+import com.torsalor.aquaeditor.keybindings.ClearFindAction;
 import com.torsalor.aquaeditor.sql.SQLStdSettingsInitializer;
 
+import javax.swing.Action;
 import javax.swing.text.Document;
+import javax.swing.text.TextAction;
 
 import org.netbeans.editor.Settings;
 import org.netbeans.editor.ext.ExtKit;
@@ -43,6 +46,14 @@ public class SQLStdKit extends ExtKit {
 	@Override
 	public String getContentType() {
 		return PLAIN_MIME_TYPE;
+	}
+
+	/**
+	 * The editor's actions and the one that clears the find highlight.
+	 */
+	@Override
+	protected Action[] createActions() {
+		return TextAction.augmentList(super.createActions(), new Action[] { new ClearFindAction() });
 	}
 
 	@Override

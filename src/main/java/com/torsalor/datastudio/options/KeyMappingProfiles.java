@@ -1,5 +1,7 @@
 package com.torsalor.datastudio.options;
 
+import com.torsalor.aquaeditor.SQLStdKit;
+
 import java.awt.event.KeyEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,6 +15,7 @@ import javax.swing.InputMap;
 import javax.swing.KeyStroke;
 import javax.swing.UIManager;
 import javax.swing.text.DefaultEditorKit;
+import javax.swing.text.TextAction;
 
 /**
  * The key binding profiles of the editor: per profile, the shortcuts of each editing action. The
@@ -48,11 +51,12 @@ class KeyMappingProfiles {
 	}
 
 	/**
-	 * Each editing action's shortcuts in the look and feel's text area bindings, by action name.
+	 * Each editing action's shortcuts in the look and feel's text area bindings, by action name; the
+	 * actions are the text area's and the SQL kit's.
 	 */
 	static Map<String, List<KeyStroke>> defaults() {
 		Map<String, List<KeyStroke>> map = new TreeMap<String, List<KeyStroke>>();
-		for (Action action : new DefaultEditorKit().getActions()) {
+		for (Action action : TextAction.augmentList(new DefaultEditorKit().getActions(), new SQLStdKit().getActions())) {
 			map.put((String) action.getValue(Action.NAME), new ArrayList<KeyStroke>());
 		}
 		InputMap input = (InputMap) UIManager.get("TextArea.focusInputMap");

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.torsalor.aquaeditor.SQLStdKit;
+import com.torsalor.aquaeditor.keybindings.ClearFindAction;
 import com.torsalor.aquaeditor.options.SQLEditorOptionSettings;
 import com.torsalor.aquaeditor.options.TextEditorOptionSettings;
 import com.torsalor.datastudio.mainframe.DataStudioFrame;
@@ -307,6 +309,22 @@ class OptionDialogTest {
 		click(again.keyMapping, "Restore Defaults");
 		click(again.getContentPane(), "OK");
 		assertNull(OptionSettings.getProperty(key));
+	}
+
+	@Test
+	void theKeyMappingPageListsTheSqlKitsClearFindAction() throws Exception {
+		assertTrue(SQLStdKit.createKit("ORACLE9I").getActionByName(ClearFindAction.DEFAULT_NAME) instanceof ClearFindAction);
+		OptionDialog dialog = open(OptionDialog.KEY_MAPPING);
+		KeyMappingPage page = dialog.keyMapping;
+		click(page, "Expand All");
+		assertTrue(edt(() -> {
+			for (int row = 0; row < page.dWO.getRowCount(); row++) {
+				if (ClearFindAction.DEFAULT_NAME.equals(page.dWO.getValueAt(row, 0))) {
+					return true;
+				}
+			}
+			return false;
+		}));
 	}
 
 	@Test
