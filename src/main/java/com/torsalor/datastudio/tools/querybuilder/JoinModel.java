@@ -45,6 +45,13 @@ public class JoinModel {
     }
 
     /**
+     * The joined column pairs.
+     */
+    public List<LinkModel> getLinks() {
+        return links;
+    }
+
+    /**
      * Joins the source column at one index to the destination column at another; a pair joined
      * already is not joined twice.
      */

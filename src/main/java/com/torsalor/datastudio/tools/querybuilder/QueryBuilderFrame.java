@@ -2,6 +2,8 @@ package com.torsalor.datastudio.tools.querybuilder;
 
 import com.jidesoft.docking.DockableFrame;
 import com.torsalor.datastudio.mainframe.DataStudioFrame;
+import com.torsalor.datastudio.options.FileAssociationsLogic;
+import com.torsalor.datastudio.tools.querybuilder.databindings.QueryDataBinder;
 import com.torsalor.datastudio.tools.querybuilder.databindings.ShortcutDataBinder;
 
 import java.awt.BorderLayout;
@@ -11,6 +13,7 @@ import java.awt.Font;
 import java.awt.GridLayout;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
@@ -26,6 +29,7 @@ import java.util.List;
 import java.util.Set;
 
 import javax.swing.JButton;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
@@ -59,6 +63,7 @@ public class QueryBuilderFrame extends JPanel {
     Connection connection;
     private Pu1876ua230ua428__10_default search;
     private String url = "jdbc:";
+    private final JFileChooser chooser = new JFileChooser();
 
     /**
      * @param shortcutsFile where the shortcuts are kept; read now if it exists
@@ -80,6 +85,22 @@ public class QueryBuilderFrame extends JPanel {
         JButton build = new JButton(new FrameAction(this));
         build.setText("Build SQL");
         tools.add(build);
+        chooser.setFileFilter(new QueryFileFilter(this));
+        JButton save = new JButton("Save...");
+        save.addActionListener(e -> {
+            if (chooser.showSaveDialog(this) == JFileChooser.APPROVE_OPTION) {
+                File file = chooser.getSelectedFile();
+                saveQuery(chooser.getFileFilter().accept(file) ? file : new File(file.getPath() + "." + FileAssociationsLogic.EXT_XQB.toLowerCase()));
+            }
+        });
+        tools.add(save);
+        JButton open = new JButton("Open...");
+        open.addActionListener(e -> {
+            if (chooser.showOpenDialog(this) == JFileChooser.APPROVE_OPTION) {
+                openQuery(chooser.getSelectedFile());
+            }
+        });
+        tools.add(open);
         JPanel top = new JPanel(new GridLayout(2, 1));
         top.add(tools);
         top.add(shortcuts);
@@ -172,6 +193,49 @@ public class QueryBuilderFrame extends JPanel {
         } catch (IOException | JAXBException e) {
             error(e);
         }
+    }
+
+    /**
+     * Writes the query (its tables where they are on the canvas, the joins and the grid rows) to
+     * the file.
+     */
+    public void saveQuery(File file) {
+        try (Writer writer = Files.newBufferedWriter(file.toPath(), StandardCharsets.UTF_8)) {
+            new QueryDataBinder().marshal(this, writer);
+        } catch (IOException | JAXBException e) {
+            error(e);
+        }
+    }
+
+    /**
+     * Reads a query that saveQuery wrote in place of the one shown; a file that is not one is
+     * shown as an error and the query stays.
+     */
+    public void openQuery(File file) {
+        try (Reader reader = new InputStreamReader(Files.newInputStream(file.toPath()), StandardCharsets.UTF_8)) {
+            new QueryDataBinder().unmarshal(this, reader);
+        } catch (JAXBException e) {
+            error(new IOException(file.getName() + " is not a query file.", e));
+        } catch (IOException e) {
+            error(e);
+        }
+    }
+
+    /**
+     * The grid's rows.
+     */
+    public List<GridRow> getGridRows() {
+        return model.grid.rows;
+    }
+
+    /**
+     * Gives the grid the rows in place of its own, and writes the SELECT anew.
+     */
+    public void setGridRows(List<GridRow> rows) {
+        model.grid.rows.clear();
+        model.grid.rows.addAll(rows);
+        model.grid.fireTableDataChanged();
+        aRT();
     }
 
     /**

@@ -3,6 +3,7 @@ package com.torsalor.datastudio.tools.querybuilder;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dimension;
 import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
@@ -128,8 +129,19 @@ public class yua0ea__u16b4_9 extends JGraph {
                 n++;
             }
         }
+        return put(entity, new Point(20 + (n % 4) * 300, 20 + (n / 4) * 280), null);
+    }
+
+    /**
+     * Puts the table on the canvas in the bounds.
+     */
+    public EntityCell put(EntityModel entity, Rectangle bounds) {
+        return put(entity, bounds.getLocation(), bounds.getSize());
+    }
+
+    private EntityCell put(EntityModel entity, Point location, Dimension size) {
         CellComponent component = new CellComponent(frame, entity);
-        EntityCell cell = new EntityCell(entity, component, new Rectangle(new Point(20 + (n % 4) * 300, 20 + (n / 4) * 280), component.getPreferredSize()));
+        EntityCell cell = new EntityCell(entity, component, new Rectangle(location, size == null ? component.getPreferredSize() : size));
         getGraphLayoutCache().insert(cell);
         return cell;
     }
@@ -138,7 +150,7 @@ public class yua0ea__u16b4_9 extends JGraph {
      * Joins a column of one table to a column of another: a new line between the two, or one more
      * column pair on the line that joins them already.
      */
-    DefaultEdge join(EntityCell src, int srcColumn, EntityCell dst, int dstColumn) {
+    public DefaultEdge join(EntityCell src, int srcColumn, EntityCell dst, int dstColumn) {
         for (Object cell : getRoots()) {
             if (cell instanceof DefaultEdge && ((DefaultEdge) cell).getUserObject() instanceof JoinModel) {
                 JoinModel join = (JoinModel) ((DefaultEdge) cell).getUserObject();

@@ -269,6 +269,53 @@ class QueryBuilderFrameTest {
     }
 
     @Test
+    void aSavedQueryOpensWithTheSameTablesJoinsGridAndSelect() throws Exception {
+        open(null);
+        EntityCell customer = add("PUBLIC.CUSTOMER");
+        EntityCell orders = add("PUBLIC.ORDERS");
+        assertTrue(dropColumn(customer, "ID", orders, 1));
+        SwingUtilities.invokeAndWait(() -> {
+            frame.getCanvas().getGraphLayoutCache().edit(org.jgraph.graph.GraphConstants.createAttributes(orders,
+                    org.jgraph.graph.GraphConstants.BOUNDS, new java.awt.Rectangle(410, 230, 180, 73)));
+            frame.model.joins.get(0).setAllRowsFromDst(true);
+            ((CellComponent) customer.valueComponent).getModel().setValueAt(true, 1, 0);
+            ((CellComponent) orders.valueComponent).getModel().setValueAt(true, 2, 0);
+            frame.model.grid.setValueAt("Descending", 1, I_ua1ce_u352_if.SORT_TYPE);
+            frame.model.grid.setValueAt("CUSTOMER.CITY", 2, I_ua1ce_u352_if.COLUMN);
+            frame.model.grid.setValueAt(false, 2, I_ua1ce_u352_if.OUTPUT);
+            frame.model.grid.setValueAt("= 'Oslo'", 2, I_ua1ce_u352_if.CRITERIA);
+            frame.model.grid.setValueAt("= 'Bergen'", 2, I_ua1ce_u352_if.OR + 1);
+        });
+        String select = sql();
+        assertEquals("SELECT CUSTOMER.NAME, ORDERS.TOTAL\nFROM PUBLIC.CUSTOMER\n  RIGHT OUTER JOIN PUBLIC.ORDERS ON CUSTOMER.ID = ORDERS.CUSTOMER_ID"
+                + "\nWHERE (CUSTOMER.CITY = 'Oslo') OR (CUSTOMER.CITY = 'Bergen')\nORDER BY ORDERS.TOTAL DESC", select);
+        File file = dir.resolve("query.xqb").toFile();
+        SwingUtilities.invokeAndWait(() -> frame.saveQuery(file));
+        SwingUtilities.invokeAndWait(() -> window.dispose());
+
+        open(null);
+        SwingUtilities.invokeAndWait(() -> frame.openQuery(file));
+        assertEquals(select, frame.sql.getText());
+        assertEquals(2, frame.model.tables.size());
+        EntityCell back = (EntityCell) frame.getCanvas().findTableCell("ORDERS");
+        assertEquals(new java.awt.Rectangle(410, 230, 180, 73), back.getBounds());
+        assertTrue(back.getEntity().getRows().get(2).isOutput());
+        JoinModel join = frame.model.joins.get(0);
+        assertEquals("CUSTOMER", join.getSrcEntity().getEntityName());
+        assertSame(back.getEntity(), join.getDstEntity());
+        assertEquals("ID = CUSTOMER_ID", join.toString());
+        assertFalse(join.isAllRowsFromSrc());
+        assertTrue(join.isAllRowsFromDst());
+        List<GridRow> rows = frame.model.grid.rows;
+        assertEquals(3, rows.size());
+        assertEquals("Descending", rows.get(1).getSortType());
+        assertSame(back.getEntity(), rows.get(1).getTableCell());
+        assertFalse(rows.get(2).isOutput());
+        assertEquals("= 'Bergen'", rows.get(2).getOr()[1]);
+        assertEquals(4, frame.grid.table.getRowCount(), "the grid shows the rows read and the empty last row");
+    }
+
+    @Test
     void theSearchDialogListsTheSchemaNarrowsByTypingAndAddsTheFirstMatch() throws Exception {
         open(null);
         Pu1876ua230ua428__10_default[] search = new Pu1876ua230ua428__10_default[1];

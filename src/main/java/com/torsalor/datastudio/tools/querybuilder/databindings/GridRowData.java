@@ -36,7 +36,7 @@ public class GridRowData {
   @XmlElement(name = "criteria")
   protected String _criteria;
 
-  @XmlElement(name = "or")
+  @XmlElement(name = "or", nillable = true)
   protected String[] _or = new String[3];
 
   @XmlElement(name = "operator")
