@@ -6,6 +6,7 @@ import com.jidesoft.docking.DockContext;
 import com.jidesoft.docking.DockableFrame;
 import com.jidesoft.docking.DockingManager;
 import com.jidesoft.swing.JideMenu;
+import com.torsalor.datastudio.options.FileAssociationsLogic;
 import com.torsalor.datastudio.options.OptionDialog;
 import com.torsalor.datastudio.options.OptionSettings;
 import com.torsalor.datastudio.queryanalyzer.Z_ua035ua421u183f;
@@ -179,6 +180,11 @@ public class DataStudioFrame extends JFrame {
 	 * frame the active one; a file already open only gets its frame activated.
 	 */
 	public void open(File file) {
+		// A query builder file opens in a new query builder, not in a frame of its own.
+		if (file.getName().toUpperCase().endsWith("." + FileAssociationsLogic.EXT_XQB)) {
+			QueryBuilderFrame.open(this).openQuery(file);
+			return;
+		}
 		String key = file.getAbsolutePath();
 		if (dockingManager.getFrame(key) == null) {
 			JComponent view;
