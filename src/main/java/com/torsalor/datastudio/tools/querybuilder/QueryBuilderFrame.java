@@ -157,7 +157,8 @@ public class QueryBuilderFrame extends JPanel {
     }
 
     /**
-     * Puts a copy of the table on the canvas, under an alias no other table there has.
+     * Puts a copy of the table on the canvas, under an alias no other table there has; its columns
+     * ticked for the output get grid rows.
      */
     public EntityCell addTable(EntityModel table) {
         EntityModel copy = table.clone();
@@ -166,10 +167,13 @@ public class QueryBuilderFrame extends JPanel {
             alias = (copy.getAlias() != null ? copy.getAlias() : copy.getName()) + n;
         }
         copy.setAlias(alias);
+        EntityCell cell = canvas.put(copy);
         for (EntityRow row : copy.getRows()) {
-            row.setOutput(false);
+            if (row.isOutput()) {
+                model.grid.output(copy, row.getName(), true);
+            }
         }
-        return canvas.put(copy);
+        return cell;
     }
 
     /**

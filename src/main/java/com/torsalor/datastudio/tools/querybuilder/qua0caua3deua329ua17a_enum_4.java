@@ -3,8 +3,11 @@ package com.torsalor.datastudio.tools.querybuilder;
 import com.common.Bu1720ua096_ua13d_do_break;
 
 import java.awt.FlowLayout;
+import java.awt.KeyEventDispatcher;
+import java.awt.KeyboardFocusManager;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,12 +17,14 @@ import javax.swing.JLabel;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
+import javax.swing.KeyStroke;
+import javax.swing.SwingUtilities;
 
 /**
  * The shortcut bar: a button per shortcut (and its key stroke, anywhere in the window) that puts the
  * shortcut's table on the canvas; the button's menu edits the shortcut or adds its table either way.
  */
-public class qua0caua3deua329ua17a_enum_4 extends JPanel implements ActionListener {
+public class qua0caua3deua329ua17a_enum_4 extends JPanel implements ActionListener, KeyEventDispatcher {
 
     static final int ADD = 2;
     static final int CLEAR_AND_ADD = 4;
@@ -84,6 +89,27 @@ public class qua0caua3deua329ua17a_enum_4 extends JPanel implements ActionListen
             getActionMap().put(item, new ForwardButtonAction(this, (Xua32dua39eua1edua21d_synchronized_private) item));
             item.getButton().setToolTipText(item.getQualifiedName() + " (" + item.getKeyStroke() + ")");
         }
+    }
+
+    public void addNotify() {
+        super.addNotify();
+        KeyboardFocusManager.getCurrentKeyboardFocusManager().addKeyEventDispatcher(this);
+    }
+
+    public void removeNotify() {
+        KeyboardFocusManager.getCurrentKeyboardFocusManager().removeKeyEventDispatcher(this);
+        super.removeNotify();
+    }
+
+    /**
+     * A bound key stroke pressed in the bar's window goes to its shortcut before the focused
+     * component and its parents see it: a split pane among them would take F8 for itself.
+     */
+    public boolean dispatchKeyEvent(KeyEvent e) {
+        KeyStroke keyStroke = KeyStroke.getKeyStrokeForEvent(e);
+        Object item = getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW).get(keyStroke);
+        return item != null && isShowing() && SwingUtilities.isDescendingFrom(e.getComponent(), SwingUtilities.getWindowAncestor(this))
+                && SwingUtilities.notifyAction(getActionMap().get(item), keyStroke, e, this, e.getModifiersEx());
     }
 
     /**

@@ -232,10 +232,12 @@ class QueryBuilderFrameTest {
         File file = dir.resolve("shortcuts.xml").toFile();
         open(file);
         EntityModel orders = frame.readTable("PUBLIC.ORDERS");
+        orders.getRows().get(1).setOutput(true);
+        orders.getRows().get(2).setOutput(true);
         Xua32dua39eua1edua21d_synchronized_private shortcut = new Xua32dua39eua1edua21d_synchronized_private(orders);
         shortcut.setName("Orders");
         shortcut.setQualifiedName("PUBLIC.ORDERS");
-        shortcut.setKeyStroke(KeyStroke.getKeyStroke(KeyEvent.VK_F5, KeyEvent.CTRL_DOWN_MASK));
+        shortcut.setKeyStroke(KeyStroke.getKeyStroke(KeyEvent.VK_F8, 0));
         shortcut.gK(true);
         SwingUtilities.invokeAndWait(() -> frame.aSa().a(shortcut, true));
         String xml = Files.readString(file.toPath());
@@ -261,11 +263,14 @@ class QueryBuilderFrameTest {
         assertEquals("CUSTOMER_ID", index.getColumns().get(0).getName());
         assertEquals(1, index.getColumns().get(0).getSequence());
 
-        // The key stroke, bound in the window, adds the shortcut's table.
-        SwingUtilities.invokeAndWait(() -> frame.aSa().getActionMap().get(frame.aSa().getInputMap(javax.swing.JComponent.WHEN_IN_FOCUSED_WINDOW)
-                .get(back.getKeyStroke())).actionPerformed(new ActionEvent(frame, 0, "")));
+        // The key stroke pressed on the canvas adds the shortcut's table, although the split pane
+        // around the canvas takes F8 for itself; its output columns come ticked, with grid rows.
+        SwingUtilities.invokeAndWait(() -> java.awt.KeyboardFocusManager.getCurrentKeyboardFocusManager().dispatchEvent(
+                new KeyEvent(frame.getCanvas(), KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_F8, KeyEvent.CHAR_UNDEFINED)));
         assertEquals(1, frame.model.tables.size());
         assertEquals("ORDERS", frame.model.tables.get(0).getName());
+        assertTrue(frame.model.tables.get(0).getRows().get(2).isOutput());
+        assertEquals("SELECT ORDERS.CUSTOMER_ID, ORDERS.TOTAL\nFROM PUBLIC.ORDERS", sql());
     }
 
     @Test
