@@ -232,10 +232,12 @@ class QueryBuilderFrameTest {
         File file = dir.resolve("shortcuts.xml").toFile();
         open(file);
         EntityModel orders = frame.readTable("PUBLIC.ORDERS");
+        orders.getRows().get(1).setOutput(true);
+        orders.getRows().get(2).setOutput(true);
         Xua32dua39eua1edua21d_synchronized_private shortcut = new Xua32dua39eua1edua21d_synchronized_private(orders);
         shortcut.setName("Orders");
         shortcut.setQualifiedName("PUBLIC.ORDERS");
-        shortcut.setKeyStroke(KeyStroke.getKeyStroke(KeyEvent.VK_F5, KeyEvent.CTRL_DOWN_MASK));
+        shortcut.setKeyStroke(KeyStroke.getKeyStroke(KeyEvent.VK_F8, 0));
         shortcut.gK(true);
         SwingUtilities.invokeAndWait(() -> frame.aSa().a(shortcut, true));
         String xml = Files.readString(file.toPath());
@@ -261,11 +263,61 @@ class QueryBuilderFrameTest {
         assertEquals("CUSTOMER_ID", index.getColumns().get(0).getName());
         assertEquals(1, index.getColumns().get(0).getSequence());
 
-        // The key stroke, bound in the window, adds the shortcut's table.
-        SwingUtilities.invokeAndWait(() -> frame.aSa().getActionMap().get(frame.aSa().getInputMap(javax.swing.JComponent.WHEN_IN_FOCUSED_WINDOW)
-                .get(back.getKeyStroke())).actionPerformed(new ActionEvent(frame, 0, "")));
+        // The key stroke pressed on the canvas adds the shortcut's table, although the split pane
+        // around the canvas takes F8 for itself; its output columns come ticked, with grid rows.
+        SwingUtilities.invokeAndWait(() -> java.awt.KeyboardFocusManager.getCurrentKeyboardFocusManager().dispatchEvent(
+                new KeyEvent(frame.getCanvas(), KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_F8, KeyEvent.CHAR_UNDEFINED)));
         assertEquals(1, frame.model.tables.size());
         assertEquals("ORDERS", frame.model.tables.get(0).getName());
+        assertTrue(frame.model.tables.get(0).getRows().get(2).isOutput());
+        assertEquals("SELECT ORDERS.CUSTOMER_ID, ORDERS.TOTAL\nFROM PUBLIC.ORDERS", sql());
+    }
+
+    @Test
+    void aSavedQueryOpensWithTheSameTablesJoinsGridAndSelect() throws Exception {
+        open(null);
+        EntityCell customer = add("PUBLIC.CUSTOMER");
+        EntityCell orders = add("PUBLIC.ORDERS");
+        assertTrue(dropColumn(customer, "ID", orders, 1));
+        SwingUtilities.invokeAndWait(() -> {
+            frame.getCanvas().getGraphLayoutCache().edit(org.jgraph.graph.GraphConstants.createAttributes(orders,
+                    org.jgraph.graph.GraphConstants.BOUNDS, new java.awt.Rectangle(410, 230, 180, 73)));
+            frame.model.joins.get(0).setAllRowsFromDst(true);
+            ((CellComponent) customer.valueComponent).getModel().setValueAt(true, 1, 0);
+            ((CellComponent) orders.valueComponent).getModel().setValueAt(true, 2, 0);
+            frame.model.grid.setValueAt("Descending", 1, I_ua1ce_u352_if.SORT_TYPE);
+            frame.model.grid.setValueAt("CUSTOMER.CITY", 2, I_ua1ce_u352_if.COLUMN);
+            frame.model.grid.setValueAt(false, 2, I_ua1ce_u352_if.OUTPUT);
+            frame.model.grid.setValueAt("= 'Oslo'", 2, I_ua1ce_u352_if.CRITERIA);
+            frame.model.grid.setValueAt("= 'Bergen'", 2, I_ua1ce_u352_if.OR + 1);
+        });
+        String select = sql();
+        assertEquals("SELECT CUSTOMER.NAME, ORDERS.TOTAL\nFROM PUBLIC.CUSTOMER\n  RIGHT OUTER JOIN PUBLIC.ORDERS ON CUSTOMER.ID = ORDERS.CUSTOMER_ID"
+                + "\nWHERE (CUSTOMER.CITY = 'Oslo') OR (CUSTOMER.CITY = 'Bergen')\nORDER BY ORDERS.TOTAL DESC", select);
+        File file = dir.resolve("query.xqb").toFile();
+        SwingUtilities.invokeAndWait(() -> frame.saveQuery(file));
+        SwingUtilities.invokeAndWait(() -> window.dispose());
+
+        open(null);
+        SwingUtilities.invokeAndWait(() -> frame.openQuery(file));
+        assertEquals(select, frame.sql.getText());
+        assertEquals(2, frame.model.tables.size());
+        EntityCell back = (EntityCell) frame.getCanvas().findTableCell("ORDERS");
+        assertEquals(new java.awt.Rectangle(410, 230, 180, 73), back.getBounds());
+        assertTrue(back.getEntity().getRows().get(2).isOutput());
+        JoinModel join = frame.model.joins.get(0);
+        assertEquals("CUSTOMER", join.getSrcEntity().getEntityName());
+        assertSame(back.getEntity(), join.getDstEntity());
+        assertEquals("ID = CUSTOMER_ID", join.toString());
+        assertFalse(join.isAllRowsFromSrc());
+        assertTrue(join.isAllRowsFromDst());
+        List<GridRow> rows = frame.model.grid.rows;
+        assertEquals(3, rows.size());
+        assertEquals("Descending", rows.get(1).getSortType());
+        assertSame(back.getEntity(), rows.get(1).getTableCell());
+        assertFalse(rows.get(2).isOutput());
+        assertEquals("= 'Bergen'", rows.get(2).getOr()[1]);
+        assertEquals(4, frame.grid.table.getRowCount(), "the grid shows the rows read and the empty last row");
     }
 
     @Test
