@@ -113,8 +113,7 @@ public class Z_ua035ua421u183f extends JPanel {
 				String text = new String(Files.readAllBytes(file.toPath()), charset);
 				Bu1720ua096_ua13d_do_break.e(new SetTextTask(this, text));
 				Bu1720ua096_ua13d_do_break.e(new SetPositionTask(this, 0));
-				Bu1720ua096_ua13d_do_break.e(new InvokeTask(this, connection == null ? "Not connected" : "Connected to " + url,
-						true, false));
+				Bu1720ua096_ua13d_do_break.e(new InvokeTask(this, "Loaded " + file.getName(), true, false));
 			} catch (IOException e) {
 				Bu1720ua096_ua13d_do_break.e(new DeferredPairUpdate(this, "Not loaded: " + file.getName(), e.toString()));
 			}

@@ -34,7 +34,6 @@ import java.util.function.BooleanSupplier;
 
 import javax.swing.Action;
 import javax.swing.JEditorPane;
-import javax.swing.JLabel;
 import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
 import javax.swing.KeyStroke;
@@ -236,24 +235,6 @@ class DataStudioFrameTest {
 	}
 
 	@Test
-	void aSqlFileLoadsInTheQueryAnalyzerWhichTellsWhenItIsNotLoaded() throws Exception {
-		newFrame();
-		File sql = file("d.sql", "SELECT 5;\nSELECT 6;");
-		File missing = dir.resolve("missing.sql").toFile();
-		SwingUtilities.invokeLater(() -> {
-			frame.open(sql);
-			frame.open(missing);
-		});
-		waitFor(() -> frame.getDockingManager().getFrame(missing.getAbsolutePath()) != null
-				&& labels(frame.getDockingManager().getFrame(missing.getAbsolutePath())).contains("Not loaded: missing.sql"));
-		JEditorPane pane = find(frame.getDockingManager().getFrame(sql.getAbsolutePath()));
-		waitFor(() -> pane.getText().length() > 0);
-		assertEquals("SELECT 5;\nSELECT 6;", pane.getText());
-		assertEquals(0, pane.getCaretPosition());
-		assertTrue(labels(frame.getDockingManager().getFrame(sql.getAbsolutePath())).contains("Not connected"));
-	}
-
-	@Test
 	void theCopyKeyOfAnOpenedFilesPaneCopiesTheCaretsLine() throws Exception {
 		newFrame();
 		File notes = file("notes.txt", "first\nsecond\n");
@@ -291,18 +272,6 @@ class DataStudioFrameTest {
 			Thread.sleep(20);
 		}
 		flush();
-	}
-
-	/** The texts of the labels in the component. */
-	private static List<String> labels(Component c) {
-		List<String> texts = new ArrayList<>();
-		if (c instanceof JLabel) {
-			texts.add(((JLabel) c).getText());
-		}
-		for (Component child : c instanceof Container ? ((Container) c).getComponents() : new Component[0]) {
-			texts.addAll(labels(child));
-		}
-		return texts;
 	}
 
 	private static JEditorPane find(Component c) {

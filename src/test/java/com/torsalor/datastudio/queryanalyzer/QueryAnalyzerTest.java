@@ -381,5 +381,6 @@ class QueryAnalyzerTest {
 		assertNotNull(opened);
 		waitUntil(() -> opened.editor.geE.getText().equals("SELECT 42 AS ANSWER"));
 		assertEquals(0, onEdt(() -> opened.editor.geE.getCaretPosition()));
+		waitUntil(() -> opened.status.getText().equals("Loaded report.sql"));
 	}
 }
