@@ -47,9 +47,9 @@ public class SQLStdKit extends ExtKit {
 
 	@Override
 	public Document createDefaultDocument() {
-		// Uses the runtime class, so a subclass's documents read the settings registered for that
-		// subclass rather than for SQLStdKit.
-		return new NbEditorDocument(this.getClass());
+		// Uses the content type, so a subclass's documents read the settings registered for its own
+		// type rather than for SQLStdKit.
+		return new NbEditorDocument(getContentType());
 	}
 
 	/**
