@@ -4,12 +4,14 @@ import com.torsalor.editor.standalone.spi.DecorateFontColorSettingsMarker;
 import com.torsalor.editor.standalone.spi.MimeRegistration;
 import com.torsalor.editor.standalone.spi.RefresheableFontColorSettings;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.prefs.Preferences;
 
+import javax.swing.Action;
 import javax.swing.KeyStroke;
 import javax.swing.text.AttributeSet;
 import javax.swing.text.SimpleAttributeSet;
@@ -19,9 +21,11 @@ import org.netbeans.api.editor.settings.CodeTemplateSettings;
 import org.netbeans.api.editor.settings.FontColorSettings;
 import org.netbeans.api.editor.settings.KeyBindingSettings;
 import org.netbeans.api.editor.settings.MultiKeyBinding;
+import org.netbeans.modules.editor.lib2.highlighting.Factory;
 import org.openide.util.Lookup;
 import org.openide.util.lookup.AbstractLookup;
 import org.openide.util.lookup.InstanceContent;
+import org.openide.util.lookup.Lookups;
 
 /**
  * The settings of one MIME path and the lookup that serves them: the registration's kit and objects,
@@ -54,6 +58,10 @@ public final class MimeSettings {
 	private MimeSettings(MimeRegistration registration) {
 		FontColorSettings decorated = null;
 		content.add(preferences);
+		preferences.put("custom-action-list", MimeSettings.class.getName() + ".getEditorActions");
+		// The highlighting of the selection, the caret row and the search hits, which the platform
+		// serves to all types.
+		content.add(new Factory());
 		if (registration != null) {
 			content.add(registration.makeKit());
 			for (Object o : registration.getCustomMimeLookupObjects()) {
@@ -67,6 +75,15 @@ public final class MimeSettings {
 		base = decorated;
 		fontColors = new MyFCS(base, Collections.<String, AttributeSet>emptyMap());
 		content.add(fontColors);
+	}
+
+	/**
+	 * The editor actions that the NetBeans modules register in their layers (caret moves,
+	 * selections, select-all, ...): the kits take them in as custom actions, as only the platform's
+	 * kits look them up on their own.
+	 */
+	public static List<Action> getEditorActions() {
+		return new ArrayList<Action>(Lookups.forPath("Editors/Actions").lookupAll(Action.class));
 	}
 
 	public Lookup getLookup() {
