@@ -47,6 +47,8 @@ import javax.swing.MenuSelectionManager;
 import javax.swing.UIManager;
 import javax.swing.text.JTextComponent;
 
+import org.netbeans.modules.editor.lib2.EditorApiPackageAccessor;
+
 /**
  * The main window: a File menu and a toolbar, the Files list docked at the left, and a docked frame
  * for each opened file: a .sql file opens in the query analyzer, any other file in an editor pane
@@ -91,6 +93,9 @@ public class DataStudioFrame extends JFrame {
 	public DataStudioFrame() {
 		super(TITLE);
 		instance = this;
+		// The editors of the docked frames stay in the editor registry while their tab is hidden, as
+		// in the platform's windows: the abbreviations follow the editor the registry sees focused.
+		EditorApiPackageAccessor.get().setIgnoredAncestorClass(DockableFrame.class);
 		objects = new ObjectView(actionsUpdate);
 		objects.setName("Objects");
 		epR = objects;

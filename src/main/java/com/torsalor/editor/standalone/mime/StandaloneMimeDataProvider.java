@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.netbeans.api.editor.mimelookup.MimePath;
+import org.netbeans.lib.editor.codetemplates.CodeTemplatesModule;
 import org.netbeans.spi.editor.mimelookup.MimeDataProvider;
 import org.openide.util.Lookup;
 import org.openide.util.lookup.Lookups;
@@ -18,6 +19,12 @@ import org.openide.util.lookup.Lookups;
 public final class StandaloneMimeDataProvider implements MimeDataProvider {
 
 	private static List<MimeRegistration> registrations;
+
+	static {
+		// Without the module system nothing starts the code templates module, which expands
+		// abbreviations in the focused editor.
+		new CodeTemplatesModule().restored();
+	}
 
 	/** The registrations found on the class path, in the order of their service files. */
 	public static synchronized List<MimeRegistration> getRegistrations() {

@@ -6,7 +6,10 @@ import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Font;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.prefs.Preferences;
 
 import javax.swing.KeyStroke;
@@ -19,6 +22,7 @@ import org.netbeans.api.editor.settings.SimpleValueNames;
 import org.netbeans.editor.AnnotationTypes;
 import org.netbeans.editor.BaseDocument;
 import org.netbeans.modules.editor.lib2.EditorPreferencesKeys;
+import org.netbeans.modules.editor.settings.storage.api.EditorSettings;
 
 /**
  * Sets the editor settings of a MIME type: values go to the type's Preferences, colors to its font
@@ -160,18 +164,31 @@ public final class EditorPreferences {
 		put(mime, SimpleValueNames.CARET_TYPE_OVERWRITE_MODE, style == null ? null : style.getValue());
 	}
 
-	/** Bindings without keys are left out. */
+	/**
+	 * Bindings without keys are left out. The editor's default bindings (those of all MIME types) of
+	 * the actions that the bindings do not name stay, before these, so that these win where both bind
+	 * a key.
+	 */
 	public static void setKeyBindings(String mime, List<org.netbeans.editor.MultiKeyBinding> bindings) {
 		List<MultiKeyBinding> list = new ArrayList<MultiKeyBinding>();
+		Set<String> named = new HashSet<String>();
 		if (bindings != null) {
 			for (org.netbeans.editor.MultiKeyBinding binding : bindings) {
+				named.add(binding.actionName);
 				KeyStroke[] keys = binding.keys != null ? binding.keys : binding.key != null ? new KeyStroke[] { binding.key } : null;
 				if (keys != null) {
 					list.add(new MultiKeyBinding(keys, binding.actionName));
 				}
 			}
 		}
-		MimeSettings.get(mime).setKeyBindings(list);
+		List<MultiKeyBinding> own = new ArrayList<MultiKeyBinding>();
+		for (MultiKeyBinding binding : EditorSettings.getDefault().getKeyBindingSettings(new String[0]).getKeyBindings()) {
+			if (!named.contains(binding.getActionName())) {
+				own.add(binding);
+			}
+		}
+		own.addAll(list);
+		MimeSettings.get(mime).setKeyBindings(own);
 	}
 
 	public static void setAbbreviations(String mime, List<Abbreviation> abbreviations, KeyStroke expandKey) {
@@ -179,7 +196,7 @@ public final class EditorPreferences {
 		if (abbreviations != null) {
 			for (Abbreviation abbreviation : abbreviations) {
 				templates.add(new CodeTemplateDescription(abbreviation.getAbbreviation(), abbreviation.getDescription(),
-						abbreviation.getExpanded()));
+						abbreviation.getExpanded(), Collections.<String>emptyList(), null, mime));
 			}
 		}
 		MimeSettings.get(mime).setCodeTemplates(templates, expandKey);
