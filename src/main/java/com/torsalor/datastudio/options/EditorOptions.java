@@ -14,10 +14,16 @@ import com.torsalor.datastudio.options.property.InsertionPointProperty;
 import com.torsalor.datastudio.options.property.OverwriteCaretProperty;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import javax.swing.KeyStroke;
+
+import org.netbeans.editor.MultiKeyBinding;
 
 /**
- * Hands the editor options in the settings (line ends, caret shapes, abbreviations, the quick
- * search bar) to the settings of each kind of editor.
+ * Hands the editor options in the settings (line ends, caret shapes, abbreviations, key bindings,
+ * the quick search bar) to the settings of each kind of editor.
  */
 public class EditorOptions {
 	static final ForceWriteEOLProperty EOL = ForceWriteEOLProperty.NONE;
@@ -40,6 +46,16 @@ public class EditorOptions {
 		OverwriteCaretProperty overwrite = get(OptionDialog.OVERWRITE_CARET, OverwriteCaretProperty.class,
 				OVERWRITE_CARET);
 		ArrayList<Abbreviation2> abbreviations = new ArrayList<>(AbbreviationsPanel.load());
+		// The active key mapping profile's bindings; an action without keys gets one without a key.
+		ArrayList<MultiKeyBinding> keyBindings = new ArrayList<>();
+		for (Map.Entry<String, List<KeyStroke>> action : new KeyMappingProfiles().getBindings().entrySet()) {
+			if (action.getValue().isEmpty()) {
+				keyBindings.add(new MultiKeyBinding((KeyStroke) null, action.getKey()));
+			}
+			for (KeyStroke key : action.getValue()) {
+				keyBindings.add(new MultiKeyBinding(key, action.getKey()));
+			}
+		}
 		BaseEditorOptionSettings[] editors = { SQLEditorOptionSettings.getI(), SQLResultsEditorOptionSettings.getI(),
 				JavaEditorOptionSettings.getI(), JavascriptEditorOptionSettings.getI(), HTMLEditorOptionSettings.getI(),
 				XMLEditorOptionSettings.getI(), TextEditorOptionSettings.getI() };
@@ -48,6 +64,7 @@ public class EditorOptions {
 			editor.setInsertionPoint(insert);
 			editor.setOverwriteCaret(overwrite);
 			editor.setAbbrev(abbreviations, EXPAND_KEY);
+			editor.setKeyBindings(keyBindings);
 		}
 		BaseEditorOptionSettings.setQuickSearchAutoHide();
 	}
