@@ -96,9 +96,9 @@ class EditorOptionSettingsTest {
 
 		List<org.netbeans.api.editor.settings.MultiKeyBinding> keys = lookup("text/sql-teradata").lookup(KeyBindingSettings.class)
 				.getKeyBindings();
-		assertEquals(1, keys.size());
-		assertEquals(f5, keys.get(0).getKeyStroke(0));
-		assertEquals("run-statement", keys.get(0).getActionName());
+		assertEquals(f5, keys.get(keys.size() - 1).getKeyStroke(0));
+		assertEquals("run-statement", keys.get(keys.size() - 1).getActionName());
+		assertTrue(keys.stream().anyMatch(key -> key.getActionName().equals("undo")), "the editor's bindings of other actions stay");
 		CodeTemplateSettings templates = lookup("text/sql-teradata").lookup(CodeTemplateSettings.class);
 		assertEquals("SELECT * FROM ", templates.getCodeTemplateDescriptions().get(0).getParametrizedText());
 		assertEquals(KeyStroke.getKeyStroke("TAB"), templates.getExpandKey());
