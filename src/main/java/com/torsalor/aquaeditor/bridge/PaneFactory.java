@@ -4,6 +4,8 @@ import com.torsalor.aquaeditor.KitInfo;
 import com.torsalor.editor.standalone.mime.StandaloneMimeDataProvider;
 import com.torsalor.editor.standalone.spi.MimeRegistration;
 
+import java.awt.BorderLayout;
+import java.awt.Component;
 import java.io.File;
 import java.io.IOException;
 import java.io.StringReader;
@@ -12,11 +14,13 @@ import java.util.List;
 
 import javax.swing.JComponent;
 import javax.swing.JEditorPane;
+import javax.swing.JPanel;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.Document;
 import javax.swing.text.EditorKit;
 
 import org.netbeans.editor.Utilities;
+import org.netbeans.modules.editor.search.SearchNbEditorKit;
 
 /**
  * Editor panes for files, and the editor MIME types.
@@ -50,9 +54,19 @@ public class PaneFactory {
 	}
 
 	/**
-	 * The component that shows the pane: the editor's own (scroll pane, line numbers, status bar).
+	 * The component that shows the pane: the editor's own (scroll pane, line numbers, status bar),
+	 * with the side bar of the editor's find bar (Ctrl+F) above the status bar, as the search module
+	 * asks the editors for.
 	 */
 	public static JComponent getView(JEditorPane pane) {
-		return Utilities.getEditorUI(pane).getExtComponent();
+		JComponent view = Utilities.getEditorUI(pane).getExtComponent();
+		JPanel south = new JPanel(new BorderLayout());
+		south.add(new SearchNbEditorKit.Factory().createSideBar(pane), BorderLayout.NORTH);
+		Component status = ((BorderLayout) view.getLayout()).getLayoutComponent(BorderLayout.SOUTH);
+		if (status != null) {
+			south.add(status, BorderLayout.SOUTH);
+		}
+		view.add(south, BorderLayout.SOUTH);
+		return view;
 	}
 }

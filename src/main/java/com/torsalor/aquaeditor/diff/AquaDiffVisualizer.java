@@ -1,11 +1,16 @@
 package com.torsalor.aquaeditor.diff;
 
 import java.awt.Component;
+import java.awt.Container;
+import java.awt.EventQueue;
 import java.io.Reader;
+
+import javax.swing.JScrollPane;
 
 import org.netbeans.api.diff.DiffView;
 import org.netbeans.api.diff.Difference;
 import org.netbeans.api.diff.StreamSource;
+import org.netbeans.editor.GlyphGutter;
 import org.netbeans.modules.diff.builtin.visualizer.editable.EditableDiffView;
 import org.netbeans.spi.diff.DiffVisualizer;
 
@@ -35,6 +40,23 @@ public class AquaDiffVisualizer extends DiffVisualizer {
 	public DiffView createDiff(Difference[] diffs, 
             StreamSource s1,
             StreamSource s2) {
-		return new EditableDiffView(s1, s2);
+		final EditableDiffView view = new EditableDiffView(s1, s2);
+		// The view fills its sides in the background and then tells of the differences.
+		view.addPropertyChangeListener(e -> EventQueue.invokeLater(() -> dropGlyphGutters(view.getComponent())));
+		return view;
+	}
+
+	/**
+	 * The view numbers the lines of both sides; the editor of an editable side brings its own
+	 * gutter, which would number them a second time.
+	 */
+	private static void dropGlyphGutters(Component c) {
+		if (c instanceof JScrollPane && ((JScrollPane) c).getRowHeader() != null
+				&& ((JScrollPane) c).getRowHeader().getView() instanceof GlyphGutter) {
+			((JScrollPane) c).setRowHeader(null);
+		}
+		for (Component child : c instanceof Container ? ((Container) c).getComponents() : new Component[0]) {
+			dropGlyphGutters(child);
+		}
 	}
 }

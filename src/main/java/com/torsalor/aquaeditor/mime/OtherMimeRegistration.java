@@ -14,6 +14,7 @@ import java.util.Collections;
 import javax.swing.text.EditorKit;
 
 import org.netbeans.modules.editor.plain.PlainKit;
+import org.netbeans.modules.editor.search.SearchNbEditorKit;
 import org.netbeans.modules.gsf.GsfEditorKitFactory;
 
 /**
@@ -85,6 +86,21 @@ public abstract class OtherMimeRegistration extends MimeRegistration {
 		@Override
 		public EditorKit makeKit() {
 			return new GsfEditorKitFactory.GsfEditorKit();
+		}
+	}
+
+	/** The field of the editors' find bar, with the kit the editor's search module gives it. */
+	public static class Search extends OtherMimeRegistration {
+		public Search() {
+			super(SearchNbEditorKit.SEARCHBAR_MIMETYPE, "", null);
+		}
+		@Override
+		public EditorKit makeKit() {
+			return new SearchNbEditorKit();
+		}
+		@Override
+		public Iterable<?> getCustomMimeLookupObjects() {
+			return Collections.emptyList();
 		}
 	}
 }

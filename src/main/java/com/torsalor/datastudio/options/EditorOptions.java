@@ -13,6 +13,7 @@ import com.torsalor.datastudio.options.property.ForceWriteEOLProperty;
 import com.torsalor.datastudio.options.property.InsertionPointProperty;
 import com.torsalor.datastudio.options.property.OverwriteCaretProperty;
 
+import java.awt.Color;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +24,7 @@ import org.netbeans.editor.MultiKeyBinding;
 
 /**
  * Hands the editor options in the settings (line ends, caret shapes, abbreviations, key bindings,
- * the quick search bar) to the settings of each kind of editor.
+ * the quick search bar) and the color of the find hits to the settings of each kind of editor.
  */
 public class EditorOptions {
 	static final ForceWriteEOLProperty EOL = ForceWriteEOLProperty.NONE;
@@ -33,6 +34,10 @@ public class EditorOptions {
 	 * The key that expands an abbreviation.
 	 */
 	static final String EXPAND_KEY = "space";
+	/**
+	 * The background of the find hits; their text keeps its colors.
+	 */
+	static final Color HIGHLIGHT_SEARCH = new Color(255, 225, 120);
 
 	private static <T> T get(String key, Class<T> type, T def) {
 		String text = OptionSettings.getProperty(key);
@@ -65,6 +70,7 @@ public class EditorOptions {
 			editor.setOverwriteCaret(overwrite);
 			editor.setAbbrev(abbreviations, EXPAND_KEY);
 			editor.setKeyBindings(keyBindings);
+			editor.setHighlightSearchColor(null, HIGHLIGHT_SEARCH);
 		}
 		BaseEditorOptionSettings.setQuickSearchAutoHide();
 	}

@@ -17,10 +17,14 @@ import javax.swing.UIManager;
 import javax.swing.text.DefaultEditorKit;
 import javax.swing.text.TextAction;
 
+import org.netbeans.api.editor.settings.MultiKeyBinding;
+import org.netbeans.modules.editor.settings.storage.api.EditorSettings;
+
 /**
  * The key binding profiles of the editor: per profile, the shortcuts of each editing action. The
- * defaults are the text area bindings of the look and feel; a profile keeps its changes from them
- * in the option settings. One profile is the active one; the current one is the one shown.
+ * defaults are the editor's own bindings and the text area bindings of the look and feel; a profile
+ * keeps its changes from them in the option settings. One profile is the active one; the current
+ * one is the one shown.
  */
 class KeyMappingProfiles {
 	static final String DEFAULT = "Default";
@@ -51,20 +55,27 @@ class KeyMappingProfiles {
 	}
 
 	/**
-	 * Each editing action's shortcuts in the look and feel's text area bindings, by action name; the
-	 * actions are the text area's and the SQL kit's.
+	 * Each editing action's shortcuts, by action name: the single keys the editor binds it to by
+	 * default, then those of the look and feel's text area bindings; the actions are the text area's
+	 * and the SQL kit's.
 	 */
 	static Map<String, List<KeyStroke>> defaults() {
 		Map<String, List<KeyStroke>> map = new TreeMap<String, List<KeyStroke>>();
 		for (Action action : TextAction.augmentList(new DefaultEditorKit().getActions(), new SQLStdKit().getActions())) {
 			map.put((String) action.getValue(Action.NAME), new ArrayList<KeyStroke>());
 		}
+		for (MultiKeyBinding binding : EditorSettings.getDefault().getKeyBindingSettings(new String[0]).getKeyBindings()) {
+			List<KeyStroke> list = map.get(binding.getActionName());
+			if (list != null && binding.getKeyStrokeCount() == 1) {
+				list.add(binding.getKeyStroke(0));
+			}
+		}
 		InputMap input = (InputMap) UIManager.get("TextArea.focusInputMap");
 		KeyStroke[] keys = input == null || input.allKeys() == null ? new KeyStroke[0] : input.allKeys();
 		Arrays.sort(keys, (a, b) -> a.toString().compareTo(b.toString()));
 		for (KeyStroke key : keys) {
 			List<KeyStroke> list = map.get(String.valueOf(input.get(key)));
-			if (list != null) {
+			if (list != null && !list.contains(key)) {
 				list.add(key);
 			}
 		}

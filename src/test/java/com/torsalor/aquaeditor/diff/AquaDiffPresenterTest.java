@@ -1,8 +1,10 @@
 package com.torsalor.aquaeditor.diff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -18,6 +20,7 @@ import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 import org.netbeans.api.diff.StreamSource;
+import org.netbeans.editor.GlyphGutter;
 import org.netbeans.spi.editor.highlighting.HighlightsContainer;
 
 class AquaDiffPresenterTest {
@@ -91,6 +94,43 @@ class AquaDiffPresenterTest {
 		assertNotEquals(colors[0], colors[2], "the changed line is marked");
 		assertNotEquals(colors[0], colors[3], "the changed line is marked on the left too");
 		assertNotEquals(colors[1], colors[2], "added and changed lines are marked apart");
+		window.dispose();
+	}
+
+	/** Whether c holds the gutter of an editor, which numbers lines. */
+	private static boolean hasGutter(Component c) {
+		boolean found = c instanceof GlyphGutter;
+		for (Component child : c instanceof Container ? ((Container) c).getComponents() : new Component[0]) {
+			found |= hasGutter(child);
+		}
+		return found;
+	}
+
+	@Test
+	void theEditableSideOfSqlTextsNumbersItsLinesOnce() throws Exception {
+		StreamSource left = StreamSource.createSource("left", "a.sql", "text/sql", new StringReader("SELECT 1;\n"));
+		StreamSource right = StreamSource.createSource("right", "b.sql", "text/sql", new StringReader("SELECT 1;\nSELECT 2;\n"));
+		SwingUtilities.invokeAndWait(() -> new AquaDiffPresenter().present(left, right, 3, "diff"));
+		Frame window = null;
+		for (Frame frame : Frame.getFrames()) {
+			if (frame.isShowing() && frame.getTitle().equals("a.sql - b.sql")) {
+				window = frame;
+			}
+		}
+		Frame shown = window;
+		boolean[] state = new boolean[2];
+		for (int i = 0; i < 50 && !(state[0] && !state[1]); i++) {
+			Thread.sleep(100);
+			SwingUtilities.invokeAndWait(() -> {
+				List<JEditorPane> panes = new ArrayList<JEditorPane>();
+				sides(shown, panes);
+				// The editable side is shown in its editor's own component once its text is in.
+				state[0] = panes.size() == 2 && !(panes.get(1).getParent().getParent().getParent() instanceof HighlightsContainer);
+				state[1] = hasGutter(shown);
+			});
+		}
+		assertTrue(state[0], "the editable side is shown in its editor's component");
+		assertFalse(state[1], "no editor gutter numbers the lines a second time");
 		window.dispose();
 	}
 }

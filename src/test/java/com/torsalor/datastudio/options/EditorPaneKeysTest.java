@@ -1,15 +1,20 @@
 package com.torsalor.datastudio.options;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.torsalor.aquaeditor.keybindings.ClearFindAction;
 import com.torsalor.datastudio.mainframe.DataStudioFrame;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.KeyboardFocusManager;
+import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -18,11 +23,13 @@ import javax.swing.AbstractButton;
 import javax.swing.JEditorPane;
 import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
+import javax.swing.text.BadLocationException;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.netbeans.modules.editor.search.EditorFindSupport;
 
 /**
  * The keys of the editor panes that the main frame opens for files: the actions the key mapping
@@ -171,5 +178,79 @@ class EditorPaneKeysTest {
 		assertEquals(1, pane.getCaretPosition());
 		assertTrue(OptionSettings.getProperty(KeyMappingProfiles.PREFIX + KeyMappingProfiles.DEFAULT + ".caret-forward")
 				.endsWith("," + shortcut));
+	}
+
+	@Test
+	void ctrlZUndoesTyping() throws Exception {
+		JEditorPane pane = open("notes.txt", "first line\n");
+		press(pane, KeyEvent.VK_END, 0, KeyEvent.CHAR_UNDEFINED);
+		press(pane, KeyEvent.VK_X, 0, 'x');
+		press(pane, KeyEvent.VK_Y, 0, 'y');
+		assertEquals("first linexy\n", pane.getText());
+		press(pane, KeyEvent.VK_Z, InputEvent.CTRL_DOWN_MASK, KeyEvent.CHAR_UNDEFINED);
+		assertEquals("first line\n", pane.getText());
+	}
+
+	/**
+	 * Opens the find bar with Ctrl+F, types "alpha" in its field, which selects the first hit, and
+	 * goes to the next hit with F3 there.
+	 */
+	private static void findAlpha(JEditorPane pane) throws Exception {
+		press(pane, KeyEvent.VK_F, InputEvent.CTRL_DOWN_MASK, KeyEvent.CHAR_UNDEFINED);
+		JEditorPane[] field = new JEditorPane[1];
+		SwingUtilities.invokeAndWait(() -> field[0] = (JEditorPane) KeyboardFocusManager.getCurrentKeyboardFocusManager()
+				.getFocusOwner());
+		SwingUtilities.invokeAndWait(() -> field[0].setText(""));
+		SwingUtilities.invokeAndWait(() -> field[0].setText("alpha"));
+		long end = System.currentTimeMillis() + 5000;
+		while (pane.getSelectionEnd() != 5 && System.currentTimeMillis() < end) {
+			Thread.sleep(20);
+		}
+		press(field[0], KeyEvent.VK_F3, 0, KeyEvent.CHAR_UNDEFINED);
+	}
+
+	/**
+	 * Whether the pane paints the start of the text's last "alpha" in the find hits' color: as soon as
+	 * it is as expected, else after 5 seconds.
+	 */
+	private static boolean thirdHitPainted(JEditorPane pane, boolean painted) throws Exception {
+		boolean[] is = new boolean[1];
+		for (int i = 0; i < 50 && is[0] != painted; i++) {
+			Thread.sleep(100);
+			SwingUtilities.invokeAndWait(() -> {
+				BufferedImage image = new BufferedImage(pane.getWidth(), pane.getHeight(), BufferedImage.TYPE_INT_RGB);
+				pane.paint(image.getGraphics());
+				try {
+					Rectangle hit = pane.modelToView(pane.getText().lastIndexOf("alpha"));
+					is[0] = image.getRGB(hit.x + 1, hit.y + 1) == EditorOptions.HIGHLIGHT_SEARCH.getRGB();
+				} catch (BadLocationException e) {
+					throw new IllegalStateException(e);
+				}
+			});
+		}
+		return is[0];
+	}
+
+	@Test
+	void ctrlFFindsAWordAndF3GoesToItsNextHit() throws Exception {
+		JEditorPane pane = open("notes.txt", "alpha beta\ngamma alpha\nalpha end\n");
+		findAlpha(pane);
+		assertEquals(17, pane.getSelectionStart());
+		assertEquals("alpha", pane.getSelectedText());
+		assertTrue(thirdHitPainted(pane, true), "the hits are highlighted");
+	}
+
+	@Test
+	void theKeyOfTheClearFindActionRemovesTheHighlight() throws Exception {
+		OptionSettings.setProperty(KeyMappingProfiles.PREFIX + KeyMappingProfiles.DEFAULT + "." + ClearFindAction.DEFAULT_NAME,
+				"ctrl shift F12");
+		SwingUtilities.invokeAndWait(() -> EditorOptions.apply());
+		JEditorPane pane = open("notes.txt", "alpha beta\ngamma alpha\nalpha end\n");
+		findAlpha(pane);
+		assertTrue(thirdHitPainted(pane, true));
+		press(pane, KeyEvent.VK_F12, InputEvent.CTRL_DOWN_MASK | InputEvent.SHIFT_DOWN_MASK, KeyEvent.CHAR_UNDEFINED);
+		assertFalse(thirdHitPainted(pane, false), "the highlight is gone");
+		// The key turns the highlighting of the hits off, as the find bar's own button shows; on again for the other tests.
+		EditorFindSupport.getInstance().putFindProperty(EditorFindSupport.FIND_HIGHLIGHT_SEARCH, Boolean.TRUE);
 	}
 }

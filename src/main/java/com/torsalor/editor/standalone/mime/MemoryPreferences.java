@@ -3,6 +3,7 @@ package com.torsalor.editor.standalone.mime;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.prefs.AbstractPreferences;
+import java.util.prefs.PreferenceChangeListener;
 
 /**
  * Preferences kept in memory for the run of the program.
@@ -17,6 +18,18 @@ final class MemoryPreferences extends AbstractPreferences {
 
 	private MemoryPreferences(MemoryPreferences parent, String name) {
 		super(parent, name);
+	}
+
+	/**
+	 * The code templates module's abbreviation detection, made for an editor before its document
+	 * changes, then removes a listener it did not keep (null); the find bar's field changes its
+	 * document each time the bar opens.
+	 */
+	@Override
+	public void removePreferenceChangeListener(PreferenceChangeListener listener) {
+		if (listener != null) {
+			super.removePreferenceChangeListener(listener);
+		}
 	}
 
 	@Override

@@ -25,6 +25,7 @@ import org.netbeans.api.editor.settings.MultiKeyBinding;
 import org.netbeans.modules.diff.builtin.visualizer.editable.DiffHighlightsLayerFactory;
 import org.netbeans.modules.editor.impl.SideBarFactoriesProvider;
 import org.netbeans.modules.editor.lib2.highlighting.Factory;
+import org.netbeans.modules.editor.search.TextSearchHighlighting;
 import org.openide.util.Lookup;
 import org.openide.util.lookup.AbstractLookup;
 import org.openide.util.lookup.InstanceContent;
@@ -69,6 +70,8 @@ public final class MimeSettings {
 		// The highlighting of the selection, the caret row and the search hits, which the platform
 		// serves to all types.
 		content.add(new Factory());
+		// The highlighting of the find hits, which the editor's search module registers for all types.
+		content.add(new TextSearchHighlighting.FactoryImpl());
 		if (registration != null) {
 			EditorKit kit = registration.makeKit();
 			if (kit != null) {
