@@ -55,27 +55,31 @@ class AquaDiffPresenterTest {
 		return image.getRGB(start.x + 1, start.y + 1);
 	}
 
-	@Test
-	void theWindowShowsBothTextsWithTheirChangesMarked() throws Exception {
-		StreamSource left = StreamSource.createSource("left", "left.txt", "text/plain", new StringReader("one\ntwo\nthree\n"));
-		StreamSource right = StreamSource.createSource("right", "right.txt", "text/plain", new StringReader("one\nTWO\nthree\nfour\n"));
+	/** Presents the two sources and gives the window that shows them. */
+	private static Frame present(StreamSource left, StreamSource right) throws Exception {
 		SwingUtilities.invokeAndWait(() -> new AquaDiffPresenter().present(left, right, 3, "diff"));
-
 		Frame window = null;
 		for (Frame frame : Frame.getFrames()) {
-			if (frame.isShowing() && frame.getTitle().equals("left.txt - right.txt")) {
+			if (frame.isShowing() && frame.getTitle().equals(left.getTitle() + " - " + right.getTitle())) {
 				window = frame;
 			}
 		}
 		assertNotNull(window, "the window is open");
+		return window;
+	}
+
+	@Test
+	void theWindowShowsBothTextsWithTheirChangesMarked() throws Exception {
+		Frame window = present(
+				StreamSource.createSource("left", "left.txt", "text/plain", new StringReader("one\ntwo\nthree\n")),
+				StreamSource.createSource("right", "right.txt", "text/plain", new StringReader("one\nTWO\nthree\nfour\n")));
 		List<JEditorPane> panes = new ArrayList<JEditorPane>();
 		int[] colors = new int[4];
 		for (int i = 0; i < 100 && colors[0] == colors[1]; i++) {
 			Thread.sleep(100);
 			panes.clear();
-			Frame shown = window;
 			SwingUtilities.invokeAndWait(() -> {
-				sides(shown, panes);
+				sides(window, panes);
 				if (panes.size() == 2 && panes.get(1).getText().contains("four")) {
 					try {
 						colors[0] = colorAtLineOf(panes.get(1), "one");
@@ -108,25 +112,17 @@ class AquaDiffPresenterTest {
 
 	@Test
 	void theEditableSideOfSqlTextsNumbersItsLinesOnce() throws Exception {
-		StreamSource left = StreamSource.createSource("left", "a.sql", "text/sql", new StringReader("SELECT 1;\n"));
-		StreamSource right = StreamSource.createSource("right", "b.sql", "text/sql", new StringReader("SELECT 1;\nSELECT 2;\n"));
-		SwingUtilities.invokeAndWait(() -> new AquaDiffPresenter().present(left, right, 3, "diff"));
-		Frame window = null;
-		for (Frame frame : Frame.getFrames()) {
-			if (frame.isShowing() && frame.getTitle().equals("a.sql - b.sql")) {
-				window = frame;
-			}
-		}
-		Frame shown = window;
+		Frame window = present(StreamSource.createSource("left", "a.sql", "text/sql", new StringReader("SELECT 1;\n")),
+				StreamSource.createSource("right", "b.sql", "text/sql", new StringReader("SELECT 1;\nSELECT 2;\n")));
 		boolean[] state = new boolean[2];
 		for (int i = 0; i < 50 && !(state[0] && !state[1]); i++) {
 			Thread.sleep(100);
 			SwingUtilities.invokeAndWait(() -> {
 				List<JEditorPane> panes = new ArrayList<JEditorPane>();
-				sides(shown, panes);
+				sides(window, panes);
 				// The editable side is shown in its editor's own component once its text is in.
 				state[0] = panes.size() == 2 && !(panes.get(1).getParent().getParent().getParent() instanceof HighlightsContainer);
-				state[1] = hasGutter(shown);
+				state[1] = hasGutter(window);
 			});
 		}
 		assertTrue(state[0], "the editable side is shown in its editor's component");

@@ -162,15 +162,7 @@ class EditorPaneKeysTest {
 		SwingUtilities.invokeAndWait(() -> {
 			KeyMappingPage page = dialog[0].keyMapping;
 			((AbstractButton) find(page, "Expand All")).doClick();
-			int row = 0;
-			while (!"caret-forward".equals(page.dWO.getValueAt(row, 0))) {
-				row++;
-			}
-			page.dWO.setRowSelectionInterval(row, row);
-			KeyMappingPage.Binding binding = page.getSelectedBinding();
-			KeyMappingFrame keys = new KeyMappingFrame(null, page, binding);
-			keys.setKey(binding.keys.size(), shortcut);
-			keys.onClose();
+			OptionDialogTest.addShortcut(page, "caret-forward", shortcut);
 		});
 		SwingUtilities.invokeAndWait(() -> ((AbstractButton) find(dialog[0].getContentPane(), "OK")).doClick());
 		SwingUtilities.invokeAndWait(() -> pane.setCaretPosition(0));

@@ -277,6 +277,23 @@ class OptionDialogTest {
 		assertNull(OptionSettings.getProperty(AbbreviationsPanel.COUNT + ".1.abbreviation"));
 	}
 
+	/**
+	 * Adds the shortcut to the action's row of the expanded page, as the row's key dialog does, and
+	 * gives the row; on the event thread.
+	 */
+	static int addShortcut(KeyMappingPage page, String action, KeyStroke shortcut) {
+		int row = 0;
+		while (!action.equals(page.dWO.getValueAt(row, 0))) {
+			row++;
+		}
+		page.dWO.setRowSelectionInterval(row, row);
+		KeyMappingPage.Binding binding = page.getSelectedBinding();
+		KeyMappingFrame frame = new KeyMappingFrame(null, page, binding);
+		frame.setKey(binding.keys.size(), shortcut);
+		frame.onClose();
+		return row;
+	}
+
 	@Test
 	void anEditedShortcutIsStoredOnOkAndRestoringTheDefaultsDropsIt() throws Exception {
 		String key = KeyMappingProfiles.PREFIX + KeyMappingProfiles.DEFAULT + ".copy-to-clipboard";
@@ -287,18 +304,7 @@ class OptionDialogTest {
 		int before = edt(() -> page.dWO.getRowCount());
 		click(page, "Expand All");
 		assertTrue(edt(() -> page.dWO.getRowCount()) > before);
-		String text = edt(() -> {
-			int row = 0;
-			while (!"copy-to-clipboard".equals(page.dWO.getValueAt(row, 0))) {
-				row++;
-			}
-			page.dWO.setRowSelectionInterval(row, row);
-			KeyMappingPage.Binding binding = page.getSelectedBinding();
-			KeyMappingFrame frame = new KeyMappingFrame(null, page, binding);
-			frame.setKey(binding.keys.size(), shortcut);
-			frame.onClose();
-			return (String) page.dWO.getValueAt(row, 1);
-		});
+		String text = edt(() -> (String) page.dWO.getValueAt(addShortcut(page, "copy-to-clipboard", shortcut), 1));
 		assertTrue(text.endsWith(", Ctrl+Shift+K"), text);
 		click(dialog.getContentPane(), "OK");
 		assertTrue(OptionSettings.getProperty(key).endsWith("," + shortcut), OptionSettings.getProperty(key));
