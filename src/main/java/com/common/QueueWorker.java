@@ -81,6 +81,11 @@ public abstract class QueueWorker<I, R> implements Runnable {
 		} catch (Exception e) {
 			// Any exception from process or compute ends the worker thread.
 			handleException(e);
+		} finally {
+			// Hand get a null result if the loop ended without one; ignored when a result is queued.
+			ArrayBlockingQueue q = resultQueue;
+			if (q != null)
+				q.offer(NULL_VALUE);
 		}
 	}
 

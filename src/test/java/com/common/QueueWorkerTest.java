@@ -3,7 +3,9 @@ package com.common;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,5 +48,26 @@ class QueueWorkerTest {
     Collector cancelled = new Collector();
     cancelled.cancel();
     assertNull(cancelled.get());
+  }
+
+  @Test
+  void getGivesNullOnceTheWorkerThreadHasEnded() throws Exception {
+    Collector waiting = new Collector();
+    waiting.put("a");
+    while (waiting.worker == null || waiting.worker.getState() != Thread.State.WAITING) {
+      Thread.sleep(5);
+    }
+    waiting.cancel();
+    waiting.worker.join();
+    Collector failing = new Collector() {
+      public void process(String input) {
+        throw new IllegalStateException(input);
+      }
+    };
+    failing.put("b");
+    assertTimeoutPreemptively(Duration.ofSeconds(5), () -> {
+      assertNull(waiting.get());
+      assertNull(failing.get());
+    });
   }
 }
