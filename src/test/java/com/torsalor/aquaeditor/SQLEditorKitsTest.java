@@ -123,6 +123,7 @@ class SQLEditorKitsTest {
 				.createMarkProvider(pane[0]);
 		assertEquals(List.of("0 SQL statement", "2 Error", "3 SQL statement"), lines(marks.getMarks()));
 		assertSame(Status.STATUS_ERROR, marks.getMarks().get(1).getStatus());
+		assertSame(Status.STATUS_OK, marks.getMarks().get(0).getStatus());
 
 		List<Object> fired = new ArrayList<Object>();
 		marks.addPropertyChangeListener(e -> fired.add(e.getNewValue()));

@@ -186,8 +186,8 @@ public class ResultsMimeRegistration extends BaseSQLMimeRegistration {
     
     private static class SQLMark extends ResultMark {
         public SQLMark(int line) {
-            // SQL marks use the same error status as error marks.
-            super(line, line, Status.STATUS_ERROR);
+            // SQL marks use the OK status, so they do not raise the stripe's error status.
+            super(line, line, Status.STATUS_OK);
         }
         @Override
         public String getShortDescription() {
