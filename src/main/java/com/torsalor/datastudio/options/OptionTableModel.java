@@ -137,6 +137,9 @@ class OptionTableModel extends AbstractTableModel implements ContextSensitiveTab
 		if (type == File.class) {
 			return new File(text);
 		}
+		if (type == Integer.class || type == int.class) {
+			return Integer.valueOf(text.trim());
+		}
 		if (type.isEnum()) {
 			for (Object constant : type.getEnumConstants()) {
 				if (((Enum<?>) constant).name().equals(text.trim())) {
