@@ -100,7 +100,7 @@ public abstract class AwtFontFile implements FontFile{
 		this.library = library;
 		this.entries = entries;
 		this.pdFont = pdFont;
-		PDFontDescriptor pdfDesc = pdFont.getFontDescriptor();
+		PDFontDescriptor pdfDesc = PdfBoxCompat.getFontDescriptor(pdFont);
 		if (pdfDesc != null) {			
 			missingWidth = pdfDesc.getMissingWidth();
 		}

@@ -47,10 +47,10 @@ final class PdfBoxCompat {
 
 	/** Whether the font's descriptor holds an embedded font program. */
 	static boolean isEmbeddedFontLoaded(PDFont font) {
-		if (!(font.getFontDescriptor() instanceof PDFontDescriptorDictionary)) {
+		if (!(getFontDescriptor(font) instanceof PDFontDescriptorDictionary)) {
 			return false;
 		}
-		PDFontDescriptorDictionary fd = (PDFontDescriptorDictionary) font.getFontDescriptor();
+		PDFontDescriptorDictionary fd = (PDFontDescriptorDictionary) getFontDescriptor(font);
 		return fd.getFontFile() != null || fd.getFontFile2() != null || fd.getFontFile3() != null;
 	}
 
