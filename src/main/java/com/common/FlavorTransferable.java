@@ -70,7 +70,7 @@ public class FlavorTransferable implements Transferable
   public DataFlavor[] getTransferDataFlavors()
   {
     Set<DataFlavor> keySet = this.flavorData.keySet();
-    return (DataFlavor[])keySet.toArray(new DataFlavor[this.flavorData.size()]);
+    return keySet.toArray(new DataFlavor[this.flavorData.size()]);
   }
   
   public boolean isDataFlavorSupported(DataFlavor flavor)

@@ -54,14 +54,14 @@ public class NetworkUtils {
     try {
       Enumeration<NetworkInterface> ifaces = NetworkInterface.getNetworkInterfaces();
       while (ifaces.hasMoreElements()) {
-        NetworkInterface iface = (NetworkInterface) ifaces.nextElement();
+        NetworkInterface iface = ifaces.nextElement();
         Enumeration<InetAddress> addresses = null;
         // An interface whose addresses cannot be read is skipped, and the search goes on.
         try {
           InetAddress addr = null;
           addresses = iface.getInetAddresses();
           while (addresses.hasMoreElements()) {
-            addr = (InetAddress) addresses.nextElement();
+            addr = addresses.nextElement();
             if (addr.isLoopbackAddress()) {
               // loopback does not count as a LAN address
               continue;

@@ -355,7 +355,7 @@ public abstract class AwtFontFile implements FontFile{
 	}
 
 	public char getSpaceEchar() {
-		return (char)' ';
+		return ' ';
 	}
 
 	public java.awt.geom.Rectangle2D getEstringBounds(String str, int start, int limit) {

@@ -196,10 +196,10 @@ public class Type1FallbackFont extends AwtFontFile {
     GeneralPath gp = null;
     float width = (type1!=null)?type1.getWidth((char)c, null):support.getWidth((char)c, null);
     if (name!=null)
-      gp = ((AQIBaseFont)base).getOutline(name, width);
+      gp = base.getOutline(name, width);
 
     if(gp == null)
-      gp = ((AQIBaseFont)base).getOutline(((char)c), width);
+      gp = base.getOutline(((char)c), width);
 
     if (gp==null)
       return null;

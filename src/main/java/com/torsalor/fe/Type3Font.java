@@ -207,7 +207,7 @@ public class Type3Font extends AwtFontFile {
     public Point2D echarAdvance(char c) {// Returns the advance of the given character in text space
         String charName = String.valueOf(c);
         // First, translate the char to its encoding
-        int code = (int) (c & 0xFF);
+        int code = c & 0xFF;
         if (codeMap.containsKey(charName))
             code = codeMap.get(charName);
 

@@ -19,7 +19,7 @@ public final class XMLCustomFontColorSettings extends CustomFontColorOptions {
 
     public AttributeSet getTokenFontColors(String tokenName) {
         if (map.get(tokenName) != null) {
-            return (AttributeSet) map.get(tokenName);
+            return map.get(tokenName);
         }
         if (tokenName.equals("xml-text")) {
             SimpleAttributeSet attributes = new SimpleAttributeSet();
@@ -106,7 +106,7 @@ public final class XMLCustomFontColorSettings extends CustomFontColorOptions {
 
     public AttributeSet getFontColors(String settingName) {
         if (map.get(settingName) != null) {
-            return (AttributeSet) map.get(settingName);
+            return map.get(settingName);
         }
         SimpleAttributeSet attributes = new SimpleAttributeSet();
         attributes.addAttribute(StyleConstants.NameAttribute, "default");

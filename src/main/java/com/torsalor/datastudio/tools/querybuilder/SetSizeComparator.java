@@ -14,8 +14,8 @@ class SetSizeComparator implements Comparator<Set> {
         this.frame = queryBuilderFrame;    }
 
     public int compare(Set obj1, Set obj2) {
-        int size1 = ((Set)obj1).size();
-        int size2 = ((Set)obj2).size();
+        int size1 = obj1.size();
+        int size2 = obj2.size();
         // Subtraction cannot overflow here because set sizes are never negative.
         return size2-size1;
     }
