@@ -41,7 +41,7 @@ public class ByteBundle {
 	}
 
 	public String toHexString() {
-		return Bu1720ua096_ua13d_do_break.toHexString(toByteArray());
+		return CommonUtils.toHexString(toByteArray());
 	}
 
 	public byte[] toByteArray() {
@@ -92,7 +92,7 @@ public class ByteBundle {
 	}
 
 	public static ByteBundle parse(String hexbuf) throws Exception {
-		byte[] bb = Bu1720ua096_ua13d_do_break.pN(hexbuf);
+		byte[] bb = CommonUtils.pN(hexbuf);
 		DataInputStream i = new DataInputStream(new ByteArrayInputStream(bb));
 		int size = i.readInt();
 		ByteBundle pb = new ByteBundle(size);

@@ -7,9 +7,9 @@ import com.jidesoft.grid.AbstractComboBoxCellEditor;
 class ChoiceCellEditor
   extends AbstractComboBoxCellEditor
 {
-  final Eua22du183eua124_ owner;
+  final ChoiceType owner;
   
-  ChoiceCellEditor(Eua22du183eua124_ a_owner)
+  ChoiceCellEditor(ChoiceType a_owner)
   {
     this.owner = a_owner;
   }

@@ -82,8 +82,8 @@ public class FlavorTransferable implements Transferable
   {
     Object data = this.flavorData.get(flavor);
     // lazily created content is produced on request
-    if ((data instanceof Bua220__u183e)) {
-      data = ((Bua220__u183e)data).getContent();
+    if ((data instanceof LazyContent)) {
+      data = ((LazyContent)data).getContent();
     }
     return data;
   }
@@ -93,7 +93,7 @@ public class FlavorTransferable implements Transferable
     this.flavorData.put(flavor, data);
   }
   
-  public void put(DataFlavor flavor, Bua220__u183e data)
+  public void put(DataFlavor flavor, LazyContent data)
   {
     this.flavorData.put(flavor, data);
   }

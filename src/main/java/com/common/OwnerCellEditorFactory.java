@@ -7,9 +7,9 @@ import javax.swing.CellEditor;
 class OwnerCellEditorFactory
   implements CellEditorFactory
 {
-  final Eua22du183eua124_ owner;
+  final ChoiceType owner;
   
-  OwnerCellEditorFactory(Eua22du183eua124_ a_owner)
+  OwnerCellEditorFactory(ChoiceType a_owner)
   {
     this.owner = a_owner;
   }

@@ -48,7 +48,7 @@ public class PropertiesFile extends Properties {
         try {
             store(fout, null);
         } finally {
-            Bu1720ua096_ua13d_do_break.a(fout);
+            CommonUtils.a(fout);
         }
     }
 
@@ -195,10 +195,10 @@ public class PropertiesFile extends Properties {
                         if ((aChar < 0x0020) || (aChar > 0x007e)) {
                             outBuffer.append('\\');
                             outBuffer.append('u');
-                            outBuffer.append(Bu1720ua096_ua13d_do_break.hd(aChar >> 12));
-                            outBuffer.append(Bu1720ua096_ua13d_do_break.hd(aChar >> 8));
-                            outBuffer.append(Bu1720ua096_ua13d_do_break.hd(aChar >> 4));
-                            outBuffer.append(Bu1720ua096_ua13d_do_break.hd(aChar));
+                            outBuffer.append(CommonUtils.hd(aChar >> 12));
+                            outBuffer.append(CommonUtils.hd(aChar >> 8));
+                            outBuffer.append(CommonUtils.hd(aChar >> 4));
+                            outBuffer.append(CommonUtils.hd(aChar));
                         }
                         else {
                             outBuffer.append(aChar);

@@ -5,7 +5,7 @@ import java.io.StringReader;
 /**
  * Container representing reader text content.
  */
-class ReaderContent implements Bua220__u183e {
+class ReaderContent implements LazyContent {
 
     /**
      * The text.
@@ -16,7 +16,7 @@ class ReaderContent implements Bua220__u183e {
         this.text = text;
     }
 
-    // implementation of Bua220__u183e
+    // implementation of LazyContent
 
     public Object getContent() {
         return new StringReader(text);

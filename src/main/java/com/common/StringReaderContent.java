@@ -2,7 +2,7 @@ package com.common;
 
 import java.io.StringReader;
 
-class StringReaderContent implements Bua220__u183e {
+class StringReaderContent implements LazyContent {
 	final String text;
 	final FlavorTransferable owner;
 

@@ -3,7 +3,7 @@ package com.common;
 import java.io.StringReader;
 
 class StringReaderContentOne
-  implements Bua220__u183e
+  implements LazyContent
 {
   final String value;
   final FlavorTransferable owner;

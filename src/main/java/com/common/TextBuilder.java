@@ -64,7 +64,7 @@ public class TextBuilder
   
   public TextBuilder appendValue(Object value)
   {
-    this.sb.append(Bu1720ua096_ua13d_do_break.bu(value));
+    this.sb.append(CommonUtils.bu(value));
     return this;
   }
   

@@ -10,8 +10,8 @@ import org.junit.jupiter.api.Test;
 
 class ChoiceCellEditorTest {
 
-  private static Eua22du183eua124_ numbers() {
-    Eua22du183eua124_ owner = new Eua22du183eua124_() {
+  private static ChoiceType numbers() {
+    ChoiceType owner = new ChoiceType() {
       public Object fromString(String text, Object defaultValue) {
         return Integer.valueOf(text);
       }

@@ -15,12 +15,12 @@ class UtilityClassesTest {
 
   @Test
   void nullSafeCompareAndText() {
-    assertTrue(Bu1720ua096_ua13d_do_break.compare(null, "a") < 0);
-    assertTrue(Bu1720ua096_ua13d_do_break.compare("b", null) > 0);
-    assertEquals(0, Bu1720ua096_ua13d_do_break.compare(null, null));
-    assertTrue(Bu1720ua096_ua13d_do_break.compare("a", "b") < 0);
-    assertEquals(null, Bu1720ua096_ua13d_do_break.toString(null));
-    assertEquals("", Bu1720ua096_ua13d_do_break.bu(null));
+    assertTrue(CommonUtils.compare(null, "a") < 0);
+    assertTrue(CommonUtils.compare("b", null) > 0);
+    assertEquals(0, CommonUtils.compare(null, null));
+    assertTrue(CommonUtils.compare("a", "b") < 0);
+    assertEquals(null, CommonUtils.toString(null));
+    assertEquals("", CommonUtils.bu(null));
   }
 
   @Test
@@ -28,7 +28,7 @@ class UtilityClassesTest {
     File top = dir.resolve("top").toFile();
     Files.createDirectories(top.toPath().resolve("sub"));
     Files.write(top.toPath().resolve("sub/a.txt"), new byte[] { 1 });
-    assertTrue(Bu1720ua096_ua13d_do_break.ca(top));
+    assertTrue(CommonUtils.ca(top));
     assertFalse(top.exists());
   }
 }

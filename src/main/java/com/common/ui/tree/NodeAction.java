@@ -1,6 +1,6 @@
 package com.common.ui.tree;
 
-import com.common.Bu1720ua096_ua13d_do_break;
+import com.common.CommonUtils;
 
 import java.awt.event.ActionEvent;
 
@@ -54,7 +54,7 @@ public abstract class NodeAction
   
   protected JFrame getParentFrame()
   {
-    return Bu1720ua096_ua13d_do_break.getAncestorOfClass(JFrame.class, getTree());
+    return CommonUtils.getAncestorOfClass(JFrame.class, getTree());
   }
   
   public void actionPerformed(ActionEvent e)

@@ -1,6 +1,6 @@
 package com.common.ui.tree;
 
-import com.common.Bu1720ua096_ua13d_do_break;
+import com.common.CommonUtils;
 
 import java.text.Collator;
 import java.util.Comparator;
@@ -45,9 +45,9 @@ public class NodeComparator
     if (result == 0)
     {
       // equal display names: fall back to the node keys
-      String s1 = Bu1720ua096_ua13d_do_break.toString(node1.getKey());
-      String s2 = Bu1720ua096_ua13d_do_break.toString(node2.getKey());
-      result = Bu1720ua096_ua13d_do_break.compare(s1, s2);
+      String s1 = CommonUtils.toString(node1.getKey());
+      String s2 = CommonUtils.toString(node2.getKey());
+      result = CommonUtils.compare(s1, s2);
     }
     return result;
   }

@@ -1,6 +1,6 @@
 package com.common.ui.tree;
 
-import com.common.au352ua271_ua3d8_const;
+import com.common.PlatformUtils;
 
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
@@ -30,7 +30,7 @@ class PopupMouseAdapter
   {
     int x = e.getX();
     int y = e.getY();
-    if (au352ua271_ua3d8_const.isPopupTrigger(e))
+    if (PlatformUtils.isPopupTrigger(e))
     {
       int clickedRow = tree.getRowForLocation(x, y);
       // A right click on an unselected row selects it first, but a click inside an existing

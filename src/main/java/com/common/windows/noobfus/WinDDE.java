@@ -1,6 +1,6 @@
 package com.common.windows.noobfus;
 
-import com.common.Bu1720ua096_ua13d_do_break;
+import com.common.CommonUtils;
 import com.sun.jna.Pointer;
 import com.sun.jna.platform.win32.Ddeml;
 import com.sun.jna.platform.win32.DdemlUtil;
@@ -44,7 +44,7 @@ public final class WinDDE {
 			client.nameService(SERVICE, Ddeml.DNS_REGISTER);
 			server = client;
 		} catch (DdemlUtil.DdemlException e) {
-			Bu1720ua096_ua13d_do_break.a(client);
+			CommonUtils.a(client);
 		}
 	}
 
@@ -57,6 +57,6 @@ public final class WinDDE {
 			path = path.substring(1, path.length() - 1);
 		}
 		String arguments = path.isEmpty() ? null : path;
-		Bu1720ua096_ua13d_do_break.e(new WinDDE$1(arguments, arguments == null ? null : new File(arguments)));
+		CommonUtils.e(new WinDDE$1(arguments, arguments == null ? null : new File(arguments)));
 	}
 }

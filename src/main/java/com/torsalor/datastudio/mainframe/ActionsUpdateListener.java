@@ -1,11 +1,11 @@
 package com.torsalor.datastudio.mainframe;
 
-import com.common.Au342u1850_ua2fc_if_long;
+import com.common.ObjectCallback;
 
 /**
  * Refreshes toolbar actions whenever this callback fires, ignoring its argument.
  */
-class ActionsUpdateListener implements Au342u1850_ua2fc_if_long {
+class ActionsUpdateListener implements ObjectCallback {
 	final ToolbarController controller;
 
 	ActionsUpdateListener(ToolbarController controller2) {

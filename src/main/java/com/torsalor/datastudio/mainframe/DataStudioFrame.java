@@ -1,6 +1,6 @@
 package com.torsalor.datastudio.mainframe;
 
-import com.common.Bu1720ua096_ua13d_do_break;
+import com.common.CommonUtils;
 import com.torsalor.aquaeditor.bridge.PaneFactory;
 import com.jidesoft.docking.DockContext;
 import com.jidesoft.docking.DockableFrame;
@@ -156,8 +156,8 @@ public class DataStudioFrame extends JFrame {
 		files.getContext().setInitSide(DockContext.DOCK_SIDE_WEST);
 		files.getContentPane().add(items);
 		dockingManager.addFrame(files);
-		dockingManager.addFrame(Aua081ua3f5ua0f3ua1f9_else.dockFrame(this));
-		items.addItemListViewListener(view -> Bu1720ua096_ua13d_do_break.e(new RefreshTask(this)));
+		dockingManager.addFrame(FolderTree.dockFrame(this));
+		items.addItemListViewListener(view -> CommonUtils.e(new RefreshTask(this)));
 
 		new DropTarget(getContentPane(), new DropListener(this));
 		addKeyListener(new KeyAdapter() {
@@ -199,7 +199,7 @@ public class DataStudioFrame extends JFrame {
 			try {
 				if (file.getName().toLowerCase().endsWith(".sql")) {
 					Z_ua035ua421u183f analyzer = new Z_ua035ua421u183f();
-					Bu1720ua096_ua13d_do_break.e(new FileEncodingTask(analyzer, file, null, null));
+					CommonUtils.e(new FileEncodingTask(analyzer, file, null, null));
 					view = analyzer;
 				} else {
 					JEditorPane pane = PaneFactory.createPane(file, new String(Files.readAllBytes(file.toPath())));
@@ -224,7 +224,7 @@ public class DataStudioFrame extends JFrame {
 			}
 		}
 		eqf = key;
-		Bu1720ua096_ua13d_do_break.e(new ActivateFrameTask(this));
+		CommonUtils.e(new ActivateFrameTask(this));
 	}
 
 	/**
@@ -279,7 +279,7 @@ public class DataStudioFrame extends JFrame {
 	private void activateFiles() {
 		if (dockingManager.getActiveFrameKey() == null) {
 			eqf = FILES;
-			Bu1720ua096_ua13d_do_break.e(new ActivateFrameTask(this));
+			CommonUtils.e(new ActivateFrameTask(this));
 		}
 	}
 
@@ -338,14 +338,14 @@ public class DataStudioFrame extends JFrame {
 	 */
 	void bw(Object dockableFrame) {
 		eqf = ((DockableFrame) dockableFrame).getKey();
-		Bu1720ua096_ua13d_do_break.e(new RefreshTask(this));
+		CommonUtils.e(new RefreshTask(this));
 	}
 
 	/**
 	 * After the window opened: activates the last active frame and refreshes the window.
 	 */
 	void aBx() {
-		Bu1720ua096_ua13d_do_break.e(new ActivateFrameTask(this));
+		CommonUtils.e(new ActivateFrameTask(this));
 		aFl();
 	}
 

@@ -1,6 +1,6 @@
 package com.torsalor.datastudio.mainframe;
 
-import com.common.Bu1720ua096_ua13d_do_break;
+import com.common.CommonUtils;
 import com.torsalor.datastudio.options.EditorOptions;
 
 import java.io.File;
@@ -22,13 +22,13 @@ public class MainApplication {
 
 	public static void main(String[] args) {
 		MainApplication app = new MainApplication();
-		Bu1720ua096_ua13d_do_break.e(() -> {
+		CommonUtils.e(() -> {
 			EditorOptions.apply();
 			app.frame = new DataStudioFrame();
 			app.frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 			app.frame.setVisible(true);
 			for (String name : args) {
-				Bu1720ua096_ua13d_do_break.e(new OpenFileTask(app, new File(name)));
+				CommonUtils.e(new OpenFileTask(app, new File(name)));
 			}
 		});
 	}

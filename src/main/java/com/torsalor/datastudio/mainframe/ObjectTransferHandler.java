@@ -1,6 +1,6 @@
 package com.torsalor.datastudio.mainframe;
 
-import com.common.Bu1720ua096_ua13d_do_break;
+import com.common.CommonUtils;
 import com.common.noobfus.CObjectSelectionTransferable;
 
 import java.awt.datatransfer.DataFlavor;
@@ -26,7 +26,7 @@ public class ObjectTransferHandler extends TransferHandler {
         try {
             Object povms = t.getTransferData(CObjectSelectionTransferable.FLAVOR);
             // Drops are sent to the nearest ObjectView that encloses the target component.
-            ObjectView ov = Bu1720ua096_ua13d_do_break.getAncestorOfClass(ObjectView.class, c);
+            ObjectView ov = CommonUtils.getAncestorOfClass(ObjectView.class, c);
             // If no ObjectView encloses the target, the call fails here and the catch below
             // returns false.
             ov.m((Object[])povms);

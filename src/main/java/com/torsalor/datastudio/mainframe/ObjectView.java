@@ -1,6 +1,6 @@
 package com.torsalor.datastudio.mainframe;
 
-import com.common.Au342u1850_ua2fc_if_long;
+import com.common.ObjectCallback;
 
 import java.awt.BorderLayout;
 
@@ -17,7 +17,7 @@ public class ObjectView extends JPanel {
 	private final DefaultListModel<Object> model = new DefaultListModel<Object>();
 	final JList<Object> list = new JList<Object>(model);
 
-	public ObjectView(Au342u1850_ua2fc_if_long selectionCallback) {
+	public ObjectView(ObjectCallback selectionCallback) {
 		super(new BorderLayout());
 		list.setTransferHandler(new ObjectTransferHandler());
 		list.setDragEnabled(true);

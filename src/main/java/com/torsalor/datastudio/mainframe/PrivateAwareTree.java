@@ -13,11 +13,11 @@ import com.common.ui.tree.DbTreeModel;
     /**
      * The owner of this tree.
      */
-    final Aua081ua3f5ua0f3ua1f9_else owner;
+    final FolderTree owner;
 
     PrivateAwareTree
       (
-      final Aua081ua3f5ua0f3ua1f9_else owner,
+      final FolderTree owner,
       final LazyParentNode root
       )
       {

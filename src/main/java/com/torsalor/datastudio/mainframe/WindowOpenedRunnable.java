@@ -1,7 +1,7 @@
 package com.torsalor.datastudio.mainframe;
 
-import com.common.Bu1720ua096_ua13d_do_break;
-import com.common.au352ua271_ua3d8_const;
+import com.common.CommonUtils;
+import com.common.PlatformUtils;
 import com.common.windows.noobfus.WinDDE;
 
 /**
@@ -16,10 +16,10 @@ class WindowOpenedRunnable implements Runnable {
 	}
 
 	public void run() {
-		if (au352ua271_ua3d8_const.isWindows()) {
+		if (PlatformUtils.isWindows()) {
 			WinDDE.start();
 		}
-		Bu1720ua096_ua13d_do_break.e(new ResetFlagTask());
-		Bu1720ua096_ua13d_do_break.e(new ActionRefreshTask(this));
+		CommonUtils.e(new ResetFlagTask());
+		CommonUtils.e(new ActionRefreshTask(this));
 	}
 }

@@ -1,6 +1,6 @@
 package com.torsalor.datastudio.options;
 
-import com.common.au352ua271_ua3d8_const;
+import com.common.PlatformUtils;
 
 /**
  * Manages the file associations of the application through the support of the platform.
@@ -162,11 +162,11 @@ public class FileAssociationsLogic
     support = null;
     try
       {
-      if ( au352ua271_ua3d8_const.isWindows())
+      if ( PlatformUtils.isWindows())
         {
         support = (FileAssociationsSupport)Class.forName("com.common.windows.noobfus.WinFileAssociationsSupport").newInstance();
         }
-      else if ( au352ua271_ua3d8_const.bcO())
+      else if ( PlatformUtils.bcO())
         {
         support = (FileAssociationsSupport)Class.forName("com.common.osx.noobfus.MacFileAssociationsSupport").newInstance();
         }

@@ -1,6 +1,6 @@
 package com.torsalor.datastudio.options;
 
-import com.common.au352ua271_ua3d8_const;
+import com.common.PlatformUtils;
 import com.jidesoft.converter.EnumConverter;
 import com.jidesoft.dialog.AbstractDialogPage;
 import com.jidesoft.dialog.ButtonPanel;
@@ -145,7 +145,7 @@ public class OptionDialog extends MultiplePageDialog {
 		JButton cancelButton = new JButton(cancel);
 		okButton.setName("OK");
 		cancelButton.setName("Cancel");
-		if (au352ua271_ua3d8_const.bcO()) {
+		if (PlatformUtils.bcO()) {
 			panel.addButton(cancelButton, ButtonPanel.CANCEL_BUTTON);
 			panel.addButton(okButton, ButtonPanel.AFFIRMATIVE_BUTTON);
 		} else {

@@ -1,6 +1,6 @@
 package com.torsalor.datastudio.options;
 
-import com.common.au352ua271_ua3d8_const;
+import com.common.PlatformUtils;
 import com.jidesoft.grid.BooleanCheckBoxCellRenderer;
 
 import javax.swing.border.Border;
@@ -16,7 +16,7 @@ class OptionDialogClosure5 extends BooleanCheckBoxCellRenderer
 
 	@Override
     public void setBorder(Border border) {
-        if (!au352ua271_ua3d8_const.bcO()) {
+        if (!PlatformUtils.bcO()) {
             super.setBorder(border);
         }
     }

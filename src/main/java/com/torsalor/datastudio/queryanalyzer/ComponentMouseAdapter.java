@@ -1,6 +1,6 @@
 package com.torsalor.datastudio.queryanalyzer;
 
-import com.common.au352ua271_ua3d8_const;
+import com.common.PlatformUtils;
 
 import java.awt.Component;
 import java.awt.event.MouseAdapter;
@@ -31,7 +31,7 @@ public class ComponentMouseAdapter extends MouseAdapter
    * Where the press is the platform's popup trigger, the popup shows on the press.
    */
   public void mousePressed(MouseEvent me) {
-    if (au352ua271_ua3d8_const.isPopupTrigger(me)) {
+    if (PlatformUtils.isPopupTrigger(me)) {
       handler.r(source);
       popupMenu.show(invoker, me.getX(), me.getY());
     }
@@ -49,7 +49,7 @@ public class ComponentMouseAdapter extends MouseAdapter
       // zero.
       listener.mouseClicked(new MouseEvent(source, 0, 0L, 0, 0, 0, me.getClickCount(), true));
     }
-    if (au352ua271_ua3d8_const.isPopupTrigger(me)) {
+    if (PlatformUtils.isPopupTrigger(me)) {
       popupMenu.show(invoker, me.getX(), me.getY());
     }
   }

@@ -1,6 +1,6 @@
 package com.torsalor.datastudio.queryanalyzer;
 
-import com.common.Bu1720ua096_ua13d_do_break;
+import com.common.CommonUtils;
 
 import java.awt.Cursor;
 import java.net.URL;
@@ -30,7 +30,7 @@ class Eua405ua08eua106ua3a1_volatile_catch extends JFrame implements HyperlinkLi
 	void open(URL url) {
 		Cursor cursor = cBJ.getCursor();
 		cBJ.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
-		Bu1720ua096_ua13d_do_break.e(new PageLoadTask(this, url, cursor));
+		CommonUtils.e(new PageLoadTask(this, url, cursor));
 	}
 
 	public void hyperlinkUpdate(HyperlinkEvent e) {

@@ -1,6 +1,6 @@
 package com.torsalor.datastudio.queryanalyzer;
 
-import com.common.Bu1720ua096_ua13d_do_break;
+import com.common.CommonUtils;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -16,6 +16,6 @@ class ExecuteListener implements ActionListener {
 				 * Each action event creates a new task wrapping this listener and passes it to e.
 				 */
 				public void actionPerformed(ActionEvent e) {
-					Bu1720ua096_ua13d_do_break.e(new tua3f4ua3a3ua446ua08a(this));
+					CommonUtils.e(new tua3f4ua3a3ua446ua08a(this));
 				}
 			}

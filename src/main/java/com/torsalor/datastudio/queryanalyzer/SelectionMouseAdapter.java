@@ -1,6 +1,6 @@
 package com.torsalor.datastudio.queryanalyzer;
 
-import com.common.au352ua271_ua3d8_const;
+import com.common.PlatformUtils;
 import com.jidesoft.grid.JideTable;
 import com.jidesoft.grid.TableSelectionModel;
 
@@ -23,7 +23,7 @@ class SelectionMouseAdapter extends MouseAdapter {
         super.mousePressed(mouseevent);
         // Only for the right button, or meta + left button when bcO() holds
         if ((mouseevent.getModifiersEx() & 4096) <= 0 &&
-            (!au352ua271_ua3d8_const.bcO() ||
+            (!PlatformUtils.bcO() ||
              !mouseevent.isMetaDown() ||
              (mouseevent.getModifiersEx() & 1024) <= 0)) {
             return;

@@ -1,6 +1,6 @@
 package com.torsalor.datastudio.queryanalyzer;
 
-import com.common.Bu1720ua096_ua13d_do_break;
+import com.common.CommonUtils;
 
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
@@ -21,7 +21,7 @@ class TableDoubleClickAdapter extends MouseAdapter {
 	public void mouseClicked(MouseEvent e) {
 		// Acts only on exactly two clicks; the event source must be a JTable or the cast fails.
 		if (e.getClickCount() == 2) {
-			Cua034ua2e4ua1a8u31b.a(Bu1720ua096_ua13d_do_break.t(this.table), (JTable) e.getSource());
+			Cua034ua2e4ua1a8u31b.a(CommonUtils.t(this.table), (JTable) e.getSource());
 		}
 	}
 }

@@ -2,7 +2,7 @@ package com.torsalor.datastudio.queryanalyzer;
 
 import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.DriverManagerFacade;
 
-import com.common.Bu1720ua096_ua13d_do_break;
+import com.common.CommonUtils;
 import com.common.ui.tree.DbTreeNode;
 import com.jidesoft.pivot.PivotTablePane;
 
@@ -111,11 +111,11 @@ public class Z_ua035ua421u183f extends JPanel {
 		new Thread(() -> {
 			try {
 				String text = new String(Files.readAllBytes(file.toPath()), charset);
-				Bu1720ua096_ua13d_do_break.e(new SetTextTask(this, text));
-				Bu1720ua096_ua13d_do_break.e(new SetPositionTask(this, 0));
-				Bu1720ua096_ua13d_do_break.e(new InvokeTask(this, "Loaded " + file.getName(), true, false));
+				CommonUtils.e(new SetTextTask(this, text));
+				CommonUtils.e(new SetPositionTask(this, 0));
+				CommonUtils.e(new InvokeTask(this, "Loaded " + file.getName(), true, false));
 			} catch (IOException e) {
-				Bu1720ua096_ua13d_do_break.e(new DeferredPairUpdate(this, "Not loaded: " + file.getName(), e.toString()));
+				CommonUtils.e(new DeferredPairUpdate(this, "Not loaded: " + file.getName(), e.toString()));
 			}
 		}, "Load").start();
 	}
@@ -281,9 +281,9 @@ public class Z_ua035ua421u183f extends JPanel {
 				Connection made = DriverManagerFacade.getConnection(url, user, password);
 				this.url = url;
 				connection = made;
-				Bu1720ua096_ua13d_do_break.e(new ReloadTask(this));
+				CommonUtils.e(new ReloadTask(this));
 			} catch (SQLException e) {
-				Bu1720ua096_ua13d_do_break.e(new DeferredPairUpdate(this, "Not connected", e.getMessage()));
+				CommonUtils.e(new DeferredPairUpdate(this, "Not connected", e.getMessage()));
 			}
 		}, "Connect").start();
 	}

@@ -1,6 +1,6 @@
 package com.torsalor.datastudio.queryanalyzer;
 
-import com.common.Bu1720ua096_ua13d_do_break;
+import com.common.CommonUtils;
 
 import java.awt.BorderLayout;
 import java.awt.event.KeyEvent;
@@ -140,7 +140,7 @@ class Zu1822ua104u344ua144_1_short extends JPanel {
 	}
 
 	void YQ() {
-		new Fua0bfua461ua051ua221_4_Boolean(Bu1720ua096_ua13d_do_break.t(table), this).setVisible(true);
+		new Fua0bfua461ua051ua221_4_Boolean(CommonUtils.t(table), this).setVisible(true);
 	}
 
 	/**
@@ -155,7 +155,7 @@ class Zu1822ua104u344ua144_1_short extends JPanel {
 	 * Asks which cells to copy.
 	 */
 	void YS() {
-		Cua034ua2e4ua1a8u31b.a(Bu1720ua096_ua13d_do_break.t(table), table);
+		Cua034ua2e4ua1a8u31b.a(CommonUtils.t(table), table);
 	}
 
 	/**

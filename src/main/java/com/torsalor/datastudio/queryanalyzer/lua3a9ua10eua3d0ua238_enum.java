@@ -2,7 +2,7 @@ package com.torsalor.datastudio.queryanalyzer;
 
 import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.Tua14eua3f1_u16bf_continue;
 
-import com.common.Bu1720ua096_ua13d_do_break;
+import com.common.CommonUtils;
 
 import java.awt.BorderLayout;
 import java.awt.Rectangle;
@@ -43,7 +43,7 @@ class lua3a9ua10eua3d0ua238_enum {
 	void show(JComponent invoker) {
 		Rectangle visible = invoker.getVisibleRect();
 		popup.show(invoker, visible.x, visible.y);
-		Bu1720ua096_ua13d_do_break.e(new FocusTask(this));
+		CommonUtils.e(new FocusTask(this));
 	}
 
 	void next() {
@@ -72,7 +72,7 @@ class lua3a9ua10eua3d0ua238_enum {
 	 * then is gone.
 	 */
 	void eG() {
-		Bu1720ua096_ua13d_do_break.e(() -> popup.setVisible(false));
+		CommonUtils.e(() -> popup.setVisible(false));
 		table.requestFocusInWindow();
 	}
 }

@@ -1,6 +1,6 @@
 package com.torsalor.datastudio.queryanalyzer;
 
-import com.common.Bu1720ua096_ua13d_do_break;
+import com.common.CommonUtils;
 
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
@@ -67,7 +67,7 @@ class r_ua19bua346ua097 {
 		int results = 0;
 		try {
 			for (String text : split ? statements(sql) : Collections.singletonList(sql)) {
-				Bu1720ua096_ua13d_do_break.e(new DeferredTextUpdate(window, "Executing " + Zu1822ua104u344ua144_1_short.firstLine(text)));
+				CommonUtils.e(new DeferredTextUpdate(window, "Executing " + Zu1822ua104u344ua144_1_short.firstLine(text)));
 				try (Statement st = window.connection.createStatement()) {
 					statement = st;
 					boolean isResultSet = st.execute(text);
@@ -77,32 +77,32 @@ class r_ua19bua346ua097 {
 							try (ResultSet rs = st.getResultSet()) {
 								model = read(rs);
 							}
-							Bu1720ua096_ua13d_do_break.e(() -> window.results.add(new Zu1822ua104u344ua144_1_short(window, text, model)));
+							CommonUtils.e(() -> window.results.add(new Zu1822ua104u344ua144_1_short(window, text, model)));
 							results++;
 						} else {
 							int count = st.getUpdateCount();
 							if (count == -1) {
 								break;
 							}
-							Bu1720ua096_ua13d_do_break.e(new DeferredMessage(window, count + (count == 1 ? " row" : " rows") + " affected", false));
+							CommonUtils.e(new DeferredMessage(window, count + (count == 1 ? " row" : " rows") + " affected", false));
 						}
 						isResultSet = st.getMoreResults();
 					}
 					for (SQLWarning warning = st.getWarnings(); warning != null; warning = warning.getNextWarning()) {
-						Bu1720ua096_ua13d_do_break.e(new DeferredMessage(window, warning.getMessage(), false));
+						CommonUtils.e(new DeferredMessage(window, warning.getMessage(), false));
 					}
 				} finally {
 					statement = null;
 				}
 			}
-			Bu1720ua096_ua13d_do_break.e(new InvokeTask(window, (results == 1 ? "1 result, " : results + " results, ")
+			CommonUtils.e(new InvokeTask(window, (results == 1 ? "1 result, " : results + " results, ")
 					+ (System.currentTimeMillis() - start) + " ms", true, false));
 		} catch (SQLException e) {
-			Bu1720ua096_ua13d_do_break.e(new DeferredPairUpdate(window, "Failed after " + (System.currentTimeMillis() - start) + " ms",
+			CommonUtils.e(new DeferredPairUpdate(window, "Failed after " + (System.currentTimeMillis() - start) + " ms",
 					e.getMessage()));
 		} finally {
-			Bu1720ua096_ua13d_do_break.e(new UpdateTask(this));
-			Bu1720ua096_ua13d_do_break.e(new EditorUpdateTask(window));
+			CommonUtils.e(new UpdateTask(this));
+			CommonUtils.e(new EditorUpdateTask(window));
 		}
 	}
 

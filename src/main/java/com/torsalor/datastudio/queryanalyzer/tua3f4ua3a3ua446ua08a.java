@@ -1,6 +1,6 @@
 package com.torsalor.datastudio.queryanalyzer;
 
-import com.common.Bu1720ua096_ua13d_do_break;
+import com.common.CommonUtils;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -32,10 +32,10 @@ class tua3f4ua3a3ua446ua08a implements Runnable {
 		new Thread(() -> {
 			try (Statement st = connection.createStatement(); ResultSet rs = st.executeQuery(holder.sql)) {
 				TableModel model = r_ua19bua346ua097.read(rs);
-				Bu1720ua096_ua13d_do_break.e(() -> holder.d(model));
-				Bu1720ua096_ua13d_do_break.e(new DeferredTextUpdate(window, "Pivot view refreshed"));
+				CommonUtils.e(() -> holder.d(model));
+				CommonUtils.e(new DeferredTextUpdate(window, "Pivot view refreshed"));
 			} catch (SQLException e) {
-				Bu1720ua096_ua13d_do_break.e(new DeferredPairUpdate(window, "Pivot view not refreshed", e.getMessage()));
+				CommonUtils.e(new DeferredPairUpdate(window, "Pivot view not refreshed", e.getMessage()));
 			}
 		}, "Pivot").start();
 	}

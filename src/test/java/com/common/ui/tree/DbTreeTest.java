@@ -38,7 +38,7 @@ class DbTreeTest {
 	Path dir;
 
 	private DbTree tree;
-	private Zu1723ua3ed_ua40b folder;
+	private CTreeFolderNode folder;
 	private JFrame window;
 
 	@AfterEach
@@ -63,7 +63,7 @@ class DbTreeTest {
 	private void newTree() throws Exception {
 		SwingUtilities.invokeAndWait(() -> {
 			CFSTreeModel model = new CFSTreeModel();
-			folder = new Zu1723ua3ed_ua40b(dir.toFile());
+			folder = new CTreeFolderNode(dir.toFile());
 			model.add(folder);
 			tree = new DbTree(model);
 			tree.setSize(400, 800);
@@ -133,8 +133,8 @@ class DbTreeTest {
 		assertFalse(tree.model().isLeaf(child(folder, "zeta")), "a folder not listed yet can still expand");
 
 		// Nodes of the same name sort by key, here the path.
-		Zu1723ua3ed_ua40b x = new Zu1723ua3ed_ua40b(dir.resolve("x/same").toFile());
-		Zu1723ua3ed_ua40b w = new Zu1723ua3ed_ua40b(dir.resolve("w/same").toFile());
+		CTreeFolderNode x = new CTreeFolderNode(dir.resolve("x/same").toFile());
+		CTreeFolderNode w = new CTreeFolderNode(dir.resolve("w/same").toFile());
 		assertTrue(new NodeComparator().compare(w, x) < 0);
 		assertTrue(new NodeComparator().compare(x, w) > 0);
 	}
@@ -146,7 +146,7 @@ class DbTreeTest {
 		List<DbTreeNode> opened = new ArrayList<>();
 		SwingUtilities.invokeAndWait(() -> {
 			CFSTreeModel model = new CFSTreeModel();
-			folder = new Zu1723ua3ed_ua40b(dir.toFile());
+			folder = new CTreeFolderNode(dir.toFile());
 			model.add(folder);
 			tree = new DbTree(model) {
 				public void openNode(DbTreeNode node) {

@@ -212,8 +212,8 @@ class DataStudioFrameTest {
 		SwingUtilities.invokeAndWait(() -> frame.epP.doClick());
 		flush();
 		assertFalse(frame.objects.isShowing());
-		assertEquals(Aua081ua3f5ua0f3ua1f9_else.FOLDERS, frame.eqf, "the frame whose tab came to the front is active");
-		assertEquals(Aua081ua3f5ua0f3ua1f9_else.FOLDERS, frame.getDockingManager().getActiveFrameKey());
+		assertEquals(FolderTree.FOLDERS, frame.eqf, "the frame whose tab came to the front is active");
+		assertEquals(FolderTree.FOLDERS, frame.getDockingManager().getActiveFrameKey());
 	}
 
 	@Test
@@ -291,9 +291,9 @@ class DataStudioFrameTest {
 	void aDoubleClickOnAFileInTheFoldersTreeOpensItInTheFrame() throws Exception {
 		File file = file("query.sql", "SELECT 3;");
 		newFrame();
-		Aua081ua3f5ua0f3ua1f9_else tree = (Aua081ua3f5ua0f3ua1f9_else) ((JScrollPane) frame.getDockingManager()
-				.getFrame(Aua081ua3f5ua0f3ua1f9_else.FOLDERS).getContentPane().getComponent(0)).getViewport().getView();
-		SwingUtilities.invokeAndWait(() -> frame.getDockingManager().activateFrame(Aua081ua3f5ua0f3ua1f9_else.FOLDERS));
+		FolderTree tree = (FolderTree) ((JScrollPane) frame.getDockingManager()
+				.getFrame(FolderTree.FOLDERS).getContentPane().getComponent(0)).getViewport().getView();
+		SwingUtilities.invokeAndWait(() -> frame.getDockingManager().activateFrame(FolderTree.FOLDERS));
 		// Down from the file-system root, each folder listing its children as it expands.
 		DbTreeNode node = tree.model().rootNode();
 		for (Path part : iterable(file.toPath())) {

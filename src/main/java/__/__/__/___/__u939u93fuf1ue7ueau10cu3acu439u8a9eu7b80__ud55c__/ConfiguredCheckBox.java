@@ -1,6 +1,6 @@
 package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
 
-import com.common.au352ua271_ua3d8_const;
+import com.common.PlatformUtils;
 
 import javax.swing.Action;
 import javax.swing.JCheckBox;
@@ -9,15 +9,15 @@ public class ConfiguredCheckBox extends JCheckBox {
 	public ConfiguredCheckBox(Action a) {
 		super(a);
 		// Every constructor hands this to b, after the superclass constructor has run.
-		au352ua271_ua3d8_const.b(this);
+		PlatformUtils.b(this);
 	}
 
 	public ConfiguredCheckBox() {
-		au352ua271_ua3d8_const.b(this);
+		PlatformUtils.b(this);
 	}
 
 	public ConfiguredCheckBox(String s) {
 		super(s);
-		au352ua271_ua3d8_const.b(this);
+		PlatformUtils.b(this);
 	}
 }

@@ -1,6 +1,6 @@
 package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
 
-import com.common.au352ua271_ua3d8_const;
+import com.common.PlatformUtils;
 
 import javax.swing.JRadioButton;
 
@@ -10,11 +10,11 @@ public class StyledRadioButton extends JRadioButton {
     super(text, selected);
     // Every constructor passes the new button to the same shared call, so all instances get the
     // same treatment.
-    au352ua271_ua3d8_const.b(this);
+    PlatformUtils.b(this);
   }
 
   public StyledRadioButton(String text) {
     super(text);
-    au352ua271_ua3d8_const.b(this);
+    PlatformUtils.b(this);
   }
 }

@@ -1,7 +1,7 @@
 package com.common.ui.tree.filesystem;
 
-import com.common.Bu1720ua096_ua13d_do_break;
-import com.common.ui.tree.Zu1723ua3ed_ua40b;
+import com.common.CommonUtils;
+import com.common.ui.tree.CTreeFolderNode;
 import com.common.ui.tree.DbTreeModel;
 
 public class CFSTreeModel extends DbTreeModel {
@@ -16,7 +16,7 @@ public class CFSTreeModel extends DbTreeModel {
         // initialise the mount nodes in the background after a short delay
         Thread t = new Thread(){
             public void run(){
-                Bu1720ua096_ua13d_do_break.sleep(1000);
+                CommonUtils.sleep(1000);
                 for (Object currChild : children) {
                     if (currChild instanceof CTreeMountNode)
                         ((CTreeMountNode)currChild).aGE();
@@ -29,7 +29,7 @@ public class CFSTreeModel extends DbTreeModel {
         t.start();
     }
     
-    public void add(Zu1723ua3ed_ua40b node){
+    public void add(CTreeFolderNode node){
         ((CTreeFSRootNode)getRoot()).a(node);
     }
 

@@ -1,7 +1,7 @@
 package com.common.ui.tree.filesystem;
 
 import com.common.ui.tree.LazyLoadNode;
-import com.common.ui.tree.Zu1723ua3ed_ua40b;
+import com.common.ui.tree.CTreeFolderNode;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.Arrays;
  * Root of the file-system tree: the machine's file-system roots, and the folders added to it.
  */
 public class CTreeFSRootNode extends LazyLoadNode {
-    private final ArrayList<Zu1723ua3ed_ua40b> added = new ArrayList<Zu1723ua3ed_ua40b>();
+    private final ArrayList<CTreeFolderNode> added = new ArrayList<CTreeFolderNode>();
 
     public CTreeFSRootNode() {
         super("Computer");
@@ -30,7 +30,7 @@ public class CTreeFSRootNode extends LazyLoadNode {
     /**
      * Adds a folder to the root; it stays when the root is built anew.
      */
-    public void a(Zu1723ua3ed_ua40b node) {
+    public void a(CTreeFolderNode node) {
         added.add(node);
         ArrayList children = new ArrayList(Arrays.asList(getChildren()));
         children.add(node);

@@ -1,6 +1,6 @@
 package com.common.ui.tree.filesystem;
 
-import com.common.ou342ua019ua19aua1f8;
+import com.common.RecycleException;
 import com.common.ui.tree.DbTreeNode;
 import com.common.ui.tree.FileBackedNode;
 import com.common.ui.tree.ImageTreeNode;
@@ -53,10 +53,10 @@ public class CTreeFileNode extends ImageTreeNode implements FileBackedNode, Recy
     /**
      * Throws when the file is still there afterwards.
      */
-    public void recycle() throws ou342ua019ua19aua1f8 {
+    public void recycle() throws RecycleException {
         RecycleBin.delete(file);
         if (file.exists()) {
-            throw new ou342ua019ua19aua1f8();
+            throw new RecycleException();
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.common.ui.tree.filesystem;
 
-import com.common.ui.tree.Zu1723ua3ed_ua40b;
+import com.common.ui.tree.CTreeFolderNode;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * A file-system root (a drive, or "/"). Listing it can be slow, so aGE lists it ahead, off the
  * event thread, and the first expansion takes that list.
  */
-public class CTreeMountNode extends Zu1723ua3ed_ua40b {
+public class CTreeMountNode extends CTreeFolderNode {
     private ArrayList listed;
     private boolean built;
 

@@ -1,7 +1,7 @@
 package com.common.ui.tree.filesystem;
 
-import com.common.Bu1720ua096_ua13d_do_break;
-import com.common.au352ua271_ua3d8_const;
+import com.common.CommonUtils;
+import com.common.PlatformUtils;
 import com.common.osx.noobfus.MacUtils;
 import com.common.windows.noobfus.WinUtils;
 
@@ -12,23 +12,23 @@ public class RecycleBin {
     public static void delete(File f){
         // macOS is tried first, then Windows. Any other platform, or an unsupported helper, falls
         // through to the plain removal.
-        if(au352ua271_ua3d8_const.bcO() && MacUtils.isSupported()){
+        if(PlatformUtils.bcO() && MacUtils.isSupported()){
             MacUtils.recycleFile(f.getAbsolutePath());
         }
-        else if(au352ua271_ua3d8_const.isWindows() && WinUtils.isSupported()){
+        else if(PlatformUtils.isWindows() && WinUtils.isSupported()){
             WinUtils.recycleFile(f.getAbsolutePath());
         }else{
-            Bu1720ua096_ua13d_do_break.ca(f);
+            CommonUtils.ca(f);
         }
     }
 
     public static boolean isSupported(){
         // Any Throwable from the platform checks counts as unsupported.
         try {
-            if(au352ua271_ua3d8_const.bcO()){
+            if(PlatformUtils.bcO()){
                 return MacUtils.isSupported();
             }
-            else if(au352ua271_ua3d8_const.isWindows()){
+            else if(PlatformUtils.isWindows()){
                 return WinUtils.isSupported();
             }else{
                 return false;

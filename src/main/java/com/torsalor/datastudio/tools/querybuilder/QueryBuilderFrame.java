@@ -263,7 +263,7 @@ public class QueryBuilderFrame extends JPanel {
         if (search == null) {
             search = new Pu1876ua230ua428__10_default(this);
         }
-        com.common.Bu1720ua096_ua13d_do_break.e(new ShowDialogTask(this, search));
+        com.common.CommonUtils.e(new ShowDialogTask(this, search));
     }
 
     /**

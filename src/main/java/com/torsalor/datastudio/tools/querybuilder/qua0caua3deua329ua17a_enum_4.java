@@ -1,6 +1,6 @@
 package com.torsalor.datastudio.tools.querybuilder;
 
-import com.common.Bu1720ua096_ua13d_do_break;
+import com.common.CommonUtils;
 
 import java.awt.FlowLayout;
 import java.awt.KeyEventDispatcher;
@@ -64,7 +64,7 @@ public class qua0caua3deua329ua17a_enum_4 extends JPanel implements ActionListen
         shortcuts.add(shortcut);
         add(button);
         c(shortcut);
-        Bu1720ua096_ua13d_do_break.e(new RevalidateTask(this));
+        CommonUtils.e(new RevalidateTask(this));
         if (save) {
             xM.aRR();
         }

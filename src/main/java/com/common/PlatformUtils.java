@@ -10,14 +10,14 @@ import javax.swing.SwingUtilities;
 /**
  * Platform checks and platform-dependent settings shared by the whole tree.
  */
-public final class au352ua271_ua3d8_const {
+public final class PlatformUtils {
 
 	private static final String OS_NAME = System.getProperty("os.name", "").toLowerCase();
 
 	/** Timestamp format for log output. */
 	public static final DateFormat fRi = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
 
-	private au352ua271_ua3d8_const() {
+	private PlatformUtils() {
 	}
 
 	/** True on macOS. */

@@ -13,12 +13,12 @@ import javax.swing.JScrollPane;
  * The main frame's tree of the file system, docked at the left: folders list their children when
  * they first expand, and a double click on a file opens it in the main frame.
  */
-class Aua081ua3f5ua0f3ua1f9_else extends DbTree {
+class FolderTree extends DbTree {
 	static final String FOLDERS = "Folders";
 
 	final DataStudioFrame frame;
 
-	Aua081ua3f5ua0f3ua1f9_else(DataStudioFrame frame) {
+	FolderTree(DataStudioFrame frame) {
 		super(null);
 		this.frame = frame;
 		setModel(new PrivateAwareTree(this, new CTreeFSRootNode()));
@@ -30,7 +30,7 @@ class Aua081ua3f5ua0f3ua1f9_else extends DbTree {
 	static DockableFrame dockFrame(DataStudioFrame frame) {
 		DockableFrame folders = new DockableFrame(FOLDERS);
 		folders.getContext().setInitSide(DockContext.DOCK_SIDE_WEST);
-		folders.getContentPane().add(new JScrollPane(new Aua081ua3f5ua0f3ua1f9_else(frame)));
+		folders.getContentPane().add(new JScrollPane(new FolderTree(frame)));
 		return folders;
 	}
 

@@ -13,11 +13,11 @@ import javax.swing.SwingUtilities;
  * Static helpers shared by the whole tree: quiet close, hex conversions, null-safe compare and
  * toString, file removal, sleep and a few Swing lookups.
  */
-public final class Bu1720ua096_ua13d_do_break {
+public final class CommonUtils {
 
 	private static final char[] HEX = "0123456789ABCDEF".toCharArray();
 
-	private Bu1720ua096_ua13d_do_break() {
+	private CommonUtils() {
 	}
 
 	/** Closes the stream and ignores any error; null is allowed. */

@@ -3,6 +3,6 @@ package com.common;
 /**
  * Clipboard content that is made only when it is asked for.
  */
-public interface Bua220__u183e {
+public interface LazyContent {
 	Object getContent();
 }

@@ -9,11 +9,11 @@ import java.text.SimpleDateFormat;
  * A date format given by its pattern; without a pattern the subclass's createFormat() decides.
  * The date format is made on first use.
  */
-public abstract class Ou174aua085ua022ua0c2_static_final extends Format {
+public abstract class LazyDateFormat extends Format {
 	private final String pattern;
 	private SimpleDateFormat format;
 
-	protected Ou174aua085ua022ua0c2_static_final(String pattern) {
+	protected LazyDateFormat(String pattern) {
 		this.pattern = pattern;
 	}
 

@@ -8,17 +8,17 @@ import java.util.ArrayList;
 /**
  * A folder of the file system; its folders and files are listed when it first expands.
  */
-public class Zu1723ua3ed_ua40b
+public class CTreeFolderNode
   extends LazyLoadNode
 {
   private final File file;
   
-  public Zu1723ua3ed_ua40b(File dir)
+  public CTreeFolderNode(File dir)
   {
     this(dir, dir.getName());
   }
   
-  protected Zu1723ua3ed_ua40b(File dir, String name)
+  protected CTreeFolderNode(File dir, String name)
   {
     super(name);
     file = dir;
@@ -40,7 +40,7 @@ public class Zu1723ua3ed_ua40b
     }
     for (File f : files) {
       if (f.isDirectory()) {
-        children.add(new Zu1723ua3ed_ua40b(f));
+        children.add(new CTreeFolderNode(f));
       } else {
         children.add(new CTreeFileNode(f));
       }
