@@ -10,7 +10,7 @@ import com.torsalor.datastudio.options.FileAssociationsLogic;
 import com.torsalor.datastudio.options.OptionDialog;
 import com.torsalor.datastudio.options.OptionSettings;
 import com.torsalor.datastudio.queryanalyzer.FileEncodingTask;
-import com.torsalor.datastudio.queryanalyzer.Z_ua035ua421u183f;
+import com.torsalor.datastudio.queryanalyzer.QueryAnalyzerPanel;
 import com.torsalor.datastudio.tools.querybuilder.QueryBuilderFrame;
 
 import java.awt.BorderLayout;
@@ -198,7 +198,7 @@ public class DataStudioFrame extends JFrame {
 			JComponent view;
 			try {
 				if (file.getName().toLowerCase().endsWith(".sql")) {
-					Z_ua035ua421u183f analyzer = new Z_ua035ua421u183f();
+					QueryAnalyzerPanel analyzer = new QueryAnalyzerPanel();
 					CommonUtils.e(new FileEncodingTask(analyzer, file, null, null));
 					view = analyzer;
 				} else {

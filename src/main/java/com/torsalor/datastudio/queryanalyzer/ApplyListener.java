@@ -4,10 +4,10 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 class ApplyListener implements ActionListener {
-	final Fua0bfua461ua051ua221_4_Boolean owner;
+	final ColumnsDialog owner;
 
 
-	ApplyListener(Fua0bfua461ua051ua221_4_Boolean owner) {
+	ApplyListener(ColumnsDialog owner) {
 		this.owner = owner;
 	}
 

@@ -12,14 +12,14 @@ import javax.swing.JPopupMenu;
 
 public class ComponentMouseAdapter extends MouseAdapter
 {
-  private Dua202ua224ua02b__abstract_Object handler = null;
+  private ResultListPanel handler = null;
 
   private Component source = null;
   private JPopupMenu popupMenu = null;
   private MouseListener listener = null;
   private JComponent invoker = null;
 
-  public ComponentMouseAdapter(final Dua202ua224ua02b__abstract_Object handler, Component source, MouseListener listener, JPopupMenu popupMenu, JComponent invoker) {
+  public ComponentMouseAdapter(final ResultListPanel handler, Component source, MouseListener listener, JPopupMenu popupMenu, JComponent invoker) {
     this.handler = handler;
     this.source = source;
     this.listener = listener;

@@ -8,8 +8,8 @@ import javax.swing.AbstractAction;
  * Named action whose every activation calls owner.onOk; the event is unused.
  */
 class ConfirmAction extends AbstractAction {
-	final t_ua454ua3e9ua2f0_10 owner;
-    ConfirmAction(t_ua454ua3e9ua2f0_10 owner,String name) {
+	final CopyDialog owner;
+    ConfirmAction(CopyDialog owner,String name) {
         super(name);
         this.owner = owner;
     }

@@ -32,7 +32,7 @@ public class CustomPivotTablePane extends PivotTablePane {
      * Every field box is the custom type; the three arguments pass through unchanged.
      */
     protected FieldBox createFieldBox(PivotField pivotField, boolean fromDialog, boolean highLevel) {
-        return new Zu33dua1c2ua278ua485_2(this, pivotField, fromDialog, highLevel);
+        return new CustomFieldBox(this, pivotField, fromDialog, highLevel);
     }
 
     /**

@@ -1,11 +1,11 @@
 package com.torsalor.datastudio.queryanalyzer;
 
 class DeferredCall implements Runnable {
-	final r_ua19bua346ua097 owner;
+	final QueryRunner owner;
 	final String name;
 	final boolean flag;
 
-	DeferredCall(r_ua19bua346ua097 r_ua19bua346ua0971, String name,
+	DeferredCall(QueryRunner r_ua19bua346ua0971, String name,
 			boolean flag) {
 		owner = r_ua19bua346ua0971;
 		this.name = name;

@@ -8,9 +8,9 @@ class DeferredMessage implements Runnable {
 
     final boolean flag;
 
-    final Z_ua035ua421u183f owner;
+    final QueryAnalyzerPanel owner;
 
-    DeferredMessage(Z_ua035ua421u183f owner,
+    DeferredMessage(QueryAnalyzerPanel owner,
                     String s,
                     boolean flag) {
         this.owner = owner;

@@ -5,9 +5,9 @@ class DeferredPairUpdate implements Runnable {
 
     final String second;
 
-    final Z_ua035ua421u183f owner;
+    final QueryAnalyzerPanel owner;
 
-    DeferredPairUpdate(Z_ua035ua421u183f owner, String s,
+    DeferredPairUpdate(QueryAnalyzerPanel owner, String s,
                        String s1) {
         this.owner = owner;
         this.first = s;

@@ -6,9 +6,9 @@ package com.torsalor.datastudio.queryanalyzer;
 class DeferredTextUpdate implements Runnable {
     final String text;    
 
-    final Z_ua035ua421u183f owner;
+    final QueryAnalyzerPanel owner;
 
-    DeferredTextUpdate(Z_ua035ua421u183f owner,
+    DeferredTextUpdate(QueryAnalyzerPanel owner,
                        String s) {
         this.owner = owner;
         this.text = s;

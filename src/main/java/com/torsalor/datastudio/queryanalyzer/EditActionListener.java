@@ -4,9 +4,9 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 class EditActionListener implements ActionListener {
-	final lua3a9ua10eua3d0ua238_enum owner;
+	final TableFindPopup owner;
 
-	EditActionListener(lua3a9ua10eua3d0ua238_enum lua3a9ua10eua3d0ua2381) {
+	EditActionListener(TableFindPopup lua3a9ua10eua3d0ua2381) {
 		owner = lua3a9ua10eua3d0ua2381;
 	}
 

@@ -9,9 +9,9 @@ import javax.swing.AbstractAction;
  */
 class EditorCommandAction extends AbstractAction {
     
-    final Zu1822ua104u344ua144_1_short editor;
+    final ResultPanel editor;
 
-    EditorCommandAction(Zu1822ua104u344ua144_1_short editor) {
+    EditorCommandAction(ResultPanel editor) {
         this.editor = editor;
     }
 

@@ -9,9 +9,9 @@ import javax.swing.Icon;
  * The label and icon go to the action. Firing the action calls YQ() on the editor.
  */
 class EditorIconAction extends AbstractAction {
-    final Zu1822ua104u344ua144_1_short editor;
+    final ResultPanel editor;
 
-    EditorIconAction(Zu1822ua104u344ua144_1_short editor,
+    EditorIconAction(ResultPanel editor,
                      String s, Icon icon) {
         super(s, icon);
         this.editor = editor;

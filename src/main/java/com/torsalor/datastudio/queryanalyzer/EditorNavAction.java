@@ -9,9 +9,9 @@ import javax.swing.Icon;
  * The label and icon go to the action. Firing the action calls YN() on the editor.
  */
 class EditorNavAction extends AbstractAction {
-    final Zu1822ua104u344ua144_1_short editor;
+    final ResultPanel editor;
 
-    EditorNavAction(Zu1822ua104u344ua144_1_short editor,
+    EditorNavAction(ResultPanel editor,
                     String s, Icon icon) {
         super(s, icon);
         this.editor = editor;

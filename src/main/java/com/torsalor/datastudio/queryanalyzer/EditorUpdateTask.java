@@ -1,9 +1,9 @@
 package com.torsalor.datastudio.queryanalyzer;
 
 class EditorUpdateTask implements Runnable {
-	final Z_ua035ua421u183f owner;
+	final QueryAnalyzerPanel owner;
 
-	EditorUpdateTask(Z_ua035ua421u183f owner) {
+	EditorUpdateTask(QueryAnalyzerPanel owner) {
 		this.owner = owner;
 	}
 

@@ -6,9 +6,9 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 class ExecuteListener implements ActionListener {
-				final cua374ua2c4u183eua16a_byte holder;
+				final PivotView holder;
 
-	ExecuteListener(cua374ua2c4u183eua16a_byte c) {
+	ExecuteListener(PivotView c) {
 		holder = c;
 	}
 
@@ -16,6 +16,6 @@ class ExecuteListener implements ActionListener {
 				 * Each action event creates a new task wrapping this listener and passes it to e.
 				 */
 				public void actionPerformed(ActionEvent e) {
-					CommonUtils.e(new tua3f4ua3a3ua446ua08a(this));
+					CommonUtils.e(new PivotRefreshTask(this));
 				}
 			}

@@ -6,9 +6,9 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 class ExpandAllListener implements ActionListener {
-		final cua374ua2c4u183eua16a_byte owner;
+		final PivotView owner;
 
-	ExpandAllListener(cua374ua2c4u183eua16a_byte c) {
+	ExpandAllListener(PivotView c) {
 		this.owner = c;
 	}
 

@@ -5,13 +5,13 @@ import com.common.ui.tree.DbTreeNode;
 import java.io.File;
 
 public class FileEncodingTask implements Runnable {
-	final Z_ua035ua421u183f owner;
+	final QueryAnalyzerPanel owner;
 	final File file;
 	final DbTreeNode node;
 	final String encoding;
 
 	public FileEncodingTask(
-			Z_ua035ua421u183f z_ua035ua421u183f1, File file1,
+			QueryAnalyzerPanel z_ua035ua421u183f1, File file1,
 			DbTreeNode dbTreeNode1, String s) {
 		owner = z_ua035ua421u183f1;
 		file = file1;

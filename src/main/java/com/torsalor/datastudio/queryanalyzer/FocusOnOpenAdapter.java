@@ -4,9 +4,9 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
 class FocusOnOpenAdapter extends WindowAdapter {
-	final fua125ua000ua3b9ua300_public_Boolean owner;
+	final ConnectDialog owner;
 
-	FocusOnOpenAdapter(fua125ua000ua3b9ua300_public_Boolean fua125ua000ua3b9ua300_public_Boolean1) {
+	FocusOnOpenAdapter(ConnectDialog fua125ua000ua3b9ua300_public_Boolean1) {
 		super();
 		owner = fua125ua000ua3b9ua300_public_Boolean1;
 	}

@@ -7,9 +7,9 @@ import java.awt.event.FocusListener;
  * Passes focus on to the owner's geE whenever this component gains it. Losing focus does nothing.
  */
 class FocusRequester implements FocusListener {
-    final Mua352u1827ua210__Boolean owner;
+    final SqlEditorPanel owner;
 
-    FocusRequester(Mua352u1827ua210__Boolean owner) {
+    FocusRequester(SqlEditorPanel owner) {
         this.owner = owner;
     }
 

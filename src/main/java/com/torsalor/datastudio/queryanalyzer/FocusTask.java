@@ -1,9 +1,9 @@
 package com.torsalor.datastudio.queryanalyzer;
 
 class FocusTask implements Runnable {
-	final lua3a9ua10eua3d0ua238_enum owner;
+	final TableFindPopup owner;
 
-	FocusTask(lua3a9ua10eua3d0ua238_enum lua3a9ua10eua3d0ua238_enum1) {
+	FocusTask(TableFindPopup lua3a9ua10eua3d0ua238_enum1) {
 		owner = lua3a9ua10eua3d0ua238_enum1;
 	}
 

@@ -5,9 +5,9 @@ import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.Tua14eua3
 import javax.swing.SwingUtilities;
 
 class IntPairListener implements Tua14eua3f1_u16bf_continue {
-	final Fua0bfua461ua051ua221_4_Boolean owner;
+	final ColumnsDialog owner;
 
-	IntPairListener(Fua0bfua461ua051ua221_4_Boolean fua0bfua461ua051ua221_4_Boolean) {
+	IntPairListener(ColumnsDialog fua0bfua461ua051ua221_4_Boolean) {
 		owner = fua0bfua461ua051ua221_4_Boolean;
 	}
 
@@ -15,7 +15,7 @@ class IntPairListener implements Tua14eua3f1_u16bf_continue {
 		if (integer == null || integer2 == null) {
 			return;
 		}
-		SwingUtilities.invokeLater(new Bua406ua42cua3d0u1830_new(this, integer,
+		SwingUtilities.invokeLater(new ColumnsDialogSelectTask(this, integer,
 				integer2));
 	}
 }

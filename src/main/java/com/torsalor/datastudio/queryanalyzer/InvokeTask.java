@@ -1,12 +1,12 @@
 package com.torsalor.datastudio.queryanalyzer;
 
 class InvokeTask implements Runnable {
-	final Z_ua035ua421u183f owner;
+	final QueryAnalyzerPanel owner;
 	final String name;
 	final boolean arg1a;
 	final boolean arg2a;
 
-	InvokeTask(Z_ua035ua421u183f owner
+	InvokeTask(QueryAnalyzerPanel owner
 			,String a,boolean b,boolean c) {
 		this.owner = owner;
 		this.name=a;

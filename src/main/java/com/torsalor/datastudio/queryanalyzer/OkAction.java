@@ -8,8 +8,8 @@ import javax.swing.AbstractAction;
  * Forwards each activation to owner.onOk; the event itself is ignored.
  */
 class OkAction extends AbstractAction {
-	final fua125ua000ua3b9ua300_public_Boolean owner;
-	OkAction(fua125ua000ua3b9ua300_public_Boolean owner,String name) {
+	final ConnectDialog owner;
+	OkAction(ConnectDialog owner,String name) {
         super(name);
         this.owner=owner;
     }

@@ -7,9 +7,9 @@ import java.awt.event.ActionListener;
  * Every action event calls onOk() on the dialog, and the event is not read.
  */
 class OkActionListener implements ActionListener {
-    final t_ua454ua3e9ua2f0_10 dialog;
+    final CopyDialog dialog;
 
-    OkActionListener(t_ua454ua3e9ua2f0_10 dialog) {
+    OkActionListener(CopyDialog dialog) {
         this.dialog = dialog;
     }
 

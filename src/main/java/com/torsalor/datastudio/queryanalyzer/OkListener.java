@@ -4,9 +4,9 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 class OkListener implements ActionListener {
-	final fua125ua000ua3b9ua300_public_Boolean owner;
+	final ConnectDialog owner;
 
-	OkListener(fua125ua000ua3b9ua300_public_Boolean owner) {
+	OkListener(ConnectDialog owner) {
 		this.owner = owner;
 	}
 

@@ -11,9 +11,9 @@ import java.awt.Cursor;
 class PageLoadTask implements Runnable {
 	URL url;
 	Cursor cursor;
-	final Eua405ua08eua106ua3a1_volatile_catch holder;
+	final HtmlViewerFrame holder;
 
-	PageLoadTask(Eua405ua08eua106ua3a1_volatile_catch holder, URL url, Cursor cursor) {
+	PageLoadTask(HtmlViewerFrame holder, URL url, Cursor cursor) {
 		this.holder = holder;
 		this.url = url;
 		this.cursor = cursor;

@@ -6,7 +6,7 @@ import javax.swing.AbstractAction;
 
 class PanelExecuteAction extends AbstractAction {
 
-	PanelExecuteAction(Zu1822ua104u344ua144_1_short zu1822ua104u344ua144_1_short1) {
+	PanelExecuteAction(ResultPanel zu1822ua104u344ua144_1_short1) {
 		super();
 		owner = zu1822ua104u344ua144_1_short1;
 	}
@@ -15,5 +15,5 @@ class PanelExecuteAction extends AbstractAction {
 		owner.YV();
 	}
 
-	final Zu1822ua104u344ua144_1_short owner;
+	final ResultPanel owner;
 }

@@ -6,10 +6,10 @@ import javax.swing.AbstractAction;
 import javax.swing.Icon;
 
 class PanelPrintAction extends AbstractAction {
-	final Zu1822ua104u344ua144_1_short panel;
-	final Z_ua035ua421u183f owner;
+	final ResultPanel panel;
+	final QueryAnalyzerPanel owner;
 
-	PanelPrintAction(Zu1822ua104u344ua144_1_short panel,String name,Icon icon,Z_ua035ua421u183f owner) {
+	PanelPrintAction(ResultPanel panel,String name,Icon icon,QueryAnalyzerPanel owner) {
 		super(name, icon);
 		this.panel = panel;
 		this.owner=owner;
@@ -18,7 +18,7 @@ class PanelPrintAction extends AbstractAction {
 
 	public void actionPerformed(ActionEvent e) {
 		// Static eJd is set to this panel before print is called, and is never reset here.
-		pua138ua2ee__.eJd=panel;
+		PrintTarget.eJd=panel;
 		this.owner.print();
 	}
 }

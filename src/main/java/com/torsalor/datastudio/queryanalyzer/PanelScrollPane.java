@@ -6,9 +6,9 @@ import java.awt.Dimension;
 import javax.swing.JScrollPane;
 
 class PanelScrollPane extends JScrollPane {
-	final Zu1822ua104u344ua144_1_short panel;
+	final ResultPanel panel;
 
-	PanelScrollPane(Zu1822ua104u344ua144_1_short panel, Component comp) {
+	PanelScrollPane(ResultPanel panel, Component comp) {
 		super(comp);
 		this.panel = panel;
 	}

@@ -9,9 +9,9 @@ import java.awt.event.ActionListener;
  * Collapses every row of the pivot pane's row header table when the action fires.
  */
 class PivotCollapseAllListener implements ActionListener {
-    final cua374ua2c4u183eua16a_byte pivotPane;
+    final PivotView pivotPane;
 
-    PivotCollapseAllListener(cua374ua2c4u183eua16a_byte pivotPane) {
+    PivotCollapseAllListener(PivotView pivotPane) {
         this.pivotPane = pivotPane;
     }
 

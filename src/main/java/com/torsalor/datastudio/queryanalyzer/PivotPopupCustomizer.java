@@ -7,9 +7,9 @@ import java.awt.Component;
 import javax.swing.JPopupMenu;
 
 class PivotPopupCustomizer implements PivotTablePane.PopupMenuCustomizer {
-    final cua374ua2c4u183eua16a_byte pivotPane;
+    final PivotView pivotPane;
 
-    PivotPopupCustomizer(cua374ua2c4u183eua16a_byte pivotPane) {
+    PivotPopupCustomizer(PivotView pivotPane) {
         this.pivotPane = pivotPane;
     }
 

@@ -4,9 +4,9 @@ import javax.swing.event.PopupMenuEvent;
 import javax.swing.event.PopupMenuListener;
 
 class PopupVisibilityListener implements PopupMenuListener {
-	final lua3a9ua10eua3d0ua238_enum owner;
+	final TableFindPopup owner;
 
-	PopupVisibilityListener(lua3a9ua10eua3d0ua238_enum owner) {
+	PopupVisibilityListener(TableFindPopup owner) {
 		this.owner = owner;
 	}
 

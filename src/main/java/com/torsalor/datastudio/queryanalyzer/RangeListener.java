@@ -5,9 +5,9 @@ import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.Tua14eua3
 import javax.swing.SwingUtilities;
 
 class RangeListener implements Tua14eua3f1_u16bf_continue {
-    final cua374ua2c4u183eua16a_byte pivotPane;
+    final PivotView pivotPane;
 
-    RangeListener(cua374ua2c4u183eua16a_byte pivotPane) {
+    RangeListener(PivotView pivotPane) {
         this.pivotPane = pivotPane;
     }
 

@@ -4,9 +4,9 @@ package com.torsalor.datastudio.queryanalyzer;
  * Runs bmP before passing true to n on bnq's result.
  */
 class ReloadTask implements Runnable {
-	final Z_ua035ua421u183f owner;
+	final QueryAnalyzerPanel owner;
 
-	ReloadTask(Z_ua035ua421u183f owner) {
+	ReloadTask(QueryAnalyzerPanel owner) {
 		this.owner = owner;
 	}
 

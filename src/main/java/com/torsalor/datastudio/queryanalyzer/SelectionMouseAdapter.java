@@ -9,9 +9,9 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
 class SelectionMouseAdapter extends MouseAdapter {
-    final cua374ua2c4u183eua16a_byte pivotPane;
+    final PivotView pivotPane;
 
-    SelectionMouseAdapter(cua374ua2c4u183eua16a_byte
+    SelectionMouseAdapter(PivotView
                           pivotPane) {
         super();
         this.pivotPane = pivotPane;

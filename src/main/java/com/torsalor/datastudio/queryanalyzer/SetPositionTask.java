@@ -1,10 +1,10 @@
 package com.torsalor.datastudio.queryanalyzer;
 
 class SetPositionTask implements Runnable {
-	final Z_ua035ua421u183f owner;
+	final QueryAnalyzerPanel owner;
 	final int _pos;
 
-	SetPositionTask(Z_ua035ua421u183f owner,int pos) {
+	SetPositionTask(QueryAnalyzerPanel owner,int pos) {
 		this.owner = owner;
 		this._pos=pos;
 	}

@@ -4,9 +4,9 @@ package com.torsalor.datastudio.queryanalyzer;
  * Runnable that sets the owner's text to the string fixed at construction.
  */
 class SetTextTask implements Runnable {
-	final Z_ua035ua421u183f owner;
+	final QueryAnalyzerPanel owner;
 	final String text;
-    SetTextTask(Z_ua035ua421u183f owner,String text) {
+    SetTextTask(QueryAnalyzerPanel owner,String text) {
 		
 		this.owner = owner;
 		this.text = text;

@@ -8,10 +8,10 @@ import java.awt.event.MouseEvent;
 import javax.swing.JTable;
 
 class TableDoubleClickAdapter extends MouseAdapter {
-	final Fua0bfua461ua051ua221_4_Boolean owner;
+	final ColumnsDialog owner;
 	final JTable table;
 
-	TableDoubleClickAdapter(Fua0bfua461ua051ua221_4_Boolean
+	TableDoubleClickAdapter(ColumnsDialog
 			owner, JTable tb) {
 
 		this.owner = owner;
@@ -21,7 +21,7 @@ class TableDoubleClickAdapter extends MouseAdapter {
 	public void mouseClicked(MouseEvent e) {
 		// Acts only on exactly two clicks; the event source must be a JTable or the cast fails.
 		if (e.getClickCount() == 2) {
-			Cua034ua2e4ua1a8u31b.a(CommonUtils.t(this.table), (JTable) e.getSource());
+			TableCopier.a(CommonUtils.t(this.table), (JTable) e.getSource());
 		}
 	}
 }

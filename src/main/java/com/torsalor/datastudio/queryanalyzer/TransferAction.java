@@ -36,7 +36,7 @@ class TransferAction
                         if ((decode("\u0095\ua096\ua08a\ua089\u00bb\ua05a",
                                     41358))
                                 .equals(s))
-                            Cua034ua2e4ua1a8u31b.a(((JTable) jcomponent),
+                            TableCopier.a(((JTable) jcomponent),
                                                    false, false, false);
                     }
                 }

@@ -4,9 +4,9 @@ package com.torsalor.datastudio.queryanalyzer;
  * Runnable that calls jU() on the owner when it is run.
  */
 class UpdateTask implements Runnable {
-    final r_ua19bua346ua097 owner;
+    final QueryRunner owner;
 
-    UpdateTask(r_ua19bua346ua097 owner) {
+    UpdateTask(QueryRunner owner) {
         this.owner = owner;
     }
 

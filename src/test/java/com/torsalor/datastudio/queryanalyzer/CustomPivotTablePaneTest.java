@@ -79,12 +79,12 @@ class CustomPivotTablePaneTest {
         Container fieldsPanel = null;
         for (Component component : pane.getComponents()) {
             if (component instanceof Container && ((Container) component).getComponentCount() == 2
-                    && ((Container) component).getComponent(0) instanceof Zu33dua1c2ua278ua485_2) {
+                    && ((Container) component).getComponent(0) instanceof CustomFieldBox) {
                 fieldsPanel = (Container) component;
             }
         }
         assertEquals(200, fieldsPanel.getPreferredSize().width);
-        assertTrue(fieldsPanel.getComponent(1) instanceof Zu33dua1c2ua278ua485_2);
+        assertTrue(fieldsPanel.getComponent(1) instanceof CustomFieldBox);
     }
 
     @Test

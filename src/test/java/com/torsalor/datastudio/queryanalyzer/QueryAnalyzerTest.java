@@ -49,12 +49,12 @@ class QueryAnalyzerTest {
 
 	private final String url = "jdbc:h2:mem:qa" + DATABASES.incrementAndGet();
 	private JFrame frame;
-	private Z_ua035ua421u183f window;
+	private QueryAnalyzerPanel window;
 
 	@BeforeEach
 	void show() throws Exception {
 		SwingUtilities.invokeAndWait(() -> {
-			window = new Z_ua035ua421u183f();
+			window = new QueryAnalyzerPanel();
 			frame = new JFrame();
 			frame.add(window);
 			frame.setSize(900, 600);
@@ -103,12 +103,12 @@ class QueryAnalyzerTest {
 	private void connect() throws Exception {
 		SwingUtilities.invokeLater(() -> window.toolbar.connect.doClick());
 		waitUntil(() -> Arrays.stream(Window.getWindows())
-				.anyMatch(w -> w instanceof fua125ua000ua3b9ua300_public_Boolean && w.isShowing()));
+				.anyMatch(w -> w instanceof ConnectDialog && w.isShowing()));
 		onEdt(() -> {
 			for (Window open : Window.getWindows()) {
-				if (open instanceof fua125ua000ua3b9ua300_public_Boolean && open.isShowing()) {
-					((fua125ua000ua3b9ua300_public_Boolean) open).nt.setText(url);
-					click((fua125ua000ua3b9ua300_public_Boolean) open, "Connect");
+				if (open instanceof ConnectDialog && open.isShowing()) {
+					((ConnectDialog) open).nt.setText(url);
+					click((ConnectDialog) open, "Connect");
 				}
 			}
 			return null;
@@ -217,11 +217,11 @@ class QueryAnalyzerTest {
 		connect();
 		execute(SALES + "SELECT REGION, AMOUNT FROM SALES ORDER BY REGION");
 		onEdt(() -> {
-			click((Zu1822ua104u344ua144_1_short) window.results.getComponent(1), "Pivot");
+			click((ResultPanel) window.results.getComponent(1), "Pivot");
 			return null;
 		});
 
-		cua374ua2c4u183eua16a_byte pivot = onEdt(() -> (cua374ua2c4u183eua16a_byte) window.tabs.getSelectedComponent());
+		PivotView pivot = onEdt(() -> (PivotView) window.tabs.getSelectedComponent());
 		assertArrayEquals(new Object[] { "East", "West" }, onEdt(() -> column(pivot._pivotTablePane.getRowHeaderTable(), 0)));
 		assertArrayEquals(new Object[] { new BigDecimal(15), new BigDecimal(7) },
 				onEdt(() -> column(pivot._pivotTablePane.getDataTable(), 0)));
@@ -246,7 +246,7 @@ class QueryAnalyzerTest {
 	void copyPutsTheSelectedCellsOrTheWholeResultWithItsNamesOnTheClipboard() throws Exception {
 		connect();
 		execute(SALES);
-		Zu1822ua104u344ua144_1_short panel = onEdt(() -> window.results.current);
+		ResultPanel panel = onEdt(() -> window.results.current);
 
 		onEdt(() -> {
 			panel.table.changeSelection(1, 0, false, false);
@@ -269,8 +269,8 @@ class QueryAnalyzerTest {
 		execute(SALES);
 		JTable table = onEdt(() -> window.results.current.table);
 		List<Integer> found = new java.util.ArrayList<Integer>();
-		lua3a9ua10eua3d0ua238_enum find = onEdt(() -> {
-			lua3a9ua10eua3d0ua238_enum popup = new lua3a9ua10eua3d0ua238_enum(table, (row, column) -> {
+		TableFindPopup find = onEdt(() -> {
+			TableFindPopup popup = new TableFindPopup(table, (row, column) -> {
 				found.add(row);
 				found.add(column);
 				table.changeSelection(row, column, false, false);
@@ -342,7 +342,7 @@ class QueryAnalyzerTest {
 
 	@Test
 	void scriptSplitsAtSemicolonsOutsideQuotesAndComments() {
-		List<String> statements = r_ua19bua346ua097.statements(
+		List<String> statements = QueryRunner.statements(
 				"INSERT INTO T VALUES ('a;b', \"c;d\");\n/* x; y */ SELECT 1 -- ; not here\n;\n  ;\n-- only a comment;\nSELECT 'it''s; fine'");
 		assertEquals(Arrays.asList("INSERT INTO T VALUES ('a;b', \"c;d\")", "/* x; y */ SELECT 1 -- ; not here",
 				"-- only a comment;\nSELECT 'it''s; fine'"), statements);
@@ -376,7 +376,7 @@ class QueryAnalyzerTest {
 			created.open(file);
 			return created;
 		});
-		Z_ua035ua421u183f opened = onEdt(() -> (Z_ua035ua421u183f) main.getDockingManager()
+		QueryAnalyzerPanel opened = onEdt(() -> (QueryAnalyzerPanel) main.getDockingManager()
 				.getFrame(file.getAbsolutePath()).getContentPane().getComponent(0));
 		assertNotNull(opened);
 		waitUntil(() -> opened.editor.geE.getText().equals("SELECT 42 AS ANSWER"));

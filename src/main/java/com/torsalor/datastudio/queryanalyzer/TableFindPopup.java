@@ -19,13 +19,13 @@ import javax.swing.JTextField;
  * and row by row, whose text holds the typed text (case ignored), and tells the listener its row
  * and column; with no such cell it beeps. When the popup goes, the focus goes back to the table.
  */
-class lua3a9ua10eua3d0ua238_enum {
+class TableFindPopup {
 	final JTable table;
 	final Tua14eua3f1_u16bf_continue listener;
 	final JTextField oP = new JTextField(16);
 	final JPopupMenu popup = new JPopupMenu();
 
-	lua3a9ua10eua3d0ua238_enum(JTable table, Tua14eua3f1_u16bf_continue listener) {
+	TableFindPopup(JTable table, Tua14eua3f1_u16bf_continue listener) {
 		this.table = table;
 		this.listener = listener;
 		JPanel panel = new JPanel(new BorderLayout(4, 0));

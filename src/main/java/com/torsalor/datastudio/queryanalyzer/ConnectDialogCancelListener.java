@@ -3,15 +3,15 @@ package com.torsalor.datastudio.queryanalyzer;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class EsActionListener implements ActionListener {
-	final t_ua454ua3e9ua2f0_10 owner;
+class ConnectDialogCancelListener implements ActionListener {
+	final ConnectDialog owner;
 
-	EsActionListener(t_ua454ua3e9ua2f0_10 owner) {
+	ConnectDialogCancelListener(ConnectDialog owner) {
 		this.owner = owner;
 	}
 
 	/**
-	 * Every action event calls owner.es, ignoring the event itself.
+	 * Every action event calls owner.es; the event is ignored.
 	 */
 	public void actionPerformed(ActionEvent e) {
 		owner.es();

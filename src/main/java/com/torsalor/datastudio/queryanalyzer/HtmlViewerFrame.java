@@ -15,10 +15,10 @@ import javax.swing.event.HyperlinkListener;
  * A window that shows an HTML page and follows its links. While a page loads, the wait cursor
  * shows.
  */
-class Eua405ua08eua106ua3a1_volatile_catch extends JFrame implements HyperlinkListener {
+class HtmlViewerFrame extends JFrame implements HyperlinkListener {
 	final JEditorPane cBJ = new JEditorPane();
 
-	Eua405ua08eua106ua3a1_volatile_catch(String title, URL url) {
+	HtmlViewerFrame(String title, URL url) {
 		super(title);
 		cBJ.setEditable(false);
 		cBJ.addHyperlinkListener(this);

@@ -12,10 +12,10 @@ import javax.swing.JPanel;
  * The SQL editor of the window: an editor pane with the SQL kit, in the editor's own view. The
  * focus this panel gets goes on to the editor pane.
  */
-class Mua352u1827ua210__Boolean extends JPanel {
+class SqlEditorPanel extends JPanel {
 	final JEditorPane geE = new JEditorPane();
 
-	Mua352u1827ua210__Boolean() {
+	SqlEditorPanel() {
 		super(new BorderLayout());
 		geE.setEditorKit(new SQLStdKit());
 		add(PaneFactory.getView(geE), BorderLayout.CENTER);

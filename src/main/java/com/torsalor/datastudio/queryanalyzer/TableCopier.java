@@ -9,7 +9,7 @@ import javax.swing.JTable;
 /**
  * Copies the cells of a table to the clipboard as text: one line a row, the values apart by tabs.
  */
-class Cua034ua2e4ua1a8u31b {
+class TableCopier {
 
 	/**
 	 * Copies the selected cells, or all rows and all columns when asked (and always where the table
@@ -50,7 +50,7 @@ class Cua034ua2e4ua1a8u31b {
 	 * Asks over the window which cells of the table to copy, and copies them.
 	 */
 	static void a(Window owner, JTable table) {
-		new t_ua454ua3e9ua2f0_10(owner, table).setVisible(true);
+		new CopyDialog(owner, table).setVisible(true);
 	}
 
 	private static int[] all(int count) {

@@ -16,17 +16,17 @@ import javax.swing.border.Border;
  * The results of a run, one panel a result set, one below the other. A click in a result makes it
  * the current one, which the window's copy acts on; it is framed.
  */
-class Dua202ua224ua02b__abstract_Object extends JPanel implements Scrollable {
+class ResultListPanel extends JPanel implements Scrollable {
 	private static final Border PLAIN = BorderFactory.createEmptyBorder(2, 2, 2, 2);
 	private static final Border CURRENT = BorderFactory.createLineBorder(new Color(0x3070c0), 2);
 
-	Zu1822ua104u344ua144_1_short current;
+	ResultPanel current;
 
-	Dua202ua224ua02b__abstract_Object() {
+	ResultListPanel() {
 		setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));
 	}
 
-	void add(Zu1822ua104u344ua144_1_short panel) {
+	void add(ResultPanel panel) {
 		panel.setBorder(PLAIN);
 		super.add(panel);
 		panel.table.addMouseListener(new ComponentMouseAdapter(this, panel, null, panel.popup, panel.table));
@@ -37,7 +37,7 @@ class Dua202ua224ua02b__abstract_Object extends JPanel implements Scrollable {
 		repaint();
 	}
 
-	void remove(Zu1822ua104u344ua144_1_short panel) {
+	void remove(ResultPanel panel) {
 		super.remove(panel);
 		if (current == panel) {
 			current = null;
@@ -63,7 +63,7 @@ class Dua202ua224ua02b__abstract_Object extends JPanel implements Scrollable {
 		if (current != null) {
 			current.setBorder(PLAIN);
 		}
-		current = (Zu1822ua104u344ua144_1_short) component;
+		current = (ResultPanel) component;
 		current.setBorder(CURRENT);
 	}
 

@@ -4,10 +4,10 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-class YtAction extends AbstractAction {
-	final Zu1822ua104u344ua144_1_short panel;
+class ViewAsHtmlAction extends AbstractAction {
+	final ResultPanel panel;
 
-	YtAction(Zu1822ua104u344ua144_1_short panel) {
+	ViewAsHtmlAction(ResultPanel panel) {
 		super();
 		this.panel = panel;
 	}

@@ -3,10 +3,10 @@ package com.torsalor.datastudio.queryanalyzer;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class BndListener implements ActionListener {
-				final Z_ua035ua421u183f owner;
+class ConnectButtonListener implements ActionListener {
+				final QueryAnalyzerPanel owner;
 
-	BndListener(Z_ua035ua421u183f owner) {
+	ConnectButtonListener(QueryAnalyzerPanel owner) {
 		this.owner = owner;
 	}
 

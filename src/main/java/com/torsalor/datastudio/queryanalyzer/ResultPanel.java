@@ -29,8 +29,8 @@ import javax.swing.table.TableModel;
  * One result set of a run: its rows in a table under a toolbar, the statement that gave it, and a
  * popup menu. The table selects cells.
  */
-class Zu1822ua104u344ua144_1_short extends JPanel {
-	final Z_ua035ua421u183f window;
+class ResultPanel extends JPanel {
+	final QueryAnalyzerPanel window;
 	final String sql;
 	final JTable table;
 	/**
@@ -39,7 +39,7 @@ class Zu1822ua104u344ua144_1_short extends JPanel {
 	final List<TableColumn> columns;
 	final JPopupMenu popup = new JPopupMenu();
 
-	Zu1822ua104u344ua144_1_short(Z_ua035ua421u183f window, String sql, TableModel model) {
+	ResultPanel(QueryAnalyzerPanel window, String sql, TableModel model) {
 		super(new BorderLayout());
 		this.window = window;
 		this.sql = sql;
@@ -51,8 +51,8 @@ class Zu1822ua104u344ua144_1_short extends JPanel {
 		columns = new ArrayList<TableColumn>(Collections.list(table.getColumnModel().getColumns()));
 
 		Action copy = new EditorNavAction(this, "Copy", null);
-		Action copyAll = new YoAction(this, "Copy all", null);
-		Action pivot = new YpAction(this, "Pivot", null);
+		Action copyAll = new CopyAllAction(this, "Copy all", null);
+		Action pivot = new ShowPivotAction(this, "Pivot", null);
 		Action chooseColumns = new EditorIconAction(this, "Columns...", null);
 		Action print = new PanelPrintAction(this, "Print", null, window);
 		JToolBar bar = new JToolBar();
@@ -65,16 +65,16 @@ class Zu1822ua104u344ua144_1_short extends JPanel {
 		bar.add(print);
 		bar.add(new JLabel("  " + firstLine(sql)));
 
-		Action copyAsked = named(new YsAction(this), "Copy...");
-		Action html = named(new YtAction(this), "View as HTML");
-		Action close = named(new YuAction(this), "Close");
+		Action copyAsked = named(new CopyChoiceAction(this), "Copy...");
+		Action html = named(new ViewAsHtmlAction(this), "View as HTML");
+		Action close = named(new CloseResultAction(this), "Close");
 		Action again = named(new PanelExecuteAction(this), "Run again");
 		popup.add(copy);
 		popup.add(copyAll);
 		popup.add(copyAsked);
 		popup.addSeparator();
 		JMenuItem find = new JMenuItem("Find...");
-		find.addActionListener(new PanelYrListener(this));
+		find.addActionListener(new ResultFindListener(this));
 		popup.add(find);
 		popup.add(pivot);
 		popup.add(chooseColumns);
@@ -87,7 +87,7 @@ class Zu1822ua104u344ua144_1_short extends JPanel {
 		bind(KeyEvent.VK_ESCAPE, 0, new EditorCommandAction(this));
 		bind(KeyEvent.VK_C, KeyEvent.CTRL_DOWN_MASK | KeyEvent.SHIFT_DOWN_MASK, copyAsked);
 		bind(KeyEvent.VK_F5, 0, again);
-		table.registerKeyboardAction(new PanelYrListener(this), KeyStroke.getKeyStroke(KeyEvent.VK_F,
+		table.registerKeyboardAction(new ResultFindListener(this), KeyStroke.getKeyStroke(KeyEvent.VK_F,
 				KeyEvent.CTRL_DOWN_MASK), JComponent.WHEN_FOCUSED);
 
 		add(bar, BorderLayout.NORTH);
@@ -122,14 +122,14 @@ class Zu1822ua104u344ua144_1_short extends JPanel {
 	 * Copies the selected cells.
 	 */
 	void YN() {
-		Cua034ua2e4ua1a8u31b.a(table, false, false, false);
+		TableCopier.a(table, false, false, false);
 	}
 
 	/**
 	 * Copies the whole result with the column names.
 	 */
 	void YO() {
-		Cua034ua2e4ua1a8u31b.a(table, true, true, true);
+		TableCopier.a(table, true, true, true);
 	}
 
 	/**
@@ -140,14 +140,14 @@ class Zu1822ua104u344ua144_1_short extends JPanel {
 	}
 
 	void YQ() {
-		new Fua0bfua461ua051ua221_4_Boolean(CommonUtils.t(table), this).setVisible(true);
+		new ColumnsDialog(CommonUtils.t(table), this).setVisible(true);
 	}
 
 	/**
 	 * Finds a cell by its text.
 	 */
 	void YR() {
-		new lua3a9ua10eua3d0ua238_enum(table, (row, column) -> table.changeSelection(row, column, false, false))
+		new TableFindPopup(table, (row, column) -> table.changeSelection(row, column, false, false))
 				.show(table);
 	}
 
@@ -155,7 +155,7 @@ class Zu1822ua104u344ua144_1_short extends JPanel {
 	 * Asks which cells to copy.
 	 */
 	void YS() {
-		Cua034ua2e4ua1a8u31b.a(CommonUtils.t(table), table);
+		TableCopier.a(CommonUtils.t(table), table);
 	}
 
 	/**
@@ -181,7 +181,7 @@ class Zu1822ua104u344ua144_1_short extends JPanel {
 			File file = File.createTempFile("result", ".html");
 			file.deleteOnExit();
 			Files.write(file.toPath(), html.toString().getBytes(StandardCharsets.UTF_8));
-			new Eua405ua08eua106ua3a1_volatile_catch(firstLine(sql), file.toURI().toURL()).setVisible(true);
+			new HtmlViewerFrame(firstLine(sql), file.toURI().toURL()).setVisible(true);
 		} catch (IOException e) {
 			window.M(e.toString(), true);
 		}

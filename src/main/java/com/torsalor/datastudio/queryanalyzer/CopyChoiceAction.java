@@ -4,10 +4,10 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-class YsAction extends AbstractAction {
-	final Zu1822ua104u344ua144_1_short panel;
+class CopyChoiceAction extends AbstractAction {
+	final ResultPanel panel;
 
-	YsAction(Zu1822ua104u344ua144_1_short panel) {
+	CopyChoiceAction(ResultPanel panel) {
 		super();
 		this.panel = panel;
 	}

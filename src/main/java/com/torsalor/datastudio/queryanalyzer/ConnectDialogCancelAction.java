@@ -7,10 +7,10 @@ import javax.swing.AbstractAction;
 /**
  * The label s becomes the action name. Firing the action calls es() on the target.
  */
-class ExecuteAction extends AbstractAction {
-    final fua125ua000ua3b9ua300_public_Boolean target;
+class ConnectDialogCancelAction extends AbstractAction {
+    final ConnectDialog target;
 
-    ExecuteAction(fua125ua000ua3b9ua300_public_Boolean target,
+    ConnectDialogCancelAction(ConnectDialog target,
                   String s) {
         super(s);
         this.target = target;

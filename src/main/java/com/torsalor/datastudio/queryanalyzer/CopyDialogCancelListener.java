@@ -3,15 +3,15 @@ package com.torsalor.datastudio.queryanalyzer;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class EsListener implements ActionListener {
-	final fua125ua000ua3b9ua300_public_Boolean owner;
+class CopyDialogCancelListener implements ActionListener {
+	final CopyDialog owner;
 
-	EsListener(fua125ua000ua3b9ua300_public_Boolean owner) {
+	CopyDialogCancelListener(CopyDialog owner) {
 		this.owner = owner;
 	}
 
 	/**
-	 * Every action event calls owner.es; the event is ignored.
+	 * Every action event calls owner.es, ignoring the event itself.
 	 */
 	public void actionPerformed(ActionEvent e) {
 		owner.es();

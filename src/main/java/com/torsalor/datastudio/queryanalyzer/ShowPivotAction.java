@@ -5,10 +5,10 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 import javax.swing.Icon;
 
-class YpAction extends AbstractAction {
-	final Zu1822ua104u344ua144_1_short panel;
+class ShowPivotAction extends AbstractAction {
+	final ResultPanel panel;
 
-	YpAction(Zu1822ua104u344ua144_1_short panel,String name,Icon icon) {
+	ShowPivotAction(ResultPanel panel,String name,Icon icon) {
 		super(name, icon);
 		this.panel = panel;
 	}

@@ -41,24 +41,24 @@ import javax.swing.text.StyledDocument;
  * of the SQL run from it (a table for each result set, a pivot view on demand), the messages of
  * the runs and a status line. The SQL runs as typed, off the event thread.
  */
-public class Z_ua035ua421u183f extends JPanel {
+public class QueryAnalyzerPanel extends JPanel {
 	/**
 	 * The URL and user of the last connection; the connect dialog proposes them.
 	 */
 	static String lastUrl = "jdbc:";
 	static String lastUser = "";
 
-	final OwnerWAction executeAction = new OwnerWAction(this, "Execute");
-	final OwnerXAction stopAction = new OwnerXAction(this, "Stop");
-	final Mua352u1827ua210__Boolean editor = new Mua352u1827ua210__Boolean();
-	final Dua202ua224ua02b__abstract_Object results = new Dua202ua224ua02b__abstract_Object();
+	final RunSqlAction executeAction = new RunSqlAction(this, "Execute");
+	final StopAction stopAction = new StopAction(this, "Stop");
+	final SqlEditorPanel editor = new SqlEditorPanel();
+	final ResultListPanel results = new ResultListPanel();
 	final JTextPane messages = new JTextPane();
 	final JScrollPane messagesView = new JScrollPane(messages);
 	final JTabbedPane tabs = new JTabbedPane(JTabbedPane.BOTTOM);
 	final JLabel status = new JLabel("Not connected");
 	final JProgressBar progress = new JProgressBar();
-	final Tua18dua2c2u172du303_while_enum toolbar;
-	final r_ua19bua346ua097 worker = new r_ua19bua346ua097(this);
+	final AnalyzerToolBar toolbar;
+	final QueryRunner worker = new QueryRunner(this);
 	/**
 	 * The focus goes to a pivot's data table when its popup menu opens.
 	 */
@@ -67,9 +67,9 @@ public class Z_ua035ua421u183f extends JPanel {
 	String url;
 	private int pivots;
 
-	public Z_ua035ua421u183f() {
+	public QueryAnalyzerPanel() {
 		super(new BorderLayout());
-		toolbar = new Tua18dua2c2u172du303_while_enum(this);
+		toolbar = new AnalyzerToolBar(this);
 		messages.setEditable(false);
 		tabs.addTab("Results", new JScrollPane(results));
 		tabs.addTab("Messages", messagesView);
@@ -124,8 +124,8 @@ public class Z_ua035ua421u183f extends JPanel {
 	 * Prints the result panel that asked for it, or else the SQL text.
 	 */
 	public void print() {
-		Zu1822ua104u344ua144_1_short panel = pua138ua2ee__.eJd;
-		pua138ua2ee__.eJd = null;
+		ResultPanel panel = PrintTarget.eJd;
+		PrintTarget.eJd = null;
 		PrinterJob job = PrinterJob.getPrinterJob();
 		job.setPrintable(panel == null ? textPrinter() : new TextPrinter(panel.table));
 		try {
@@ -205,7 +205,7 @@ public class Z_ua035ua421u183f extends JPanel {
 		bmO();
 	}
 
-	Tua18dua2c2u172du303_while_enum bnq() {
+	AnalyzerToolBar bnq() {
 		return toolbar;
 	}
 
@@ -255,7 +255,7 @@ public class Z_ua035ua421u183f extends JPanel {
 	void bnD() {
 		Connection open = connection;
 		if (open == null) {
-			new fua125ua000ua3b9ua300_public_Boolean(this).setVisible(true);
+			new ConnectDialog(this).setVisible(true);
 			return;
 		}
 		connection = null;
@@ -291,8 +291,8 @@ public class Z_ua035ua421u183f extends JPanel {
 	/**
 	 * Shows the result as a pivot view in a tab of its own.
 	 */
-	void pivot(Zu1822ua104u344ua144_1_short panel) {
-		cua374ua2c4u183eua16a_byte view = new cua374ua2c4u183eua16a_byte(this, panel.sql, panel.table.getModel(), pivotFocus);
+	void pivot(ResultPanel panel) {
+		PivotView view = new PivotView(this, panel.sql, panel.table.getModel(), pivotFocus);
 		tabs.addTab("Pivot " + ++pivots, view);
 		tabs.setSelectedComponent(view);
 	}

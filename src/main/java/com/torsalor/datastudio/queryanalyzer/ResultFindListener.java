@@ -3,10 +3,10 @@ package com.torsalor.datastudio.queryanalyzer;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class PanelYrListener implements ActionListener {
-	final Zu1822ua104u344ua144_1_short panel;
+class ResultFindListener implements ActionListener {
+	final ResultPanel panel;
 
-	PanelYrListener(Zu1822ua104u344ua144_1_short panel) {
+	ResultFindListener(ResultPanel panel) {
 		this.panel = panel;
 	}
 

@@ -19,11 +19,11 @@ import javax.swing.table.TableColumnModel;
  * Apply shows the ticked columns in the result's table, in the result's order. A double click
  * copies from the list, Find looks for a cell in it.
  */
-class Fua0bfua461ua051ua221_4_Boolean extends JDialog {
-	final Zu1822ua104u344ua144_1_short panel;
+class ColumnsDialog extends JDialog {
+	final ResultPanel panel;
 	final JTable table;
 
-	Fua0bfua461ua051ua221_4_Boolean(Window owner, Zu1822ua104u344ua144_1_short panel) {
+	ColumnsDialog(Window owner, ResultPanel panel) {
 		super(owner, "Columns", ModalityType.MODELESS);
 		this.panel = panel;
 		DefaultTableModel model = new DefaultTableModel(new Object[] { "Show", "Column", "Type" }, 0) {
@@ -43,7 +43,7 @@ class Fua0bfua461ua051ua221_4_Boolean extends JDialog {
 		table = new JTable(model);
 		table.addMouseListener(new TableDoubleClickAdapter(this, table));
 		JButton find = new JButton("Find...");
-		find.addActionListener(e -> new lua3a9ua10eua3d0ua238_enum(table, new IntPairListener(this)).show(table));
+		find.addActionListener(e -> new TableFindPopup(table, new IntPairListener(this)).show(table));
 		JButton apply = new JButton("Apply");
 		apply.addActionListener(new ApplyListener(this));
 		JButton close = new JButton("Close");

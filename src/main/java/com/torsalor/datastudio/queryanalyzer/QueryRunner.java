@@ -19,15 +19,15 @@ import javax.swing.table.TableModel;
  * becomes a result panel, each update count and warning a message; the window's status tells how
  * it went. The SQL runs as typed.
  */
-class r_ua19bua346ua097 {
-	final Z_ua035ua421u183f bdr;
+class QueryRunner {
+	final QueryAnalyzerPanel bdr;
 	/**
 	 * The running thread, or null; read and written on the event thread.
 	 */
 	private Thread thread;
 	private volatile Statement statement;
 
-	r_ua19bua346ua097(Z_ua035ua421u183f window) {
+	QueryRunner(QueryAnalyzerPanel window) {
 		bdr = window;
 	}
 
@@ -62,12 +62,12 @@ class r_ua19bua346ua097 {
 	 * The run, on the worker's thread; what it shows goes to the event thread. The first failing
 	 * statement ends it.
 	 */
-	void a(String sql, boolean split, Z_ua035ua421u183f window) {
+	void a(String sql, boolean split, QueryAnalyzerPanel window) {
 		long start = System.currentTimeMillis();
 		int results = 0;
 		try {
 			for (String text : split ? statements(sql) : Collections.singletonList(sql)) {
-				CommonUtils.e(new DeferredTextUpdate(window, "Executing " + Zu1822ua104u344ua144_1_short.firstLine(text)));
+				CommonUtils.e(new DeferredTextUpdate(window, "Executing " + ResultPanel.firstLine(text)));
 				try (Statement st = window.connection.createStatement()) {
 					statement = st;
 					boolean isResultSet = st.execute(text);
@@ -77,7 +77,7 @@ class r_ua19bua346ua097 {
 							try (ResultSet rs = st.getResultSet()) {
 								model = read(rs);
 							}
-							CommonUtils.e(() -> window.results.add(new Zu1822ua104u344ua144_1_short(window, text, model)));
+							CommonUtils.e(() -> window.results.add(new ResultPanel(window, text, model)));
 							results++;
 						} else {
 							int count = st.getUpdateCount();

@@ -5,18 +5,18 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * Every action event calls bmW() on the owner, and the event is not read.
+ * Every action event calls bmX() on the owner, and the event is not read.
  */
-class OwnerWAction extends AbstractAction {
-	final Z_ua035ua421u183f owner;
+class StopAction extends AbstractAction {
+	final QueryAnalyzerPanel owner;
 
-	OwnerWAction(Z_ua035ua421u183f owner, String s) {
+	StopAction(QueryAnalyzerPanel owner, String s) {
 		super(s);
 		this.owner = owner;
 	}
 
 	@Override
 	public void actionPerformed(ActionEvent event) {
-		this.owner.bmW();
+		this.owner.bmX();
 	}
 }

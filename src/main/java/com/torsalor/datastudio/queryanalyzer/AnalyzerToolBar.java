@@ -7,14 +7,14 @@ import javax.swing.JToolBar;
 /**
  * The window's toolbar: connect or disconnect, execute, stop, copy the current result, print.
  */
-class Tua18dua2c2u172du303_while_enum extends JToolBar {
-	final Z_ua035ua421u183f window;
+class AnalyzerToolBar extends JToolBar {
+	final QueryAnalyzerPanel window;
 	final JButton connect = new JButton("Connect...");
 
-	Tua18dua2c2u172du303_while_enum(Z_ua035ua421u183f window) {
+	AnalyzerToolBar(QueryAnalyzerPanel window) {
 		this.window = window;
 		setFloatable(false);
-		connect.addActionListener(new BndListener(window));
+		connect.addActionListener(new ConnectButtonListener(window));
 		add(connect);
 		addSeparator();
 		add(window.executeAction).setToolTipText("Runs the selected SQL, or all of it (F5, Ctrl+Enter)");
@@ -31,7 +31,7 @@ class Tua18dua2c2u172du303_while_enum extends JToolBar {
 	 * The table of the current result, or null.
 	 */
 	JTable aAH() {
-		Zu1822ua104u344ua144_1_short current = window.results.current;
+		ResultPanel current = window.results.current;
 		return current == null ? null : current.table;
 	}
 

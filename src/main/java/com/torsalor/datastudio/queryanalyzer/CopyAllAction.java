@@ -5,10 +5,10 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 import javax.swing.Icon;
 
-class YoAction extends AbstractAction {
-	final Zu1822ua104u344ua144_1_short panel;
+class CopyAllAction extends AbstractAction {
+	final ResultPanel panel;
 
-	YoAction(Zu1822ua104u344ua144_1_short panel,String name,Icon icon) {
+	CopyAllAction(ResultPanel panel,String name,Icon icon) {
 		super(name, icon);
 		this.panel = panel;
 	}

@@ -18,8 +18,8 @@ import javax.swing.table.TableModel;
  * result's order, and the columns that hold numbers summed in each group. Refresh runs the
  * statement again.
  */
-class cua374ua2c4u183eua16a_byte extends JPanel {
-	final Z_ua035ua421u183f window;
+class PivotView extends JPanel {
+	final QueryAnalyzerPanel window;
 	final String sql;
 	final ReplaceableTableModel model;
 	/**
@@ -28,7 +28,7 @@ class cua374ua2c4u183eua16a_byte extends JPanel {
 	final ComponentDecorator emo;
 	CustomPivotTablePane _pivotTablePane;
 
-	cua374ua2c4u183eua16a_byte(Z_ua035ua421u183f window, String sql, TableModel result, ComponentDecorator emo) {
+	PivotView(QueryAnalyzerPanel window, String sql, TableModel result, ComponentDecorator emo) {
 		super(new BorderLayout());
 		this.window = window;
 		this.sql = sql;
@@ -83,7 +83,7 @@ class cua374ua2c4u183eua16a_byte extends JPanel {
 	}
 
 	void find() {
-		new lua3a9ua10eua3d0ua238_enum(_pivotTablePane.getDataTable(), new RangeListener(this))
+		new TableFindPopup(_pivotTablePane.getDataTable(), new RangeListener(this))
 				.show(_pivotTablePane.getDataTable());
 	}
 
@@ -91,7 +91,7 @@ class cua374ua2c4u183eua16a_byte extends JPanel {
 	 * Fills the pivot pane's popup menu.
 	 */
 	void c(JPopupMenu menu) {
-		menu.add(item("Copy", e -> Cua034ua2e4ua1a8u31b.a(_pivotTablePane.getDataTable(), false, false, false)));
+		menu.add(item("Copy", e -> TableCopier.a(_pivotTablePane.getDataTable(), false, false, false)));
 		menu.add(item("Find...", e -> find()));
 		menu.addSeparator();
 		menu.add(item("Expand all", new ExpandAllListener(this)));

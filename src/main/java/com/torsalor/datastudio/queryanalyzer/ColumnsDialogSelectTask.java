@@ -3,12 +3,12 @@ package com.torsalor.datastudio.queryanalyzer;
 /**
  * Selects a cell of the columns dialog's table and scrolls it into view.
  */
-class Bua406ua42cua3d0u1830_new implements Runnable {
+class ColumnsDialogSelectTask implements Runnable {
 	final IntPairListener listener;
 	final Integer row;
 	final Integer column;
 
-	Bua406ua42cua3d0u1830_new(IntPairListener listener, Integer row, Integer column) {
+	ColumnsDialogSelectTask(IntPairListener listener, Integer row, Integer column) {
 		this.listener = listener;
 		this.row = row;
 		this.column = column;

@@ -7,10 +7,10 @@ import javax.swing.AbstractAction;
 /**
  * Every action event calls es() on the dialog, and the event is not read.
  */
-class DialogExecuteAction extends AbstractAction {
-	final t_ua454ua3e9ua2f0_10 dialog;
+class CopyDialogCancelAction extends AbstractAction {
+	final CopyDialog dialog;
 
-	DialogExecuteAction(t_ua454ua3e9ua2f0_10 dialog, String s) {
+	CopyDialogCancelAction(CopyDialog dialog, String s) {
 		super(s);
 		this.dialog = dialog;
 	}

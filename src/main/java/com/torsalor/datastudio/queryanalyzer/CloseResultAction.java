@@ -4,13 +4,13 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-class YuAction extends AbstractAction {
-	final Zu1822ua104u344ua144_1_short panel;
+class CloseResultAction extends AbstractAction {
+	final ResultPanel panel;
 
 	/**
 	 * No name or icon is given here; activation calls panel.YU.
 	 */
-	YuAction(Zu1822ua104u344ua144_1_short panel) {
+	CloseResultAction(ResultPanel panel) {
 		super();
 		this.panel = panel;
 	}

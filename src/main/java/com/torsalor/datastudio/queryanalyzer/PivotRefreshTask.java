@@ -13,16 +13,16 @@ import javax.swing.table.TableModel;
  * Refreshes a pivot view: runs its statement again on a thread of its own and gives the view the
  * new rows on the event thread; a failure goes to the window's messages.
  */
-class tua3f4ua3a3ua446ua08a implements Runnable {
+class PivotRefreshTask implements Runnable {
 	final ExecuteListener listener;
 
-	tua3f4ua3a3ua446ua08a(ExecuteListener listener) {
+	PivotRefreshTask(ExecuteListener listener) {
 		this.listener = listener;
 	}
 
 	public void run() {
-		cua374ua2c4u183eua16a_byte holder = listener.holder;
-		Z_ua035ua421u183f window = holder.window;
+		PivotView holder = listener.holder;
+		QueryAnalyzerPanel window = holder.window;
 		Connection connection = window.connection;
 		if (connection == null) {
 			window.M("Not connected", true);
@@ -31,7 +31,7 @@ class tua3f4ua3a3ua446ua08a implements Runnable {
 		window.fc("Refreshing the pivot view");
 		new Thread(() -> {
 			try (Statement st = connection.createStatement(); ResultSet rs = st.executeQuery(holder.sql)) {
-				TableModel model = r_ua19bua346ua097.read(rs);
+				TableModel model = QueryRunner.read(rs);
 				CommonUtils.e(() -> holder.d(model));
 				CommonUtils.e(new DeferredTextUpdate(window, "Pivot view refreshed"));
 			} catch (SQLException e) {
