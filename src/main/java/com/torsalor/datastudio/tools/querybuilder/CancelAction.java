@@ -8,9 +8,9 @@ import javax.swing.AbstractAction;
  * Named action that runs the dialog's es method.
  */
 class CancelAction extends AbstractAction {
-    final Rua417u1840ua05b__package dialog;
+    final ShortcutEditDialog dialog;
 
-    CancelAction(Rua417u1840ua05b__package parentDialog, String s) {
+    CancelAction(ShortcutEditDialog parentDialog, String s) {
         super(s);
         dialog = parentDialog;
     }

@@ -7,9 +7,9 @@ import java.awt.event.ActionListener;
  * Clears the stored key stroke and its text field together so the two stay in step.
  */
 class ClearKeyStrokeListener implements ActionListener {
-    final Rua417u1840ua05b__package dialog;
+    final ShortcutEditDialog dialog;
 
-    ClearKeyStrokeListener(Rua417u1840ua05b__package parentDialog) {
+    ClearKeyStrokeListener(ShortcutEditDialog parentDialog) {
         dialog = parentDialog;
     }
 

@@ -12,12 +12,12 @@ public class ColumnTransferable implements Transferable {
 
     EntityColumnDnD data;
     
-    final nua1c1ua2abua1f1ua39c owner;
+    final ColumnTransferHandler owner;
 
     /**
      * The data carries the column and the entity (the alias of its table).
      */
-    public ColumnTransferable(nua1c1ua2abua1f1ua39c columnsPanel,String column, String entity) {
+    public ColumnTransferable(ColumnTransferHandler columnsPanel,String column, String entity) {
         this.owner = columnsPanel;
         data = new EntityColumnDnD(column, entity);
     }

@@ -3,9 +3,9 @@ package com.torsalor.datastudio.tools.querybuilder;
 class DeferredCall implements Runnable {
     final String text;
     final boolean value;
-    final K_ua19cu16ce__short_else owner;
+    final TableSearchWorker owner;
 
-    DeferredCall(K_ua19cu16ce__short_else parent, String s, boolean flag) {
+    DeferredCall(TableSearchWorker parent, String s, boolean flag) {
         owner = parent;
         text = s;
         value = flag;

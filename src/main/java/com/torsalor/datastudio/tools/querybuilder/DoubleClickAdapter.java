@@ -4,9 +4,9 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
 class DoubleClickAdapter extends MouseAdapter {
-	final Pu1876ua230ua428__10_default owner;
+	final TableSearchDialog owner;
 
-	DoubleClickAdapter(Pu1876ua230ua428__10_default pu1876ua230ua428__10_default1) {
+	DoubleClickAdapter(TableSearchDialog pu1876ua230ua428__10_default1) {
 		super();
 		owner = pu1876ua230ua428__10_default1;
 	}

@@ -5,16 +5,16 @@ import java.awt.event.ActionListener;
 
 class EditItemListener implements ActionListener {
     final QueryItem item;
-    final qua0caua3deua329ua17a_enum_4 panel;
+    final ShortcutBar panel;
 
-    EditItemListener(qua0caua3deua329ua17a_enum_4 itemPanel, QueryItem queryitem) {
+    EditItemListener(ShortcutBar itemPanel, QueryItem queryitem) {
         panel = itemPanel;
         item = queryitem;
     }
 
     public void actionPerformed(ActionEvent actionevent) {
         // The dialog is expected to be modal, so isOk is read only after the user closes it.
-        Rua417u1840ua05b__package editDialog = new Rua417u1840ua05b__package(panel.xM, item);
+        ShortcutEditDialog editDialog = new ShortcutEditDialog(panel.xM, item);
         editDialog.setVisible(true);
         if (editDialog.isOk()) {
             item.setName(editDialog.beg());

@@ -6,8 +6,8 @@ import javax.swing.JComponent;
 
 class EditorOverlay extends JComponent {
 
-    final rua02cua28dua28d_ cell;
-    EditorOverlay(rua02cua28dua28d_ valueCell) {
+    final ComponentGraphCell cell;
+    EditorOverlay(ComponentGraphCell valueCell) {
         cell = valueCell;
     }
 

@@ -10,7 +10,7 @@ import org.jgraph.graph.GraphConstants;
  * A table on the canvas: a graph cell that shows the table's columns, with one port that the
  * table's joins end at.
  */
-public class EntityCell extends rua02cua28dua28d_ implements TableCell {
+public class EntityCell extends ComponentGraphCell implements TableCell {
 
     private final EntityModel entity;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * A table (or view) of the database as the query builder shows it: its name, where it lives, its
  * columns and indexes, and the alias that names it in the query.
  */
-public class EntityModel implements jua340ua2c6ua07aua007_volatile, TableCell {
+public class EntityModel implements ShortcutSource, TableCell {
 
     private String name;
     private String alias;

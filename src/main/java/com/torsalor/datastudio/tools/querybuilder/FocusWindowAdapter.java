@@ -5,7 +5,7 @@ import java.awt.event.WindowEvent;
 
 class FocusWindowAdapter extends WindowAdapter {
 
-	FocusWindowAdapter(d_ua12eua07a__7 d_ua12eua07a__71) {
+	FocusWindowAdapter(MessageDialog d_ua12eua07a__71) {
 		super();
 		owner = d_ua12eua07a__71;
 	}
@@ -14,5 +14,5 @@ class FocusWindowAdapter extends WindowAdapter {
 		owner.eHY.requestFocus();
 	}
 
-	final d_ua12eua07a__7 owner;
+	final MessageDialog owner;
 }

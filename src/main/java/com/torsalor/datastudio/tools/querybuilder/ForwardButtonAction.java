@@ -5,11 +5,11 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 public class ForwardButtonAction extends AbstractAction {
-	final qua0caua3deua329ua17a_enum_4 owner;
+	final ShortcutBar owner;
 
 	public ForwardButtonAction(
-			qua0caua3deua329ua17a_enum_4 qua0caua3deua329ua17a_enum_41,
-			Xua32dua39eua1edua21d_synchronized_private xua32dua39eua1edua21d_synchronized_private) {
+			ShortcutBar qua0caua3deua329ua17a_enum_41,
+			TableShortcut xua32dua39eua1edua21d_synchronized_private) {
 		super();
 		owner = qua0caua3deua329ua17a_enum_41;
 		holder = xua32dua39eua1edua21d_synchronized_private;
@@ -19,7 +19,7 @@ public class ForwardButtonAction extends AbstractAction {
 		owner.actionPerformed(new ActionEvent(holder.getButton(), 0, decode("", 9306)));
 	}
 
-	Xua32dua39eua1edua21d_synchronized_private holder;
+	TableShortcut holder;
 
 	private static String decode(String s, int i) {
 		String s1 = "";

@@ -14,16 +14,16 @@ import org.jgraph.graph.GraphCellEditor;
  */
 public class GraphCellEditorImpl implements GraphCellEditor {
 
-    private Vua27b_ua2ce__Object editor;
+    private InPlaceEditorPanel editor;
 
-    public GraphCellEditorImpl(Vua27b_ua2ce__Object editor) {
+    public GraphCellEditorImpl(InPlaceEditorPanel editor) {
         this.editor = editor;
     }
 
     public Component getGraphCellEditorComponent(JGraph jGraph, Object object, boolean b) {
-        // Assumes every edited cell is an rua02cua28dua28d_; any other cell type throws
+        // Assumes every edited cell is an ComponentGraphCell; any other cell type throws
         // ClassCastException.
-        final rua02cua28dua28d_ valueCell = (rua02cua28dua28d_) object;
+        final ComponentGraphCell valueCell = (ComponentGraphCell) object;
         Rectangle2D r = jGraph.getCellBounds(valueCell);
         editor.setBounds(r.getBounds());
         return editor;

@@ -10,10 +10,10 @@ import javax.swing.plaf.ComponentUI;
  * Paints the icon as a square centred along the longer side of the visible rect.
  */
 class IconComponentUI extends ComponentUI {
-    final d_ua12eua07a__7 delegate;
-    final qua254ua03au30bua01c owner;
+    final MessageDialog delegate;
+    final MessageIconComponent owner;
 
-    IconComponentUI(qua254ua03au30bua01c parent, d_ua12eua07a__7 iconDelegate) {
+    IconComponentUI(MessageIconComponent parent, MessageDialog iconDelegate) {
         super();
         owner = parent;
         delegate = iconDelegate;

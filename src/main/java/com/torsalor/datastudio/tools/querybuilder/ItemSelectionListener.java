@@ -4,9 +4,9 @@ import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
 class ItemSelectionListener implements ItemListener {
-	final Pu1876ua230ua428__10_default owner;
+	final TableSearchDialog owner;
 
-	ItemSelectionListener(Pu1876ua230ua428__10_default pu1876ua230ua428__10_default1) {
+	ItemSelectionListener(TableSearchDialog pu1876ua230ua428__10_default1) {
 		owner = pu1876ua230ua428__10_default1;
 	}
 

@@ -4,9 +4,9 @@ import org.jgraph.event.GraphModelEvent;
 import org.jgraph.event.GraphModelListener;
 
 class ModelChangeListener implements GraphModelListener {
-	final yua0ea__u16b4_9 owner;
+	final QueryCanvas owner;
 
-	ModelChangeListener(yua0ea__u16b4_9 yua0ea__u16b4_91) {
+	ModelChangeListener(QueryCanvas yua0ea__u16b4_91) {
 		owner = yua0ea__u16b4_91;
 	}
 

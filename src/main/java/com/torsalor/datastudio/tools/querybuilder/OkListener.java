@@ -8,9 +8,9 @@ import java.awt.event.ActionListener;
  */
 class OkListener implements ActionListener {
 
-    final Rua417u1840ua05b__package dialog;
+    final ShortcutEditDialog dialog;
 
-    OkListener(Rua417u1840ua05b__package parentDialog) {
+    OkListener(ShortcutEditDialog parentDialog) {
         dialog = parentDialog;
     }
 

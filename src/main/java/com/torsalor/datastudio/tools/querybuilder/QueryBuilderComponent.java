@@ -1,17 +1,17 @@
 package com.torsalor.datastudio.tools.querybuilder;
 
-public class QueryBuilderComponent extends Xua32dua39eua1edua21d_synchronized_private {
-	public gu16e9ua25c_ua09b_protected getModel() {
+public class QueryBuilderComponent extends TableShortcut {
+	public QueryModel getModel() {
 		return model;
 	}
 
-	public void setModel(gu16e9ua25c_ua09b_protected newModel) {
+	public void setModel(QueryModel newModel) {
 		model = newModel;
 	}
 
-	public QueryBuilderComponent(jua340ua2c6ua07aua007_volatile source) {
+	public QueryBuilderComponent(ShortcutSource source) {
 		super(source);
 	}
 
-	gu16e9ua25c_ua09b_protected model;
+	QueryModel model;
 }

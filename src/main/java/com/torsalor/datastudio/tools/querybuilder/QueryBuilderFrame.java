@@ -53,15 +53,15 @@ public class QueryBuilderFrame extends JPanel {
 
     static final String TITLE = "Query Builder";
 
-    final gu16e9ua25c_ua09b_protected model = new gu16e9ua25c_ua09b_protected(this);
-    final nua1c1ua2abua1f1ua39c columns = new nua1c1ua2abua1f1ua39c(this);
+    final QueryModel model = new QueryModel(this);
+    final ColumnTransferHandler columns = new ColumnTransferHandler(this);
     final JTextArea sql = new JTextArea(5, 60);
-    final CustomizedTableModel grid;
-    private final yua0ea__u16b4_9 canvas;
-    private final qua0caua3deua329ua17a_enum_4 shortcuts;
+    final CustomizedGridScrollPane grid;
+    private final QueryCanvas canvas;
+    private final ShortcutBar shortcuts;
     private final File shortcutsFile;
     Connection connection;
-    private Pu1876ua230ua428__10_default search;
+    private TableSearchDialog search;
     private String url = "jdbc:";
     private final JFileChooser chooser = new JFileChooser();
 
@@ -71,9 +71,9 @@ public class QueryBuilderFrame extends JPanel {
     public QueryBuilderFrame(File shortcutsFile) {
         super(new BorderLayout());
         this.shortcutsFile = shortcutsFile;
-        canvas = new yua0ea__u16b4_9(this);
-        shortcuts = new qua0caua3deua329ua17a_enum_4(this);
-        grid = new CustomizedTableModel(model.grid, false, null, true, this::customize);
+        canvas = new QueryCanvas(this);
+        shortcuts = new ShortcutBar(this);
+        grid = new CustomizedGridScrollPane(model.grid, false, null, true, this::customize);
         JToolBar tools = new JToolBar();
         tools.setFloatable(false);
         JButton connect = new JButton("Connect...");
@@ -82,7 +82,7 @@ public class QueryBuilderFrame extends JPanel {
         JButton add = new JButton("Add Tables...");
         add.addActionListener(e -> showSearch());
         tools.add(add);
-        JButton build = new JButton(new FrameAction(this));
+        JButton build = new JButton(new BuildSqlAction(this));
         build.setText("Build SQL");
         tools.add(build);
         chooser.setFileFilter(new QueryFileFilter(this));
@@ -145,14 +145,14 @@ public class QueryBuilderFrame extends JPanel {
         return builder;
     }
 
-    public yua0ea__u16b4_9 getCanvas() {
+    public QueryCanvas getCanvas() {
         return canvas;
     }
 
     /**
      * The shortcut bar.
      */
-    public qua0caua3deua329ua17a_enum_4 aSa() {
+    public ShortcutBar aSa() {
         return shortcuts;
     }
 
@@ -261,7 +261,7 @@ public class QueryBuilderFrame extends JPanel {
             return;
         }
         if (search == null) {
-            search = new Pu1876ua230ua428__10_default(this);
+            search = new TableSearchDialog(this);
         }
         com.common.CommonUtils.e(new ShowDialogTask(this, search));
     }
@@ -384,7 +384,7 @@ public class QueryBuilderFrame extends JPanel {
      */
     void error(Exception e) {
         String message = e.getMessage() != null ? e.getMessage() : e.toString();
-        new d_ua12eua07a__7(this, TITLE, message, MessageType.ERROR).setVisible(true);
+        new MessageDialog(this, TITLE, message, MessageType.ERROR).setVisible(true);
     }
 
     /**
@@ -395,12 +395,12 @@ public class QueryBuilderFrame extends JPanel {
         table.setTransferHandler(columns);
         table.setRowHeight(20);
         TableColumnModel cm = table.getColumnModel();
-        cm.getColumn(I_ua1ce_u352_if.COLUMN).setCellRenderer(new FontCellRenderer(Font.BOLD));
-        cm.getColumn(I_ua1ce_u352_if.COLUMN).setCellEditor(new ComboPanel.Editor((row, value) -> columnChoices(row)));
-        cm.getColumn(I_ua1ce_u352_if.TABLE).setCellEditor(new ComboPanel.Editor((row, value) -> model.tables.toArray()));
-        cm.getColumn(I_ua1ce_u352_if.SORT_TYPE).setCellEditor(new ComboPanel.Editor((row, value) -> new Object[] { "", "Ascending", "Descending" }));
-        cm.getColumn(I_ua1ce_u352_if.GROUP_BY).setCellEditor(new ComboPanel.Editor((row, value) -> new Object[] { "", "Group By", "Count", "Sum", "Min", "Max", "Avg" }));
-        for (int c = I_ua1ce_u352_if.CRITERIA; c < I_ua1ce_u352_if.NAMES.length; c++) {
+        cm.getColumn(CriteriaGridModel.COLUMN).setCellRenderer(new FontCellRenderer(Font.BOLD));
+        cm.getColumn(CriteriaGridModel.COLUMN).setCellEditor(new ComboPanel.Editor((row, value) -> columnChoices(row)));
+        cm.getColumn(CriteriaGridModel.TABLE).setCellEditor(new ComboPanel.Editor((row, value) -> model.tables.toArray()));
+        cm.getColumn(CriteriaGridModel.SORT_TYPE).setCellEditor(new ComboPanel.Editor((row, value) -> new Object[] { "", "Ascending", "Descending" }));
+        cm.getColumn(CriteriaGridModel.GROUP_BY).setCellEditor(new ComboPanel.Editor((row, value) -> new Object[] { "", "Group By", "Count", "Sum", "Min", "Max", "Avg" }));
+        for (int c = CriteriaGridModel.CRITERIA; c < CriteriaGridModel.NAMES.length; c++) {
             cm.getColumn(c).setCellRenderer(new ColorCellRenderer(new Color(0xfffbe6)));
         }
     }

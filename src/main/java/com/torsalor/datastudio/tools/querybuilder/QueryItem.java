@@ -10,13 +10,13 @@ import javax.swing.KeyStroke;
 public class QueryItem {
 
     JButton button;
-    jua340ua2c6ua07aua007_volatile source;
+    ShortcutSource source;
     String name;
     String qualifiedName;
     KeyStroke keyStroke;
     boolean selected;
 
-    public QueryItem(jua340ua2c6ua07aua007_volatile source){
+    public QueryItem(ShortcutSource source){
         this.source =source.clone();
         // The name starts as the source's name but can be changed later without touching the
         // source.
@@ -47,14 +47,14 @@ public class QueryItem {
         this.button = button;
     }
 
-    public jua340ua2c6ua07aua007_volatile getSource() {
+    public ShortcutSource getSource() {
         return source;
     }
 
     /**
      * Unlike the constructor, this setter stores the given object without cloning it.
      */
-    public void setSource(jua340ua2c6ua07aua007_volatile source) {
+    public void setSource(ShortcutSource source) {
         this.source = source;
     }
 

@@ -4,9 +4,9 @@ package com.torsalor.datastudio.tools.querybuilder;
  * Runnable that revalidates and repaints the panel.
  */
 class RevalidateTask implements Runnable {
-    final qua0caua3deua329ua17a_enum_4 panel;
+    final ShortcutBar panel;
 
-    RevalidateTask(qua0caua3deua329ua17a_enum_4 itemPanel) {
+    RevalidateTask(ShortcutBar itemPanel) {
         panel = itemPanel;
     }
 

@@ -8,9 +8,9 @@ import java.awt.event.KeyEvent;
  * the printable-character branch.
  */
 class SearchKeyListener extends KeyAdapter {
-    final Pu1876ua230ua428__10_default owner;
+    final TableSearchDialog owner;
 
-    SearchKeyListener(Pu1876ua230ua428__10_default parent) {
+    SearchKeyListener(TableSearchDialog parent) {
         super();
         owner = parent;
     }

@@ -4,9 +4,9 @@ import org.jgraph.event.GraphSelectionEvent;
 import org.jgraph.event.GraphSelectionListener;
 
 class SelectionListener implements GraphSelectionListener {
-	final yua0ea__u16b4_9 owner;
+	final QueryCanvas owner;
 
-	SelectionListener(yua0ea__u16b4_9 yua0ea__u16b4_91) {
+	SelectionListener(QueryCanvas yua0ea__u16b4_91) {
 		owner = yua0ea__u16b4_91;
 	}
 

@@ -1,11 +1,11 @@
 package com.torsalor.datastudio.tools.querybuilder;
 
 class ShowDialogTask implements Runnable {
-	final Pu1876ua230ua428__10_default dialog;
+	final TableSearchDialog dialog;
 	final QueryBuilderFrame frame;
 
 	ShowDialogTask(QueryBuilderFrame querybuilderframe1,
-			Pu1876ua230ua428__10_default pu1876ua230ua428__10_default1) {
+			TableSearchDialog pu1876ua230ua428__10_default1) {
 		frame = querybuilderframe1;
 		dialog = pu1876ua230ua428__10_default1;
 	}

@@ -4,9 +4,9 @@ package com.torsalor.datastudio.tools.querybuilder;
  * Runnable that updates three entries on owner.bdq, then stops the worker thread owner.bdv.
  */
 class StopWorkerTask implements Runnable {
-    final K_ua19cu16ce__short_else owner;
+    final TableSearchWorker owner;
 
-    StopWorkerTask(K_ua19cu16ce__short_else parent) {
+    StopWorkerTask(TableSearchWorker parent) {
         owner = parent;
     }
 

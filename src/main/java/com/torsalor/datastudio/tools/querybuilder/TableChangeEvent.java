@@ -8,9 +8,9 @@ import javax.swing.table.TableModel;
  */
 class TableChangeEvent extends TableModelEvent {
     boolean dirty;
-    final I_ua1ce_u352_if owner;
+    final CriteriaGridModel owner;
 
-    public TableChangeEvent(I_ua1ce_u352_if tableOwner, TableModel source, int row, boolean dirty) {
+    public TableChangeEvent(CriteriaGridModel tableOwner, TableModel source, int row, boolean dirty) {
         super(source, row, row, TableModelEvent.ALL_COLUMNS, TableModelEvent.UPDATE);
         owner = tableOwner;
         this.dirty = dirty;

@@ -9,9 +9,9 @@ import javax.swing.TransferHandler;
 import javax.swing.UIManager;
 
 class TransferAction extends AbstractAction {
-	final vua1f5u1884ua0eeu31c owner;
+	final CanvasTransferHandler owner;
 
-	TransferAction(vua1f5u1884ua0eeu31c vua1f5u1884ua0eeu31c1, String s) {
+	TransferAction(CanvasTransferHandler vua1f5u1884ua0eeu31c1, String s) {
 		super(s);
 		owner = vua1f5u1884ua0eeu31c1;
 	}

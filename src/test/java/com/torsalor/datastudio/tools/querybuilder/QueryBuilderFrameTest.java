@@ -156,19 +156,19 @@ class QueryBuilderFrameTest {
         open(null);
         EntityCell customer = add("PUBLIC.CUSTOMER");
         EntityCell orders = add("PUBLIC.ORDERS");
-        I_ua1ce_u352_if grid = frame.model.grid;
+        CriteriaGridModel grid = frame.model.grid;
         SwingUtilities.invokeAndWait(() -> {
             // Ticking a column on the canvas gives it a grid row.
             ((CellComponent) customer.valueComponent).getModel().setValueAt(true, 2, 0);
             // The empty last row takes a column given as alias.column and becomes a row.
-            grid.setValueAt("ORDERS.TOTAL", 1, I_ua1ce_u352_if.COLUMN);
-            grid.setValueAt("Sum", 1, I_ua1ce_u352_if.GROUP_BY);
-            grid.setValueAt("> 100", 1, I_ua1ce_u352_if.CRITERIA);
-            grid.setValueAt("Group By", 0, I_ua1ce_u352_if.GROUP_BY);
-            grid.setValueAt("Descending", 0, I_ua1ce_u352_if.SORT_TYPE);
-            grid.setValueAt("= 'Oslo'", 0, I_ua1ce_u352_if.CRITERIA);
-            grid.setValueAt("= 'Bergen'", 0, I_ua1ce_u352_if.OR);
-            grid.setValueAt("Total", 1, I_ua1ce_u352_if.ALIAS);
+            grid.setValueAt("ORDERS.TOTAL", 1, CriteriaGridModel.COLUMN);
+            grid.setValueAt("Sum", 1, CriteriaGridModel.GROUP_BY);
+            grid.setValueAt("> 100", 1, CriteriaGridModel.CRITERIA);
+            grid.setValueAt("Group By", 0, CriteriaGridModel.GROUP_BY);
+            grid.setValueAt("Descending", 0, CriteriaGridModel.SORT_TYPE);
+            grid.setValueAt("= 'Oslo'", 0, CriteriaGridModel.CRITERIA);
+            grid.setValueAt("= 'Bergen'", 0, CriteriaGridModel.OR);
+            grid.setValueAt("Total", 1, CriteriaGridModel.ALIAS);
         });
         assertEquals(2, grid.rows.size());
         GridRow row = grid.rows.get(1);
@@ -215,7 +215,7 @@ class QueryBuilderFrameTest {
         EntityCell again = add("PUBLIC.CUSTOMER");
         assertEquals("CUSTOMER2", again.getAlias());
         assertTrue(sql().contains("PUBLIC.CUSTOMER CUSTOMER2"));
-        Xua32dua39eua1edua21d_synchronized_private shortcut = new Xua32dua39eua1edua21d_synchronized_private(orders.getModel());
+        TableShortcut shortcut = new TableShortcut(orders.getModel());
         shortcut.gK(true);
         SwingUtilities.invokeAndWait(() -> {
             frame.aSa().a(shortcut, false);
@@ -234,7 +234,7 @@ class QueryBuilderFrameTest {
         EntityModel orders = frame.readTable("PUBLIC.ORDERS");
         orders.getRows().get(1).setOutput(true);
         orders.getRows().get(2).setOutput(true);
-        Xua32dua39eua1edua21d_synchronized_private shortcut = new Xua32dua39eua1edua21d_synchronized_private(orders);
+        TableShortcut shortcut = new TableShortcut(orders);
         shortcut.setName("Orders");
         shortcut.setQualifiedName("PUBLIC.ORDERS");
         shortcut.setKeyStroke(KeyStroke.getKeyStroke(KeyEvent.VK_F8, 0));
@@ -245,9 +245,9 @@ class QueryBuilderFrameTest {
         SwingUtilities.invokeAndWait(() -> window.dispose());
 
         open(file);
-        List<Xua32dua39eua1edua21d_synchronized_private> loaded = frame.aSa().iy();
+        List<TableShortcut> loaded = frame.aSa().iy();
         assertEquals(1, loaded.size());
-        Xua32dua39eua1edua21d_synchronized_private back = loaded.get(0);
+        TableShortcut back = loaded.get(0);
         assertEquals("Orders", back.getName());
         assertEquals("PUBLIC.ORDERS", back.getQualifiedName());
         assertEquals(shortcut.getKeyStroke(), back.getKeyStroke());
@@ -285,11 +285,11 @@ class QueryBuilderFrameTest {
             frame.model.joins.get(0).setAllRowsFromDst(true);
             ((CellComponent) customer.valueComponent).getModel().setValueAt(true, 1, 0);
             ((CellComponent) orders.valueComponent).getModel().setValueAt(true, 2, 0);
-            frame.model.grid.setValueAt("Descending", 1, I_ua1ce_u352_if.SORT_TYPE);
-            frame.model.grid.setValueAt("CUSTOMER.CITY", 2, I_ua1ce_u352_if.COLUMN);
-            frame.model.grid.setValueAt(false, 2, I_ua1ce_u352_if.OUTPUT);
-            frame.model.grid.setValueAt("= 'Oslo'", 2, I_ua1ce_u352_if.CRITERIA);
-            frame.model.grid.setValueAt("= 'Bergen'", 2, I_ua1ce_u352_if.OR + 1);
+            frame.model.grid.setValueAt("Descending", 1, CriteriaGridModel.SORT_TYPE);
+            frame.model.grid.setValueAt("CUSTOMER.CITY", 2, CriteriaGridModel.COLUMN);
+            frame.model.grid.setValueAt(false, 2, CriteriaGridModel.OUTPUT);
+            frame.model.grid.setValueAt("= 'Oslo'", 2, CriteriaGridModel.CRITERIA);
+            frame.model.grid.setValueAt("= 'Bergen'", 2, CriteriaGridModel.OR + 1);
         });
         String select = sql();
         assertEquals("SELECT CUSTOMER.NAME, ORDERS.TOTAL\nFROM PUBLIC.CUSTOMER\n  RIGHT OUTER JOIN PUBLIC.ORDERS ON CUSTOMER.ID = ORDERS.CUSTOMER_ID"
@@ -323,8 +323,8 @@ class QueryBuilderFrameTest {
     @Test
     void theSearchDialogListsTheSchemaNarrowsByTypingAndAddsTheFirstMatch() throws Exception {
         open(null);
-        Pu1876ua230ua428__10_default[] search = new Pu1876ua230ua428__10_default[1];
-        SwingUtilities.invokeAndWait(() -> search[0] = new Pu1876ua230ua428__10_default(frame));
+        TableSearchDialog[] search = new TableSearchDialog[1];
+        SwingUtilities.invokeAndWait(() -> search[0] = new TableSearchDialog(frame));
         search[0].worker.bdv.join(5000);
         flush();
         assertEquals("PUBLIC", search[0].schemas.getSelectedItem());
@@ -362,13 +362,13 @@ class QueryBuilderFrameTest {
         SwingUtilities.invokeAndWait(() -> search[0].dispose());
     }
 
-    private static void type(Pu1876ua230ua428__10_default search, int code, char c) {
+    private static void type(TableSearchDialog search, int code, char c) {
         for (java.awt.event.KeyListener l : search.list.getKeyListeners()) {
             l.keyPressed(new KeyEvent(search.list, KeyEvent.KEY_PRESSED, 0, 0, code, c));
         }
     }
 
-    private static List<String> list(Pu1876ua230ua428__10_default search) {
+    private static List<String> list(TableSearchDialog search) {
         return java.util.Collections.list(search.shown.elements());
     }
 

@@ -5,7 +5,7 @@ import com.torsalor.datastudio.tools.querybuilder.GridRow;
 import com.torsalor.datastudio.tools.querybuilder.JoinModel;
 import com.torsalor.datastudio.tools.querybuilder.LinkModel;
 import com.torsalor.datastudio.tools.querybuilder.QueryBuilderFrame;
-import com.torsalor.datastudio.tools.querybuilder.yua0ea__u16b4_9;
+import com.torsalor.datastudio.tools.querybuilder.QueryCanvas;
 
 import java.io.Reader;
 import java.io.Writer;
@@ -73,7 +73,7 @@ public class QueryDataBinder {
      * its rows; what the frame showed before goes.
      */
     void restore(QueryBuilderFrame frame) {
-        yua0ea__u16b4_9 canvas = frame.getCanvas();
+        QueryCanvas canvas = frame.getCanvas();
         canvas.removeAll();
         for (GraphEntityData ed : _entities) {
             canvas.put(ed.getModel(), ed._bounds);

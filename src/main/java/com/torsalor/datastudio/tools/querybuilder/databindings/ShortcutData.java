@@ -1,6 +1,6 @@
 package com.torsalor.datastudio.tools.querybuilder.databindings;
 
-import com.torsalor.datastudio.tools.querybuilder.Xua32dua39eua1edua21d_synchronized_private;
+import com.torsalor.datastudio.tools.querybuilder.TableShortcut;
 
 import javax.swing.KeyStroke;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -26,7 +26,7 @@ public class ShortcutData {
 	public ShortcutData() {
 	}
 
-	public ShortcutData(Xua32dua39eua1edua21d_synchronized_private s) {
+	public ShortcutData(TableShortcut s) {
 		_name = s.getName();
 		_qualifiedName = s.getQualifiedName();
 		_graphEntity = new GraphEntityData(s.wz());
@@ -36,8 +36,8 @@ public class ShortcutData {
 		_clearTables = s.bar();
 	}
 
-	public Xua32dua39eua1edua21d_synchronized_private getShortcut() {
-		Xua32dua39eua1edua21d_synchronized_private s = new Xua32dua39eua1edua21d_synchronized_private(_graphEntity.getModel());
+	public TableShortcut getShortcut() {
+		TableShortcut s = new TableShortcut(_graphEntity.getModel());
 		s.setName(_name);
 		s.setQualifiedName(_qualifiedName);
 		if (_keyStroke != null) {

@@ -1,7 +1,7 @@
 package com.torsalor.datastudio.tools.querybuilder.databindings;
 
 import com.torsalor.datastudio.tools.querybuilder.QueryBuilderFrame;
-import com.torsalor.datastudio.tools.querybuilder.Xua32dua39eua1edua21d_synchronized_private;
+import com.torsalor.datastudio.tools.querybuilder.TableShortcut;
 
 import java.io.Reader;
 import java.io.Writer;
@@ -30,7 +30,7 @@ public class ShortcutDataBinder {
 
     public void marshal(QueryBuilderFrame frame, Writer writer)
         throws JAXBException {
-        for (Xua32dua39eua1edua21d_synchronized_private s : frame.aSa().iy()) {
+        for (TableShortcut s : frame.aSa().iy()) {
             _shortcuts.add(new ShortcutData(s));
         }
         JAXBContext jc = JAXBContext.newInstance(contextClasses);

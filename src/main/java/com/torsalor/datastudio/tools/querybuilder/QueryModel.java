@@ -11,16 +11,16 @@ import java.util.Set;
  * The query: its tables, the joins between them and the criteria grid; it writes the SELECT they
  * make.
  */
-class gu16e9ua25c_ua09b_protected {
+class QueryModel {
 
     static final List<String> AGGREGATES = Arrays.asList("COUNT", "SUM", "MIN", "MAX", "AVG");
 
     final List<EntityModel> tables = new ArrayList<EntityModel>();
     final List<JoinModel> joins = new ArrayList<JoinModel>();
-    final I_ua1ce_u352_if grid = new I_ua1ce_u352_if(tables);
+    final CriteriaGridModel grid = new CriteriaGridModel(tables);
     private final Comparator<Set> largestFirst;
 
-    gu16e9ua25c_ua09b_protected(QueryBuilderFrame frame) {
+    QueryModel(QueryBuilderFrame frame) {
         largestFirst = new SetSizeComparator(frame);
     }
 

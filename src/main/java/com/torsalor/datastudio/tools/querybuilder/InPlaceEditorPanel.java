@@ -12,9 +12,9 @@ import org.jgraph.JGraph;
  * An editor that shows a component cell's own component in place: a double click on such a cell
  * (or an edit started without a mouse event) moves the cell's component into the editor.
  */
-class Vua27b_ua2ce__Object extends JPanel {
+class InPlaceEditorPanel extends JPanel {
 
-    Vua27b_ua2ce__Object() {
+    InPlaceEditorPanel() {
         super(new BorderLayout());
     }
 
@@ -25,11 +25,11 @@ class Vua27b_ua2ce__Object extends JPanel {
         if (event instanceof MouseEvent && event.getSource() instanceof JGraph) {
             MouseEvent e = (MouseEvent) event;
             Object cell = ((JGraph) e.getSource()).getFirstCellForLocation(e.getX(), e.getY());
-            if (e.getClickCount() < 2 || !(cell instanceof rua02cua28dua28d_)) {
+            if (e.getClickCount() < 2 || !(cell instanceof ComponentGraphCell)) {
                 return false;
             }
             removeAll();
-            add(((rua02cua28dua28d_) cell).valueComponent);
+            add(((ComponentGraphCell) cell).valueComponent);
             return true;
         }
         return event == null;

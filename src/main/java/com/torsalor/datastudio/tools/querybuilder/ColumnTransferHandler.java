@@ -16,12 +16,12 @@ import javax.swing.TransferHandler;
  * (on the canvas or in the table being edited) it joins the two columns; dropped on the grid it adds
  * a grid row for the column.
  */
-class nua1c1ua2abua1f1ua39c extends TransferHandler {
+class ColumnTransferHandler extends TransferHandler {
 
     final DataFlavor cfY = new DataFlavor(EntityColumnDnD.class, "Column");
     final QueryBuilderFrame frame;
 
-    nua1c1ua2abua1f1ua39c(QueryBuilderFrame frame) {
+    ColumnTransferHandler(QueryBuilderFrame frame) {
         this.frame = frame;
     }
 
@@ -58,7 +58,7 @@ class nua1c1ua2abua1f1ua39c extends TransferHandler {
         }
         Component target = support.getComponent();
         Point p = support.isDrop() ? support.getDropLocation().getDropPoint() : null;
-        yua0ea__u16b4_9 canvas = frame.getCanvas();
+        QueryCanvas canvas = frame.getCanvas();
         EntityCell src = (EntityCell) canvas.findTableCell(column.entity);
         if (src == null) {
             return false;

@@ -38,7 +38,7 @@ import javax.swing.event.DocumentListener;
  * the find field. Add (Enter, a double click, Ctrl+F) puts the selected tables, or the first match,
  * on the canvas; they can also be dragged there.
  */
-class Pu1876ua230ua428__10_default extends JDialog {
+class TableSearchDialog extends JDialog {
 
     final QueryBuilderFrame frame;
     final JTextField atj = new JTextField(20);
@@ -48,10 +48,10 @@ class Pu1876ua230ua428__10_default extends JDialog {
     private final JTextArea messages = new JTextArea(2, 30);
     final Set<String> views = new HashSet<String>();
     List<String> names = new ArrayList<String>();
-    K_ua19cu16ce__short_else worker;
+    TableSearchWorker worker;
     private String schema;
 
-    Pu1876ua230ua428__10_default(QueryBuilderFrame frame) {
+    TableSearchDialog(QueryBuilderFrame frame) {
         super(SwingUtilities.getWindowAncestor(frame), "Add Tables", ModalityType.MODELESS);
         this.frame = frame;
         JPanel choices = new JPanel(new FlowLayout(FlowLayout.LEFT));
@@ -72,7 +72,7 @@ class Pu1876ua230ua428__10_default extends JDialog {
         list.addMouseListener(new DoubleClickAdapter(this));
         list.addKeyListener(new SearchKeyListener(this));
         list.setDragEnabled(true);
-        atj.addActionListener(new ResetListener(this));
+        atj.addActionListener(new AddTablesListener(this));
         atj.getDocument().addDocumentListener(new DocumentListener() {
             public void insertUpdate(DocumentEvent e) {
                 aK(false);
@@ -89,8 +89,8 @@ class Pu1876ua230ua428__10_default extends JDialog {
         messages.setOpaque(false);
         messages.setBorder(BorderFactory.createEmptyBorder(2, 6, 2, 6));
         JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
-        ResetAction add = new ResetAction(this, "Add");
-        ForwardAction close = new ForwardAction(this, "Close");
+        AddTablesAction add = new AddTablesAction(this, "Add");
+        CloseSearchAction close = new CloseSearchAction(this, "Close");
         buttons.add(new JButton(add));
         buttons.add(new JButton(close));
         getRootPane().getActionMap().put("add", add);
@@ -101,7 +101,7 @@ class Pu1876ua230ua428__10_default extends JDialog {
         add(top, BorderLayout.NORTH);
         add(new JScrollPane(list));
         add(bottom, BorderLayout.SOUTH);
-        getRootPane().registerKeyboardAction(new ForwardActionListener(this), KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0),
+        getRootPane().registerKeyboardAction(new SearchEscapeListener(this), KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0),
                 JComponent.WHEN_IN_FOCUSED_WINDOW);
         setSize(460, 420);
         setLocationRelativeTo(frame);
@@ -138,7 +138,7 @@ class Pu1876ua230ua428__10_default extends JDialog {
             shown.clear();
             messages.setText("");
             try {
-                worker = new K_ua19cu16ce__short_else(this, frame.connection.getMetaData(), schema, names);
+                worker = new TableSearchWorker(this, frame.connection.getMetaData(), schema, names);
                 worker.bdv.start();
             } catch (SQLException e) {
                 message(e.getMessage());

@@ -30,13 +30,13 @@ import org.jgraph.graph.VertexView;
  * The canvas: the query's tables as graph cells that show their columns, and its joins as lines
  * between them. The query model follows the graph: what the graph gains or loses, the model does.
  */
-public class yua0ea__u16b4_9 extends JGraph {
+public class QueryCanvas extends JGraph {
 
     /**
      * Paints a table's component in the cell's bounds.
      */
     static final CellViewRenderer RENDERER = (graph, view, selected, focus, preview) -> {
-        rua02cua28dua28d_ cell = (rua02cua28dua28d_) view.getCell();
+        ComponentGraphCell cell = (ComponentGraphCell) view.getCell();
         cell.showHeavyweight = !preview;
         cell.isEditing = graph.isEditing() && graph.getEditingCell() == cell;
         Rectangle bounds = view.getBounds().getBounds();
@@ -55,7 +55,7 @@ public class yua0ea__u16b4_9 extends JGraph {
 
     final QueryBuilderFrame frame;
 
-    yua0ea__u16b4_9(QueryBuilderFrame frame) {
+    QueryCanvas(QueryBuilderFrame frame) {
         super(new GraphLayoutCache(new DefaultGraphModel(), new DefaultCellViewFactory() {
             protected VertexView createVertexView(Object cell) {
                 return new VertexView(cell) {
@@ -77,8 +77,8 @@ public class yua0ea__u16b4_9 extends JGraph {
         setAntiAliased(true);
         getModel().addGraphModelListener(new ModelChangeListener(this));
         getSelectionModel().addGraphSelectionListener(new SelectionListener(this));
-        setTransferHandler(new vua1f5u1884ua0eeu31c(frame));
-        addMouseListener(new ActionContext(frame));
+        setTransferHandler(new CanvasTransferHandler(frame));
+        addMouseListener(new CanvasPopupListener(frame));
         getInputMap().put(KeyStroke.getKeyStroke(KeyEvent.VK_DELETE, 0), "removeCells");
         getActionMap().put("removeCells", new AbstractAction() {
             public void actionPerformed(ActionEvent e) {
@@ -200,7 +200,7 @@ public class yua0ea__u16b4_9 extends JGraph {
     void a(GraphModelEvent e) {
         Object[] inserted = e.getChange().getInserted();
         Object[] removed = e.getChange().getRemoved();
-        gu16e9ua25c_ua09b_protected model = frame.model;
+        QueryModel model = frame.model;
         for (Object cell : inserted == null ? new Object[0] : inserted) {
             if (cell instanceof EntityCell) {
                 EntityCell table = (EntityCell) cell;

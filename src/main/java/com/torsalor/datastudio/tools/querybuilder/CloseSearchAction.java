@@ -4,18 +4,16 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-class ResetAction extends AbstractAction {
+class CloseSearchAction extends AbstractAction {
 
-	ResetAction(Pu1876ua230ua428__10_default pu1876ua230ua428__10_default1,
-			String s) {
+	CloseSearchAction(TableSearchDialog pu1876ua230ua428__10_default1, String s) {
 		super(s);
 		owner = pu1876ua230ua428__10_default1;
 	}
 
 	public void actionPerformed(ActionEvent actionevent) {
-		owner.vC();
-		owner.vy();
+		owner.es();
 	}
 
-	final Pu1876ua230ua428__10_default owner;
+	final TableSearchDialog owner;
 }

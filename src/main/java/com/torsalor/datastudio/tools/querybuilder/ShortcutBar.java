@@ -24,28 +24,28 @@ import javax.swing.SwingUtilities;
  * The shortcut bar: a button per shortcut (and its key stroke, anywhere in the window) that puts the
  * shortcut's table on the canvas; the button's menu edits the shortcut or adds its table either way.
  */
-public class qua0caua3deua329ua17a_enum_4 extends JPanel implements ActionListener, KeyEventDispatcher {
+public class ShortcutBar extends JPanel implements ActionListener, KeyEventDispatcher {
 
     static final int ADD = 2;
     static final int CLEAR_AND_ADD = 4;
 
     final QueryBuilderFrame xM;
-    private final List<Xua32dua39eua1edua21d_synchronized_private> shortcuts = new ArrayList<Xua32dua39eua1edua21d_synchronized_private>();
+    private final List<TableShortcut> shortcuts = new ArrayList<TableShortcut>();
 
-    qua0caua3deua329ua17a_enum_4(QueryBuilderFrame frame) {
+    ShortcutBar(QueryBuilderFrame frame) {
         super(new FlowLayout(FlowLayout.LEFT, 2, 1));
         xM = frame;
         add(new JLabel("Shortcuts:"));
     }
 
-    public List<Xua32dua39eua1edua21d_synchronized_private> iy() {
+    public List<TableShortcut> iy() {
         return shortcuts;
     }
 
     /**
      * Adds the shortcut's button and key stroke; with save, saves the shortcuts.
      */
-    public void a(Xua32dua39eua1edua21d_synchronized_private shortcut, boolean save) {
+    public void a(TableShortcut shortcut, boolean save) {
         JButton button = new JButton(shortcut.getName());
         button.setToolTipText(shortcut.getQualifiedName());
         button.addActionListener(this);
@@ -54,10 +54,10 @@ public class qua0caua3deua329ua17a_enum_4 extends JPanel implements ActionListen
         edit.addActionListener(new EditItemListener(this, shortcut));
         menu.add(edit);
         JMenuItem add = new JMenuItem("Add Table");
-        add.addActionListener(new SetModeTwoListener(this, shortcut));
+        add.addActionListener(new ShortcutAddTableListener(this, shortcut));
         menu.add(add);
         JMenuItem replace = new JMenuItem("Only This Table");
-        replace.addActionListener(new SetModeFourListener(this, shortcut));
+        replace.addActionListener(new ShortcutOnlyTableListener(this, shortcut));
         menu.add(replace);
         button.setComponentPopupMenu(menu);
         shortcut.setButton(button);
@@ -73,7 +73,7 @@ public class qua0caua3deua329ua17a_enum_4 extends JPanel implements ActionListen
     /**
      * Puts the shortcut's table on the canvas; CLEAR_AND_ADD takes the other tables off first.
      */
-    void a(Xua32dua39eua1edua21d_synchronized_private shortcut, int mode) {
+    void a(TableShortcut shortcut, int mode) {
         if (mode == CLEAR_AND_ADD) {
             xM.getCanvas().removeAll();
         }
@@ -86,7 +86,7 @@ public class qua0caua3deua329ua17a_enum_4 extends JPanel implements ActionListen
     void c(QueryItem item) {
         if (item.getKeyStroke() != null) {
             getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW).put(item.getKeyStroke(), item);
-            getActionMap().put(item, new ForwardButtonAction(this, (Xua32dua39eua1edua21d_synchronized_private) item));
+            getActionMap().put(item, new ForwardButtonAction(this, (TableShortcut) item));
             item.getButton().setToolTipText(item.getQualifiedName() + " (" + item.getKeyStroke() + ")");
         }
     }
@@ -128,7 +128,7 @@ public class qua0caua3deua329ua17a_enum_4 extends JPanel implements ActionListen
      * shortcut says so.
      */
     public void actionPerformed(ActionEvent e) {
-        for (Xua32dua39eua1edua21d_synchronized_private s : shortcuts) {
+        for (TableShortcut s : shortcuts) {
             if (s.getButton() == e.getSource()) {
                 a(s, s.bar() ? CLEAR_AND_ADD : ADD);
                 return;

@@ -9,13 +9,13 @@ import org.jgraph.graph.DefaultGraphCell;
  * (through an EditorOverlay), a plain box while the cell is dragged, and nothing under the cell's
  * editor while it is edited.
  */
-class rua02cua28dua28d_ extends DefaultGraphCell {
+class ComponentGraphCell extends DefaultGraphCell {
 
     Component valueComponent;
     boolean showHeavyweight = true;
     boolean isEditing;
 
-    rua02cua28dua28d_(Component valueComponent) {
+    ComponentGraphCell(Component valueComponent) {
         super(valueComponent);
         this.valueComponent = valueComponent;
     }

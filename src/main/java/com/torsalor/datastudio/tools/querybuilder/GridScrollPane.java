@@ -11,7 +11,7 @@ import javax.swing.table.TableColumnModel;
  * A scrolled table of a grid model. The first time it is shown, the table customizer (if any) sets
  * the table up.
  */
-class hua39du376ua1dfua143 extends JScrollPane {
+class GridScrollPane extends JScrollPane {
 
     final JTable table;
     private boolean customized;
@@ -21,7 +21,7 @@ class hua39du376ua1dfua143 extends JScrollPane {
      * @param columns the column model, or null for the model's columns
      * @param fillsViewport whether the table fills the height of the view (and takes drops there)
      */
-    hua39du376ua1dfua143(MultiTableModel model, boolean rowSelection, TableColumnModel columns, boolean fillsViewport) {
+    GridScrollPane(MultiTableModel model, boolean rowSelection, TableColumnModel columns, boolean fillsViewport) {
         table = new JTable(model, columns);
         table.setColumnSelectionAllowed(!rowSelection);
         table.setFillsViewportHeight(fillsViewport);

@@ -4,16 +4,18 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-class ForwardAction extends AbstractAction {
+class AddTablesAction extends AbstractAction {
 
-	ForwardAction(Pu1876ua230ua428__10_default pu1876ua230ua428__10_default1, String s) {
+	AddTablesAction(TableSearchDialog pu1876ua230ua428__10_default1,
+			String s) {
 		super(s);
 		owner = pu1876ua230ua428__10_default1;
 	}
 
 	public void actionPerformed(ActionEvent actionevent) {
-		owner.es();
+		owner.vC();
+		owner.vy();
 	}
 
-	final Pu1876ua230ua428__10_default owner;
+	final TableSearchDialog owner;
 }

@@ -11,9 +11,9 @@ import java.sql.SQLException;
  * The canvas's transfer handler: besides columns (joins) it takes table names, one a line (as the
  * table search dialog's list drags them), and puts those tables on the canvas.
  */
-class vua1f5u1884ua0eeu31c extends nua1c1ua2abua1f1ua39c {
+class CanvasTransferHandler extends ColumnTransferHandler {
 
-    vua1f5u1884ua0eeu31c(QueryBuilderFrame frame) {
+    CanvasTransferHandler(QueryBuilderFrame frame) {
         super(frame);
     }
 

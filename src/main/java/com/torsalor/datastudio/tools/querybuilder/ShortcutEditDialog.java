@@ -21,7 +21,7 @@ import javax.swing.SwingUtilities;
  * Edits a shortcut: its name, whether it clears the canvas first, and its key stroke (press the
  * keys in the key field; Clear takes the key stroke away).
  */
-class Rua417u1840ua05b__package extends JDialog {
+class ShortcutEditDialog extends JDialog {
 
     KeyStroke _keyStroke;
     final JTextField fZt = new JTextField(16);
@@ -29,7 +29,7 @@ class Rua417u1840ua05b__package extends JDialog {
     private final JCheckBox clearTables = new JCheckBox("Remove the other tables first");
     private boolean ok;
 
-    Rua417u1840ua05b__package(QueryBuilderFrame frame, QueryItem item) {
+    ShortcutEditDialog(QueryBuilderFrame frame, QueryItem item) {
         super(SwingUtilities.getWindowAncestor(frame), "Shortcut", ModalityType.APPLICATION_MODAL);
         name.setText(item.getName());
         clearTables.setSelected(item.isSelected());
@@ -68,7 +68,7 @@ class Rua417u1840ua05b__package extends JDialog {
         add(fields);
         add(buttons, BorderLayout.SOUTH);
         getRootPane().setDefaultButton(okButton);
-        getRootPane().registerKeyboardAction(new DelegateActionListener(this), KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0),
+        getRootPane().registerKeyboardAction(new ShortcutEscapeListener(this), KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0),
                 JComponent.WHEN_IN_FOCUSED_WINDOW);
         pack();
         setLocationRelativeTo(frame);

@@ -3,9 +3,9 @@ package com.torsalor.datastudio.tools.querybuilder;
 /**
  * What a shortcut is made of: it has a name and gives a copy of itself, so the shortcut keeps its own.
  */
-public interface jua340ua2c6ua07aua007_volatile {
+public interface ShortcutSource {
 
     String getName();
 
-    jua340ua2c6ua07aua007_volatile clone();
+    ShortcutSource clone();
 }

@@ -13,7 +13,7 @@ import javax.swing.table.AbstractTableModel;
  * row when a value is put in it. A change of a row's values comes as a TableChangeEvent that marks
  * the query as changed.
  */
-class I_ua1ce_u352_if extends AbstractTableModel implements MultiTableModel {
+class CriteriaGridModel extends AbstractTableModel implements MultiTableModel {
 
     static final int COLUMN = 0, ALIAS = 1, TABLE = 2, OUTPUT = 3, SORT_TYPE = 4, SORT_ORDER = 5, GROUP_BY = 6, CRITERIA = 7, OR = 8;
     static final String[] NAMES = { "Column", "Alias", "Table", "Output", "Sort Type", "Sort Order", "Group By", "Criteria", "Or...", "Or...", "Or..." };
@@ -24,7 +24,7 @@ class I_ua1ce_u352_if extends AbstractTableModel implements MultiTableModel {
     /**
      * @param tables the query's tables, by whose aliases a column given as alias.column finds its table
      */
-    I_ua1ce_u352_if(List<EntityModel> tables) {
+    CriteriaGridModel(List<EntityModel> tables) {
         this.tables = tables;
     }
 

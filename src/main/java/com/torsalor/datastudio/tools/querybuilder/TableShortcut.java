@@ -4,9 +4,9 @@ package com.torsalor.datastudio.tools.querybuilder;
  * A query builder shortcut: a button (and optionally a key stroke) that puts a copy of its table on
  * the canvas, clearing the canvas first if the shortcut says so.
  */
-public class Xua32dua39eua1edua21d_synchronized_private extends QueryItem {
+public class TableShortcut extends QueryItem {
 
-    public Xua32dua39eua1edua21d_synchronized_private(jua340ua2c6ua07aua007_volatile source) {
+    public TableShortcut(ShortcutSource source) {
         super(source);
     }
 

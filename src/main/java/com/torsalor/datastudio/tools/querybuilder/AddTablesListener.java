@@ -3,10 +3,10 @@ package com.torsalor.datastudio.tools.querybuilder;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class ResetListener implements ActionListener {
-    final Pu1876ua230ua428__10_default owner;
+class AddTablesListener implements ActionListener {
+    final TableSearchDialog owner;
 
-    ResetListener(Pu1876ua230ua428__10_default parent) {
+    AddTablesListener(TableSearchDialog parent) {
         owner = parent;
     }
 

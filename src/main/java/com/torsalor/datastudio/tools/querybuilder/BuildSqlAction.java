@@ -4,9 +4,9 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-class FrameAction extends AbstractAction {
+class BuildSqlAction extends AbstractAction {
 
-	FrameAction(QueryBuilderFrame querybuilderframe1) {
+	BuildSqlAction(QueryBuilderFrame querybuilderframe1) {
 		super();
 		owner = querybuilderframe1;
 	}

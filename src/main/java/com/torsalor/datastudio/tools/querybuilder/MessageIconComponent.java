@@ -7,11 +7,11 @@ import javax.swing.JComponent;
 /**
  * The icon of a message dialog, drawn as large as the component lets it.
  */
-class qua254ua03au30bua01c extends JComponent {
+class MessageIconComponent extends JComponent {
 
-    final d_ua12eua07a__7 hK;
+    final MessageDialog hK;
 
-    qua254ua03au30bua01c(d_ua12eua07a__7 dialog) {
+    MessageIconComponent(MessageDialog dialog) {
         hK = dialog;
         setUI(new IconComponentUI(this, dialog));
         setPreferredSize(new Dimension(48, 48));

@@ -15,12 +15,12 @@ import javax.swing.SwingUtilities;
  * The query builder's message dialog: the message type's icon, the message, and OK, which has the
  * focus when the dialog opens.
  */
-class d_ua12eua07a__7 extends JDialog {
+class MessageDialog extends JDialog {
 
     final JButton eHY = new JButton("OK");
     final MessageType eHT;
 
-    d_ua12eua07a__7(Component parent, String title, String message, MessageType type) {
+    MessageDialog(Component parent, String title, String message, MessageType type) {
         super(SwingUtilities.getWindowAncestor(parent), title, ModalityType.APPLICATION_MODAL);
         eHT = type;
         JTextArea text = new JTextArea(message);
@@ -31,7 +31,7 @@ class d_ua12eua07a__7 extends JDialog {
         text.setColumns(36);
         JPanel body = new JPanel(new BorderLayout(12, 0));
         body.setBorder(BorderFactory.createEmptyBorder(12, 12, 6, 12));
-        body.add(new qua254ua03au30bua01c(this), BorderLayout.WEST);
+        body.add(new MessageIconComponent(this), BorderLayout.WEST);
         body.add(text);
         JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
         eHY.addActionListener(e -> dispose());

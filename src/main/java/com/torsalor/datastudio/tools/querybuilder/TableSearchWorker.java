@@ -11,9 +11,9 @@ import javax.swing.SwingUtilities;
  * Reads the names of a schema's tables and views from the database's metadata on a thread of its
  * own (bdv), and hands each to the table search dialog (bdq) on the event thread.
  */
-class K_ua19cu16ce__short_else implements Runnable {
+class TableSearchWorker implements Runnable {
 
-    final Pu1876ua230ua428__10_default bdq;
+    final TableSearchDialog bdq;
     final Thread bdv;
     /**
      * Where the names go.
@@ -22,7 +22,7 @@ class K_ua19cu16ce__short_else implements Runnable {
     private final DatabaseMetaData metaData;
     private final String schema;
 
-    K_ua19cu16ce__short_else(Pu1876ua230ua428__10_default dialog, DatabaseMetaData metaData, String schema, List<String> names) {
+    TableSearchWorker(TableSearchDialog dialog, DatabaseMetaData metaData, String schema, List<String> names) {
         bdq = dialog;
         this.metaData = metaData;
         this.schema = schema;

@@ -3,10 +3,10 @@ package com.torsalor.datastudio.tools.querybuilder;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class DelegateActionListener implements ActionListener {
-	final Rua417u1840ua05b__package owner;
+class ShortcutEscapeListener implements ActionListener {
+	final ShortcutEditDialog owner;
 
-	DelegateActionListener(Rua417u1840ua05b__package rua417u1840ua05b__package1) {
+	ShortcutEscapeListener(ShortcutEditDialog rua417u1840ua05b__package1) {
 		owner = rua417u1840ua05b__package1;
 	}
 

@@ -13,11 +13,11 @@ import org.jgraph.graph.DefaultEdge;
  * The canvas's context menu: on a table (add it once more, keep only it, make a shortcut of it,
  * remove it), on a join (keep all rows of either side, remove it), elsewhere (add tables).
  */
-class ActionContext extends MouseAdapter {
+class CanvasPopupListener extends MouseAdapter {
 
     final QueryBuilderFrame frame;
 
-    ActionContext(QueryBuilderFrame frame) {
+    CanvasPopupListener(QueryBuilderFrame frame) {
         this.frame = frame;
     }
 
@@ -33,15 +33,15 @@ class ActionContext extends MouseAdapter {
         if (!e.isPopupTrigger()) {
             return;
         }
-        yua0ea__u16b4_9 canvas = frame.getCanvas();
+        QueryCanvas canvas = frame.getCanvas();
         Object cell = canvas.getFirstCellForLocation(e.getX(), e.getY());
         JPopupMenu menu = new JPopupMenu();
         if (cell instanceof EntityCell) {
             EntityCell table = (EntityCell) cell;
-            add(menu, "Add Again", new ModelRefreshAction(this, table));
-            add(menu, "Only This Table", new ClearRefreshAction(this, table));
+            add(menu, "Add Again", new AddAgainListener(this, table));
+            add(menu, "Only This Table", new OnlyThisTableListener(this, table));
             add(menu, "Make Shortcut", a -> {
-                Xua32dua39eua1edua21d_synchronized_private shortcut = new Xua32dua39eua1edua21d_synchronized_private(table.getModel());
+                TableShortcut shortcut = new TableShortcut(table.getModel());
                 shortcut.setQualifiedName(table.getModel().getQualifiedName());
                 frame.aSa().a(shortcut, true);
             });

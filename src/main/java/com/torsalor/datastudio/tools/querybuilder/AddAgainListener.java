@@ -3,19 +3,18 @@ package com.torsalor.datastudio.tools.querybuilder;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class ClearRefreshAction implements ActionListener {
+class AddAgainListener implements ActionListener {
 
   final TableCell cell;
 
-  final ActionContext context;
+  final CanvasPopupListener context;
 
-  ClearRefreshAction(ActionContext context, TableCell cell) {
+  AddAgainListener(CanvasPopupListener context, TableCell cell) {
     this.context = context;
     this.cell = cell;
   }
 
   public void actionPerformed(ActionEvent e) {
-    context.frame.getCanvas().removeAll();
     context.frame.addTable(cell.getModel());
   }
 

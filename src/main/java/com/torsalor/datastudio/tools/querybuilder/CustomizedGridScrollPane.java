@@ -8,11 +8,11 @@ import javax.swing.table.TableColumnModel;
 /**
  * Table model that returns a fixed customizer.
  */
-final class CustomizedTableModel extends hua39du376ua1dfua143 {
+final class CustomizedGridScrollPane extends GridScrollPane {
 
     final TableCustomizer customizer;
 
-    CustomizedTableModel(MultiTableModel multitablemodel, boolean flag, TableColumnModel tablecolumnmodel, boolean flag1, TableCustomizer tablecustomizer) {
+    CustomizedGridScrollPane(MultiTableModel multitablemodel, boolean flag, TableColumnModel tablecolumnmodel, boolean flag1, TableCustomizer tablecustomizer) {
         // The first four arguments go straight to the superclass; only the customizer is kept
         // here.
         super(multitablemodel, flag, tablecolumnmodel, flag1);
