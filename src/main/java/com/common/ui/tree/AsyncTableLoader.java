@@ -1,6 +1,6 @@
 package com.common.ui.tree;
 
-import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.bua168ua26cua3b3ua3ea_super;
+import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.CancellableOperation;
 
 import java.awt.Component;
 
@@ -10,7 +10,7 @@ import javax.swing.table.TableModel;
  * Loader that fetches the table model in one step and builds the component in a separate step.
  */
 class AsyncTableLoader
-  implements bua168ua26cua3b3ua3ea_super
+  implements CancellableOperation
 {
   private TableModel tableModel;
   final DbTreeNode node;

@@ -1,6 +1,6 @@
 package com.common.ui.tree;
 
-import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.Yua38d__u16d5;
+import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.DbDataSource;
 
 import java.sql.Connection;
 
@@ -11,7 +11,7 @@ import java.sql.Connection;
 public abstract interface DbObjectNode
   extends ScriptSource
 {
-  public abstract Yua38d__u16d5 getDataSource();
+  public abstract DbDataSource getDataSource();
   
   public abstract Connection getConnection();
   

@@ -1,10 +1,10 @@
 package com.torsalor.datastudio.queryanalyzer;
 
-import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.Tua14eua3f1_u16bf_continue;
+import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.CellFoundListener;
 
 import javax.swing.SwingUtilities;
 
-class RangeListener implements Tua14eua3f1_u16bf_continue {
+class RangeListener implements CellFoundListener {
     final PivotView pivotPane;
 
     RangeListener(PivotView pivotPane) {

@@ -1,6 +1,6 @@
 package com.torsalor.datastudio.queryanalyzer;
 
-import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.Tua14eua3f1_u16bf_continue;
+import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.CellFoundListener;
 
 import com.common.CommonUtils;
 
@@ -21,11 +21,11 @@ import javax.swing.JTextField;
  */
 class TableFindPopup {
 	final JTable table;
-	final Tua14eua3f1_u16bf_continue listener;
+	final CellFoundListener listener;
 	final JTextField oP = new JTextField(16);
 	final JPopupMenu popup = new JPopupMenu();
 
-	TableFindPopup(JTable table, Tua14eua3f1_u16bf_continue listener) {
+	TableFindPopup(JTable table, CellFoundListener listener) {
 		this.table = table;
 		this.listener = listener;
 		JPanel panel = new JPanel(new BorderLayout(4, 0));

@@ -6,5 +6,5 @@ public abstract class AbstractPanel extends JPanel {
     /**
      * Subclasses refresh from the model passed in; nothing here stores it.
      */
-    public abstract void update(eu1870ua31dua17f__extends model);
+    public abstract void update(PanelUpdateModel model);
 }

@@ -21,14 +21,14 @@ public abstract class AbstractSession {
 
   public abstract Connection getConnection();
 
-  public abstract Yua38d__u16d5 getSettings();
+  public abstract DbDataSource getSettings();
 
-  public abstract zua0c4ua0c8ua04f_ getResult();
+  public abstract SessionResult getResult();
 
   /**
    * Frees the given resources; the two flags choose how the release is done.
    */
-  public abstract void release(Pua259u18123ua456_final resources, boolean r, boolean s);
+  public abstract void release(SessionResources resources, boolean r, boolean s);
 
   public abstract ArrayList<w_u1741ua44aua220> getRows();
 

@@ -8,5 +8,5 @@ import java.util.Map;
 public abstract class ConfigHolder {
 	public abstract Map getMap();
 
-	public abstract Pua188ua3e4_u16ea getConfig();
+	public abstract TypedConfig getConfig();
 }

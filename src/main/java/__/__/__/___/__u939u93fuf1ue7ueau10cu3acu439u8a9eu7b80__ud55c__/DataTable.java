@@ -11,19 +11,19 @@ interface DataTable {
 
     public String getId();
 
-    public void setRow(int rowId, cua138ua174ua03f__1[] newRow);
+    public void setRow(int rowId, DataTableCell[] newRow);
 
-    public void addRow(cua138ua174ua03f__1[] newRow);
+    public void addRow(DataTableCell[] newRow);
 
     public void write(PrintWriter out);
 
     public Integer[] getRowIds();
 
-    public cua138ua174ua03f__1[] getRow(Integer rowId);
+    public DataTableCell[] getRow(Integer rowId);
 
-    public List<cua138ua174ua03f__1[]> findRows(cua138ua174ua03f__1[] searchPattern);
+    public List<DataTableCell[]> findRows(DataTableCell[] searchPattern);
 
-    public List<cua138ua174ua03f__1[]> findRows(int columnId, cua138ua174ua03f__1[] searchPattern);
+    public List<DataTableCell[]> findRows(int columnId, DataTableCell[] searchPattern);
 
     public void deleteRow(int rowId);
 }

@@ -11,7 +11,7 @@ import javax.swing.JFrame;
 public interface DbEventListener extends EventListener {
   public JFrame getFrame();
 
-  public void onOpen(Yua38d__u16d5 con, Connection collectorCon, x_ua0d7_u1837 db, lua1d0u1840u16beu16a9 settings);
+  public void onOpen(DbDataSource con, Connection collectorCon, RoutineSession db, lua1d0u1840u16beu16a9 settings);
 
   /**
    * The count passes through unchanged to the listener.
@@ -20,5 +20,5 @@ public interface DbEventListener extends EventListener {
 
   public void onMessage(String msg);
 
-  public void onCheck(Yua38d__u16d5 con, Connection connection, boolean hasInvalidObjects);
+  public void onCheck(DbDataSource con, Connection connection, boolean hasInvalidObjects);
 }

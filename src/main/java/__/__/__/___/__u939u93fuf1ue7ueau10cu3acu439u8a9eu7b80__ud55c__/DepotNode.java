@@ -5,7 +5,7 @@ import java.awt.Window;
 import javax.swing.JPopupMenu;
 
 public interface DepotNode {
-    public pua26bua2adua0d8u1831_long_void getSyncState();
+    public DepotSyncState getSyncState();
 
     public String getDepotPath();
 

@@ -5,7 +5,7 @@ public interface DriverInfo {
     /**
      * Declares no checked exception, so callers need no try block for it.
      */
-    public nua23b__ua0dc_finally connect(rua3a8ua0c0ua0f4ua2ab_double pj);
+    public DriverConnection connect(rua3a8ua0c0ua0f4ua2ab_double pj);
     public String getDescription();
 
 }

@@ -4,5 +4,5 @@ package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
  * Called with one event per handle call.
  */
 public interface EventCallback {
-    void handle(ku1865ua052_ua080_break evt);
+    void handle(CallbackEvent evt);
 }

@@ -1,7 +1,7 @@
 package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
 
 /** An interface to describe event handler that handles the Events.
- * @see du189au30e_ua42b_8
+ * @see HandlerEvent
  * <P>
  * This can be implemented to handle nearly any event or a group of events.
  *
@@ -10,5 +10,5 @@ public interface EventHandler {
     /**
      * Called once for each event delivered to this handler.
      */
-    void handle(du189au30e_ua42b_8 event);
+    void handle(HandlerEvent event);
 }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public interface FileOperations {
     List<nua35eu1728u1884ua48b_public> bl(File file);
-    void moveFiles(File[] files, File toDirectory, Eua296ua0fe___return monitor);
-    void copyFiles(File[] files, File toDirectory, Eua296ua0fe___return monitor);
-    void copyFile(File source, File destination, Eua296ua0fe___return monitor);
+    void moveFiles(File[] files, File toDirectory, FileProgressMonitor monitor);
+    void copyFiles(File[] files, File toDirectory, FileProgressMonitor monitor);
+    void copyFile(File source, File destination, FileProgressMonitor monitor);
 }

@@ -6,6 +6,6 @@ import java.awt.event.ActionListener;
  * An action listener that also carries a frame, set before use.
  */
 public interface FrameActionListener extends ActionListener {
-    public void setFrame(tua1a2ua3f2ua1c6ua31a frame);
-    public tua1a2ua3f2ua1c6ua31a getFrame();
+    public void setFrame(ActionFrame frame);
+    public ActionFrame getFrame();
 }

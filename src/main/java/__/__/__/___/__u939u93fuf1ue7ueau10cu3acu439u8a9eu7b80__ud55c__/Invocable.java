@@ -6,5 +6,5 @@ package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
 public interface Invocable {
     String getName();
     void reset();
-    void invoke(rua46a_u1822ua3c8_native_super target, w_u1741ua44aua220 returnStorage, Object[] parameters) throws Exception;
+    void invoke(InvocationTarget target, w_u1741ua44aua220 returnStorage, Object[] parameters) throws Exception;
 }

@@ -9,9 +9,9 @@ import javax.swing.JComponent;
 public interface NodeItem {
    JComponent getComponent();
 
-   void attach(jua41bua48aua18bua213 target);
+   void attach(CellGraph target);
 
-   Gua15fua212ua0cau354_try_import getModel();
+   NodeItemModel getModel();
 
    void delete();
 
@@ -32,5 +32,5 @@ public interface NodeItem {
     */
    void setName(String name);
 
-   String format(xua161ua2a8_ua1ac_int_char options);
+   String format(NodeFormatOptions options);
 }

@@ -9,6 +9,6 @@ public abstract class OptionPanel extends JPanel {
     /**
      * Subclasses must implement both setters.
      */
-    abstract public void setOption(Yua175_u1742ua02e_Boolean option);
+    abstract public void setOption(PanelOption option);
     abstract public void setLabel(String label);
   }

@@ -17,7 +17,7 @@ public class ParseMessage {
 
 	public int line;
 
-	public aua006ua26cu16c7_ location;
+	public ParseMessageLocation location;
 
 	public int column;
 

@@ -20,7 +20,7 @@ public interface ParseState {
 	 * @param frame
 	 * @return {@code true} if it passes.
 	 */
-	public boolean check(o_u326u1845u183b_return_int frame);
+	public boolean check(ParseFrame frame);
 
 	/**
 	 * Resets this item.
@@ -45,7 +45,7 @@ public interface ParseState {
 	/**
 	 * Gets the frame.
 	 */
-	public o_u326u1845u183b_return_int getFrame();
+	public ParseFrame getFrame();
 
 	/**
 	 * Gets the type.
@@ -116,7 +116,7 @@ public interface ParseState {
 	 *
 	 * @return the list of entries.
 	 */
-	public List<Xua3c3ua3c6u1873ua02e> getEntries();
+	public List<ParseStateEntry> getEntries();
 
 	/**
 	 * Gets the names for the entries.
@@ -131,7 +131,7 @@ public interface ParseState {
 	 * @param name
 	 * @return the matching entries, if any.
 	 */
-	public List<Xua3c3ua3c6u1873ua02e> findEntries(String name);
+	public List<ParseStateEntry> findEntries(String name);
 
 	/**
 	 * Gets the name of the field for the given point.
@@ -153,13 +153,13 @@ public interface ParseState {
 	 *
 	 * @param entry
 	 */
-	public void addEntry(Xua3c3ua3c6u1873ua02e entry);
+	public void addEntry(ParseStateEntry entry);
 
 	/**
 	 * Set the entry list.
 	 * @param entries
 	 */
-	public void setEntries(List<Xua3c3ua3c6u1873ua02e> entries);
+	public void setEntries(List<ParseStateEntry> entries);
 
 	/**
 	 * Put the entry and its key
@@ -167,7 +167,7 @@ public interface ParseState {
 	 * @param key {@code String}.
 	 * @param entry
 	 */
-	public void putEntry(String key, Xua3c3ua3c6u1873ua02e entry);
+	public void putEntry(String key, ParseStateEntry entry);
 
 	/**
 	 * Put the {@code List} {@code entries} keyed by {@code key}.
@@ -175,5 +175,5 @@ public interface ParseState {
 	 * @param key
 	 * @param entries
 	 */
-	public void putEntries(String key, List<Xua3c3ua3c6u1873ua02e> entries);
+	public void putEntries(String key, List<ParseStateEntry> entries);
 }

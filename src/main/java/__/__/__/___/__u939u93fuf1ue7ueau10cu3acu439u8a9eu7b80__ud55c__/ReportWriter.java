@@ -25,7 +25,7 @@ public interface ReportWriter extends Closeable {
      *
      * @param context the printing context
      */
-    void writeTitle(G_ua052ua441ua077_volatile context) throws IOException;
+    void writeTitle(ReportPrintContext context) throws IOException;
 
     /**
      * Appends a string to the report
@@ -46,13 +46,13 @@ public interface ReportWriter extends Closeable {
      * @param numberFormat the number format
      * @param connection the connection
      */
-    void writeRow(G_ua052ua441ua077_volatile context,
+    void writeRow(ReportPrintContext context,
                   Kua2c0ua436__ tableRowItems,
                   String messageNumber,
                   String expected,
                   String actual,
                   NumberFormat numberFormat,
-                  Yua38d__u16d5 connection) throws IOException;
+                  DbDataSource connection) throws IOException;
 
     /**
      * Returns the report name

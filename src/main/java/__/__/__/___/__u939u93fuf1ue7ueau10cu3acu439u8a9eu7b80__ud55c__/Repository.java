@@ -7,7 +7,7 @@ import com.common.ui.tree.DbTreeNode;
  */
 public interface Repository {	
 
-	Uua44dua1daua237ua13e getRoot();
+	RepositoryRoot getRoot();
 	DbTreeNode getTreeRoot();
 	public String getName();
 	public String getUrl();

@@ -24,7 +24,7 @@ public interface Routine extends Dua43eu1858_ua1db_super_package {
 	 * @param context execution context used
 	 * @throws Sua33c_ua159ua159_volatile_break
 	 */
-	public void initialize(Yua38d__u16d5 database, Connection conn, x_ua0d7_u1837 session, qu1733ua1beua00aua179 context)
+	public void initialize(DbDataSource database, Connection conn, RoutineSession session, qu1733ua1beua00aua179 context)
 	throws Sua33c_ua159ua159_volatile_break;
 
 	/**
@@ -66,7 +66,7 @@ public interface Routine extends Dua43eu1858_ua1db_super_package {
 	 *
 	 * @param session
 	 */
-	public void setSession(x_ua0d7_u1837 session);
+	public void setSession(RoutineSession session);
 
 	/**
 	 * Gets the connection used.
@@ -76,21 +76,21 @@ public interface Routine extends Dua43eu1858_ua1db_super_package {
 	/**
 	 * Gets the database.
 	 */
-	public Yua38d__u16d5 getDatabase();
+	public DbDataSource getDatabase();
 
 	/**
 	 * Gets the execution stack.
 	 *
 	 * @throws Sua33c_ua159ua159_volatile_break
 	 */
-	public Stack<b_ua078ua0c9ua159_boolean> getStack() throws Sua33c_ua159ua159_volatile_break;
+	public Stack<RoutineStackFrame> getStack() throws Sua33c_ua159ua159_volatile_break;
 
 	/**
 	 * Gets a list of parameters.
 	 *
 	 * @throws Sua33c_ua159ua159_volatile_break
 	 */
-	public List<Kua321_ua164u189f> getParameters() throws Sua33c_ua159ua159_volatile_break;
+	public List<RoutineParameter> getParameters() throws Sua33c_ua159ua159_volatile_break;
 
 	/**
 	 * Gets the parameter for the given field and index.
@@ -99,7 +99,7 @@ public interface Routine extends Dua43eu1858_ua1db_super_package {
 	 * @param index
 	 * @throws Sua33c_ua159ua159_volatile_break
 	 */
-	public Kua321_ua164u189f getParameter(Vua113ua220_ua143 field, int index) throws Sua33c_ua159ua159_volatile_break;
+	public RoutineParameter getParameter(Vua113ua220_ua143 field, int index) throws Sua33c_ua159ua159_volatile_break;
 
 	/**
 	 * Registers a parameter.
@@ -107,7 +107,7 @@ public interface Routine extends Dua43eu1858_ua1db_super_package {
 	 * @param experimental
 	 * @throws Sua33c_ua159ua159_volatile_break
 	 */
-	public void register(Kua321_ua164u189f experimental) throws Sua33c_ua159ua159_volatile_break;
+	public void register(RoutineParameter experimental) throws Sua33c_ua159ua159_volatile_break;
 
 	/**
 	 * Unregisters a parameter.
@@ -115,7 +115,7 @@ public interface Routine extends Dua43eu1858_ua1db_super_package {
 	 * @param experimental
 	 * @throws Sua33c_ua159ua159_volatile_break
 	 */
-	public void unregister(Kua321_ua164u189f experimental) throws Sua33c_ua159ua159_volatile_break;
+	public void unregister(RoutineParameter experimental) throws Sua33c_ua159ua159_volatile_break;
 
 	/**
 	 * Replaces a parameter.
@@ -123,7 +123,7 @@ public interface Routine extends Dua43eu1858_ua1db_super_package {
 	 * @param experimental
 	 * @throws Sua33c_ua159ua159_volatile_break
 	 */
-	public void replace(Kua321_ua164u189f experimental) throws Sua33c_ua159ua159_volatile_break;
+	public void replace(RoutineParameter experimental) throws Sua33c_ua159ua159_volatile_break;
 
 	/**
 	 * Prepares for execution.
@@ -151,7 +151,7 @@ public interface Routine extends Dua43eu1858_ua1db_super_package {
 	 *
 	 * @throws Sua33c_ua159ua159_volatile_break
 	 */
-	public List<w_ua371ua10fua44a> getVariables() throws Sua33c_ua159ua159_volatile_break;
+	public List<RoutineVariable> getVariables() throws Sua33c_ua159ua159_volatile_break;
 
 	/**
 	 * Sets a variable that is used in the routine.
@@ -159,13 +159,13 @@ public interface Routine extends Dua43eu1858_ua1db_super_package {
 	 * @param value
 	 * @throws Sua33c_ua159ua159_volatile_break
 	 */
-	public void setVariable(w_ua371ua10fua44a var, String value) throws Sua33c_ua159ua159_volatile_break;
+	public void setVariable(RoutineVariable var, String value) throws Sua33c_ua159ua159_volatile_break;
 
 	/**
 	 * Sets a listener.
 	 * @param listener
 	 */
-	public void setListener(Uu1812ua0d6ua48bua2cd_native listener);
+	public void setListener(RoutineListener listener);
 
 	/**
 	 * Reloads this item.

@@ -4,7 +4,7 @@ import javax.swing.table.TableModel;
 
 public interface RowTableModel
 extends TableModel {
-    public cua220ua31fua0b2ua1f9_extends getRow(int row);
+    public TableModelRow getRow(int row);
 
     /**
      * Unlike TableModel.setValueAt, this hands a boolean result back to the caller.

@@ -3,9 +3,9 @@ package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
 import java.io.File;
 
 public interface Saver {
-    public void save(M_ua14dua015ua40a_1_long propertyList, File directory);
+    public void save(PropertyList propertyList, File directory);
     /**
      * This overload takes no directory, so where it writes is left to the implementation.
      */
-    public void save(M_ua14dua015ua40a_1_long propertyList);
+    public void save(PropertyList propertyList);
 }

@@ -29,6 +29,6 @@ public interface SvnEntry {
   /**
    * Returns the details recorded for this entry.
    */
-  Rua0c5ua3a4ua1a4ua1c6 getInfo();
+  SvnEntryInfo getInfo();
 
 }

@@ -30,5 +30,5 @@ public interface Task {
 
 	public boolean checkStep(int step);
 
-	public Nu16b7ua2f7__ getResult();
+	public TaskResult getResult();
 }

@@ -1,7 +1,0 @@
-package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
-
-/**
- * Print context that ReportWriter writes titles and rows to.
- */
-public interface G_ua052ua441ua077_volatile {
-}

@@ -1,7 +1,0 @@
-package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
-
-/**
- * Information that SvnEntry.getInfo returns.
- */
-public interface Rua0c5ua3a4ua1a4ua1c6 {
-}

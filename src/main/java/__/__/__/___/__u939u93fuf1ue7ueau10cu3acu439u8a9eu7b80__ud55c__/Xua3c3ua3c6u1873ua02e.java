@@ -1,7 +1,0 @@
-package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
-
-/**
- * Entry kept in a ParseState.
- */
-public interface Xua3c3ua3c6u1873ua02e {
-}

@@ -1,7 +1,0 @@
-package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
-
-/**
- * Stack frame of a debugged Routine.
- */
-public interface b_ua078ua0c9ua159_boolean {
-}

@@ -1,7 +1,0 @@
-package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
-
-/**
- * Connection that DriverInfo.connect returns.
- */
-public interface nua23b__ua0dc_finally {
-}

@@ -1,7 +1,0 @@
-package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
-
-/**
- * Sync state of a DepotNode.
- */
-public interface pua26bua2adua0d8u1831_long_void {
-}

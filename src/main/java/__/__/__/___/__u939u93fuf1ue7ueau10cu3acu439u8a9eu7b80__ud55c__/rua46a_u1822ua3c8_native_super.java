@@ -1,7 +1,0 @@
-package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
-
-/**
- * Target an Invocable is invoked on.
- */
-public interface rua46a_u1822ua3c8_native_super {
-}

@@ -1,7 +1,0 @@
-package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
-
-/**
- * Session a debugged Routine runs in.
- */
-public interface x_ua0d7_u1837 {
-}

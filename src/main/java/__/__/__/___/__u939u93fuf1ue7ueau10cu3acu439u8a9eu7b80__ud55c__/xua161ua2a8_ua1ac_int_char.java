@@ -1,7 +1,0 @@
-package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
-
-/**
- * Format options of NodeItem.format.
- */
-public interface xua161ua2a8_ua1ac_int_char {
-}
