@@ -21,6 +21,6 @@ public abstract class BaseSQLMimeRegistration extends MimeRegistration {
 
 	@Override
 	public Iterable<?> getCustomMimeLookupObjects() {
-		return Arrays.asList(new Object[] { new RefresheableFontColorSettingsImpl(), new BaseSQLMimeRegistrationClosure(this) });
+		return Arrays.asList(new Object[] { new RefresheableFontColorSettingsImpl(), new BaseSQLBracesMatcherFactory(this) });
 	}
 }

@@ -62,8 +62,8 @@ public class AbbreviationsPanel extends JPanel {
 		table.putClientProperty("terminateEditOnFocusLost", Boolean.TRUE);
 		add(new JScrollPane(table), BorderLayout.CENTER);
 		JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
-		buttons.add(new JButton(new AbbreviationsPanelClosure(this, "Add...")));
-		buttons.add(new JButton(new AbbreviationsPanelClosure2(this, "Remove")));
+		buttons.add(new JButton(new AbbreviationsPanelAddAction(this, "Add...")));
+		buttons.add(new JButton(new AbbreviationsPanelRemoveAction(this, "Remove")));
 		add(buttons, BorderLayout.SOUTH);
 	}
 

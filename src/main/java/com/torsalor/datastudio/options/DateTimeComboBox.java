@@ -33,7 +33,7 @@ public class DateTimeComboBox extends AbstractComboBox {
 		Object popup = getUI().getAccessibleChild(this, 0);
 		if (popup instanceof ComboPopup) {
 			JList<?> list = ((ComboPopup) popup).getList();
-			DateTimeComboBoxClosure tracker = new DateTimeComboBoxClosure(this, list);
+			DateTimeComboBoxPopupMouseTracker tracker = new DateTimeComboBoxPopupMouseTracker(this, list);
 			list.addMouseListener(tracker);
 			list.addMouseMotionListener(tracker);
 		}

@@ -50,17 +50,17 @@ public class KeyMappingFrame extends JDialog {
 		this.binding = binding;
 		fqr = new JTable(model);
 		fqr.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
-		fqr.registerKeyboardAction(new KeyMappingFrameClosure3(this), KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0),
+		fqr.registerKeyboardAction(new KeyMappingFrameEnterKeyListener(this), KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0),
 				JComponent.WHEN_FOCUSED);
-		fqr.getActionMap().put("startEditing", new KeyMappingFrameClosure7(this, "startEditing"));
-		getRootPane().registerKeyboardAction(new KeyMappingFrameClosure4(this),
+		fqr.getActionMap().put("startEditing", new KeyMappingFrameStartEditingAction(this, "startEditing"));
+		getRootPane().registerKeyboardAction(new KeyMappingFrameEscapeKeyListener(this),
 				KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0), JComponent.WHEN_IN_FOCUSED_WINDOW);
 		JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
-		buttons.add(new JButton(new KeyMappingFrameClosure2(this, "Edit...")));
-		buttons.add(new JButton(new KeyMappingFrameClosure6(this, "Close")));
+		buttons.add(new JButton(new KeyMappingFrameEditAction(this, "Edit...")));
+		buttons.add(new JButton(new KeyMappingFrameCloseAction(this, "Close")));
 		add(new JScrollPane(fqr), BorderLayout.CENTER);
 		add(buttons, BorderLayout.SOUTH);
-		addWindowListener(new KeyMappingFrameClosure5(this));
+		addWindowListener(new KeyMappingFrameInitialSelectionListener(this));
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		setSize(360, 240);
 		setLocationRelativeTo(owner);

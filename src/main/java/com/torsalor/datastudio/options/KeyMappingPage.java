@@ -88,9 +88,9 @@ public class KeyMappingPage extends JPanel {
 			}
 		});
 		JButton activate = new JButton("Activate");
-		activate.addActionListener(new KeyMappingPageClosure4(this));
+		activate.addActionListener(new KeyMappingPageActivateListener(this));
 		JButton restore = new JButton("Restore Defaults");
-		restore.addActionListener(new KeyMappingPageClosure11(this));
+		restore.addActionListener(new KeyMappingPageRestoreDefaultsListener(this));
 		JPanel profiles = new JPanel(new BorderLayout(6, 6));
 		profiles.setBorder(BorderFactory.createTitledBorder("Profiles"));
 		profiles.add(new JScrollPane(dWT), BorderLayout.CENTER);
@@ -103,15 +103,15 @@ public class KeyMappingPage extends JPanel {
 		add(profiles, BorderLayout.NORTH);
 
 		dWO = new TreeTable(model);
-		dWO.addMouseListener(new KeyMappingPageClosure3(this));
+		dWO.addMouseListener(new KeyMappingPageDoubleClickListener(this));
 		add(new JScrollPane(dWO), BorderLayout.CENTER);
 		JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
 		JButton expand = new JButton("Expand All");
-		expand.addActionListener(new KeyMappingPageClosure7(this));
+		expand.addActionListener(new KeyMappingPageExpandAllListener(this));
 		JButton collapse = new JButton("Collapse All");
-		collapse.addActionListener(new KeyMappingPageClosure8(this));
+		collapse.addActionListener(new KeyMappingPageCollapseAllListener(this));
 		JButton edit = new JButton("Edit...");
-		edit.addActionListener(new KeyMappingPageClosure9(this));
+		edit.addActionListener(new KeyMappingPageEditListener(this));
 		buttons.add(expand);
 		buttons.add(collapse);
 		buttons.add(edit);

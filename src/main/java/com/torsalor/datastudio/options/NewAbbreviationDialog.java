@@ -40,8 +40,8 @@ public class NewAbbreviationDialog extends JDialog {
 		addRow(fields, c, 0, "Abbreviation:", abbreviation);
 		addRow(fields, c, 1, "Expanded text:", new JScrollPane(text));
 		addRow(fields, c, 2, "Description:", description);
-		NewAbbreviationDialogClosure ok = new NewAbbreviationDialogClosure(this, "OK");
-		NewAbbreviationDialogClosure2 close = new NewAbbreviationDialogClosure2(this, "Cancel");
+		NewAbbreviationDialogOkAction ok = new NewAbbreviationDialogOkAction(this, "OK");
+		NewAbbreviationDialogCancelAction close = new NewAbbreviationDialogCancelAction(this, "Cancel");
 		JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
 		JButton okButton = new JButton(ok);
 		buttons.add(okButton);

@@ -70,17 +70,17 @@ public class OptionDialog extends MultiplePageDialog {
 	 */
 	public OptionDialog(Frame owner, String pageName) {
 		super(owner, "Options", true, TREE_STYLE);
-		CellEditorManager.registerEditor(Boolean.class, new OptionDialogClosure6(this));
-		CellEditorManager.registerEditor(File.class, new OptionDialogClosure8(this));
+		CellEditorManager.registerEditor(Boolean.class, new OptionDialogBooleanEditorFactory(this));
+		CellEditorManager.registerEditor(File.class, new OptionDialogFolderEditorFactory(this));
 		CellEditorManager.registerEditor(ForceWriteEOLProperty.class,
-				new OptionDialogClosure9(this, new EnumConverter(ForceWriteEOLProperty.class)));
+				new OptionDialogEnumEditorFactory(this, new EnumConverter(ForceWriteEOLProperty.class)));
 		CellEditorManager.registerEditor(InsertionPointProperty.class,
-				new OptionDialogClosure9(this, new EnumConverter(InsertionPointProperty.class)));
+				new OptionDialogEnumEditorFactory(this, new EnumConverter(InsertionPointProperty.class)));
 		CellEditorManager.registerEditor(OverwriteCaretProperty.class,
-				new OptionDialogClosure9(this, new EnumConverter(OverwriteCaretProperty.class)));
-		CellEditorManager.registerEditor(String.class, new OptionDialogClosure10(this), DateFormatEditor.CONTEXT);
-		CellEditorManager.registerEditor(String.class, new OptionDialogClosure11(this), TimeFormatEditor.CONTEXT);
-		CellEditorManager.registerEditor(String.class, new OptionDialogClosure12(this), DateTimeFormatEditor.CONTEXT);
+				new OptionDialogEnumEditorFactory(this, new EnumConverter(OverwriteCaretProperty.class)));
+		CellEditorManager.registerEditor(String.class, new OptionDialogDateFormatEditorFactory(this), DateFormatEditor.CONTEXT);
+		CellEditorManager.registerEditor(String.class, new OptionDialogTimeFormatEditorFactory(this), TimeFormatEditor.CONTEXT);
+		CellEditorManager.registerEditor(String.class, new OptionDialogDateTimeFormatEditorFactory(this), DateTimeFormatEditor.CONTEXT);
 
 		OptionTableModel general = new OptionTableModel();
 		general.add(GeneralOptions.ANTI_ALIASED_TEXT, "Anti-aliased text", Boolean.class, null, Boolean.TRUE);
@@ -114,7 +114,7 @@ public class OptionDialog extends MultiplePageDialog {
 		pages.append(new OptionDialog$OptionPage(this, REGISTRATION, table(registration)));
 		pages.append(new OptionDialog$OptionPage(this, FILE_ASSOCIATIONS, fileAssociations));
 		setPageList(pages);
-		addWindowListener(new OptionDialogClosure(this, pageName));
+		addWindowListener(new OptionDialogInitialPageListener(this, pageName));
 		setPreferredSize(new Dimension(720, 480));
 		pack();
 		setLocationRelativeTo(owner);
@@ -124,8 +124,8 @@ public class OptionDialog extends MultiplePageDialog {
 	 * A property table over the model, its check boxes drawn by the dialog's renderer.
 	 */
 	private JComponent table(OptionTableModel model) {
-		PropertyTable table = new OptionDialogClosure7(this, model);
-		table.setDefaultRenderer(Boolean.class, new OptionDialogClosure5(this));
+		PropertyTable table = new OptionDialogPropertyTable(this, model);
+		table.setDefaultRenderer(Boolean.class, new OptionDialogBooleanRenderer(this));
 		table.setRowHeight(Math.max(table.getRowHeight(), 20));
 		table.putClientProperty("terminateEditOnFocusLost", Boolean.TRUE);
 		tables.add(table);
@@ -139,8 +139,8 @@ public class OptionDialog extends MultiplePageDialog {
 
 	public ButtonPanel createButtonPanel() {
 		ButtonPanel panel = new ButtonPanel();
-		Action ok = new OptionDialogClosure3(this, "OK");
-		Action cancel = new OptionDialogClosure4(this, "Cancel");
+		Action ok = new OptionDialogOkAction(this, "OK");
+		Action cancel = new OptionDialogCancelAction(this, "Cancel");
 		JButton okButton = new JButton(ok);
 		JButton cancelButton = new JButton(cancel);
 		okButton.setName("OK");
@@ -165,7 +165,7 @@ public class OptionDialog extends MultiplePageDialog {
 		tree.setCellRenderer(createTreeCellRenderer());
 		tree.setRootVisible(false);
 		tree.setShowsRootHandles(true);
-		tree.addTreeSelectionListener(new OptionDialogClosure2(this, tree));
+		tree.addTreeSelectionListener(new OptionDialogTreeSelectionListener(this, tree));
 	}
 
 	/**

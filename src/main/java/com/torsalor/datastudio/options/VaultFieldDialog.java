@@ -18,7 +18,7 @@ public class VaultFieldDialog extends JDialog {
 	public VaultFieldDialog(Window owner, String title, SpinnerModel model) {
 		super(owner, title, ModalityType.APPLICATION_MODAL);
 		spinner = new JSpinner(model);
-		spinner.addChangeListener(new VaultFieldDialogClosure3(this));
+		spinner.addChangeListener(new VaultFieldDialogSpinnerListener(this));
 		spinner.setBorder(BorderFactory.createEmptyBorder(8, 8, 8, 8));
 		add(spinner, BorderLayout.CENTER);
 		value = model.getValue();

@@ -4,11 +4,11 @@ import com.jidesoft.grid.CellEditorFactory;
 
 import javax.swing.CellEditor;
 
-class OptionDialogClosure11 implements CellEditorFactory
+class OptionDialogTimeFormatEditorFactory implements CellEditorFactory
 {
     final OptionDialog optionDialog;
 
-    OptionDialogClosure11(OptionDialog optionDialog) {
+    OptionDialogTimeFormatEditorFactory(OptionDialog optionDialog) {
         this.optionDialog = optionDialog;
     }
 

@@ -7,12 +7,12 @@ import javax.swing.event.TreeSelectionEvent;
 import javax.swing.event.TreeSelectionListener;
 import javax.swing.tree.DefaultMutableTreeNode;
 
-class OptionDialogClosure2 implements TreeSelectionListener
+class OptionDialogTreeSelectionListener implements TreeSelectionListener
 {
     final JTree tree;
     final OptionDialog optionDialog;
 
-    OptionDialogClosure2(OptionDialog optionDialog, JTree tree) {
+    OptionDialogTreeSelectionListener(OptionDialog optionDialog, JTree tree) {
         this.optionDialog = optionDialog;
         this.tree = tree;
     }

@@ -5,34 +5,34 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * Action of the abbreviations panel that removes a row.
+ * OK action of the new abbreviation dialog.
  */
-class AbbreviationsPanelClosure2
+class NewAbbreviationDialogOkAction
   extends AbstractAction
   {
   /**
-   * The panel owning this action.
+   * The dialog owning this action.
    */
-  final AbbreviationsPanel panel;
+  final NewAbbreviationDialog dialog;
 
   /**
    * Constructs a new class instance.
    *
-   * @param  panel  The panel owning this action.
-   * @param  s      The name of the button.
+   * @param  dialog  The dialog owning this action.
+   * @param  s       The name of the action.
    */
-  AbbreviationsPanelClosure2
+  NewAbbreviationDialogOkAction
     (
-    AbbreviationsPanel panel,
+    NewAbbreviationDialog dialog,
     String s
     )
     {
     super(s);
-    this.panel = panel;
+    this.dialog = dialog;
     }
 
   /**
-   * Removes the row from the panel.
+   * Accepts the dialog.
    *
    * @param  evt  Specifies the event that occurred.
    */
@@ -42,6 +42,6 @@ class AbbreviationsPanelClosure2
     final ActionEvent evt
     )
     {
-    panel.removeRow();
+    dialog.onOk();
     }
   }

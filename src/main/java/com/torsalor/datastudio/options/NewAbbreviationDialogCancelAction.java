@@ -7,7 +7,7 @@ import javax.swing.AbstractAction;
 /**
  * Close action of the new abbreviation dialog.
  */
-class NewAbbreviationDialogClosure2
+class NewAbbreviationDialogCancelAction
   extends AbstractAction
   {
   /**
@@ -21,7 +21,7 @@ class NewAbbreviationDialogClosure2
    * @param  dialog  The dialog owning this action.
    * @param  s       The name of the action.
    */
-  NewAbbreviationDialogClosure2
+  NewAbbreviationDialogCancelAction
     (
     NewAbbreviationDialog dialog,
     String s

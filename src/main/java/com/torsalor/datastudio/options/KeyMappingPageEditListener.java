@@ -3,7 +3,7 @@ package com.torsalor.datastudio.options;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class KeyMappingPageClosure9
+class KeyMappingPageEditListener
   implements ActionListener
 {
   /**
@@ -14,7 +14,7 @@ class KeyMappingPageClosure9
   /**
     * @param   page The page owning this listener.
     */
-  KeyMappingPageClosure9
+  KeyMappingPageEditListener
     (
     KeyMappingPage page
     )

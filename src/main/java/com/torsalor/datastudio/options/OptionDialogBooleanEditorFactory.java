@@ -1,19 +1,19 @@
 package com.torsalor.datastudio.options;
 
+import com.jidesoft.grid.BooleanCheckBoxCellEditor;
 import com.jidesoft.grid.CellEditorFactory;
-import com.jidesoft.grid.FolderCellEditor;
 
 import javax.swing.CellEditor;
 
-class OptionDialogClosure8 implements CellEditorFactory
+class OptionDialogBooleanEditorFactory implements CellEditorFactory
 {
     final OptionDialog optionDialog;
 
-    OptionDialogClosure8(OptionDialog optionDialog) {
+    OptionDialogBooleanEditorFactory(OptionDialog optionDialog) {
         this.optionDialog = optionDialog;
     }
 
     public CellEditor create() {
-        return new FolderCellEditor();
+        return new BooleanCheckBoxCellEditor();
     }
 }

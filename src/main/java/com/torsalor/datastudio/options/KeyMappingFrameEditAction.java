@@ -1,25 +1,29 @@
 package com.torsalor.datastudio.options;
 
 import java.awt.event.ActionEvent;
-import java.awt.event.ActionListener;
 
-class KeyMappingFrameClosure3
-  implements ActionListener
+import javax.swing.AbstractAction;
+
+class KeyMappingFrameEditAction
+  extends AbstractAction
 {
   /**
-    * The frame owning this listener.
+    * The frame owning this action.
     */
   final KeyMappingFrame frame;
 
   /**
-    * @param   frame The frame owning this listener.
+    * @param   frame  The frame owning this action.
+    * @param   cmd    The identifier of the action.
     */
-  KeyMappingFrameClosure3
+  KeyMappingFrameEditAction
     (
-    KeyMappingFrame frame
+    KeyMappingFrame frame,
+    String cmd
     )
   {
-    this.frame = frame;
+      super(cmd);
+      this.frame = frame;
   }
 
   /**

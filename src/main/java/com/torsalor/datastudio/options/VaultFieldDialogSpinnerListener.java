@@ -3,11 +3,11 @@ package com.torsalor.datastudio.options;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
 
-class VaultFieldDialogClosure3 implements ChangeListener
+class VaultFieldDialogSpinnerListener implements ChangeListener
 {
     final VaultFieldDialog vaultFieldDialog;
 
-    VaultFieldDialogClosure3(VaultFieldDialog vaultFieldDialog) {
+    VaultFieldDialogSpinnerListener(VaultFieldDialog vaultFieldDialog) {
         this.vaultFieldDialog = vaultFieldDialog;
     }
 

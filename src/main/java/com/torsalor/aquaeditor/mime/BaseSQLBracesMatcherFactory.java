@@ -5,10 +5,10 @@ import org.netbeans.spi.editor.bracesmatching.BracesMatcherFactory;
 import org.netbeans.spi.editor.bracesmatching.MatcherContext;
 import org.netbeans.spi.editor.bracesmatching.support.BracesMatcherSupport;
 
-class BaseSQLMimeRegistrationClosure implements BracesMatcherFactory {
+class BaseSQLBracesMatcherFactory implements BracesMatcherFactory {
 	final BaseSQLMimeRegistration registration;
 
-	BaseSQLMimeRegistrationClosure(BaseSQLMimeRegistration registration) {
+	BaseSQLBracesMatcherFactory(BaseSQLMimeRegistration registration) {
 		this.registration = registration;
 	}
 

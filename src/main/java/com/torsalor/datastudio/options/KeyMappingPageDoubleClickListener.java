@@ -3,7 +3,7 @@ package com.torsalor.datastudio.options;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
-class KeyMappingPageClosure3
+class KeyMappingPageDoubleClickListener
   extends MouseAdapter
 {
   /**
@@ -16,7 +16,7 @@ class KeyMappingPageClosure3
     *
     * @param   page The page owning this adapter.
     */
-  KeyMappingPageClosure3
+  KeyMappingPageDoubleClickListener
     (
     KeyMappingPage page
     )

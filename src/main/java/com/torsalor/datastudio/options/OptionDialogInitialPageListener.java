@@ -3,12 +3,12 @@ package com.torsalor.datastudio.options;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
-class OptionDialogClosure extends WindowAdapter
+class OptionDialogInitialPageListener extends WindowAdapter
 {
     final String pageName;
     final OptionDialog optionDialog;
 
-    OptionDialogClosure(OptionDialog optionDialog, String pageName) {
+    OptionDialogInitialPageListener(OptionDialog optionDialog, String pageName) {
         super();
         this.optionDialog = optionDialog;
         this.pageName = pageName;

@@ -12,11 +12,11 @@ import javax.swing.table.TableCellEditor;
 import javax.swing.table.TableCellRenderer;
 import javax.swing.table.TableModel;
 
-class OptionDialogClosure7 extends PropertyTable
+class OptionDialogPropertyTable extends PropertyTable
 {
     final OptionDialog optionDialog;
 
-    OptionDialogClosure7(OptionDialog optionDialog, TableModel model) {
+    OptionDialogPropertyTable(OptionDialog optionDialog, TableModel model) {
         super(model);
         this.optionDialog = optionDialog;
     }

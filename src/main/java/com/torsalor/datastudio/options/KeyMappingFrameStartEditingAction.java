@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-class KeyMappingFrameClosure7
+class KeyMappingFrameStartEditingAction
   extends AbstractAction
 {
   /**
@@ -16,7 +16,7 @@ class KeyMappingFrameClosure7
     * @param   frame  The frame owning this action.
     * @param   cmd    The command identifier for interpreting the action.
     */
-  KeyMappingFrameClosure7
+  KeyMappingFrameStartEditingAction
     (
     KeyMappingFrame frame,
     String cmd

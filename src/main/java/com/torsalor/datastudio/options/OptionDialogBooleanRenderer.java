@@ -5,11 +5,11 @@ import com.jidesoft.grid.BooleanCheckBoxCellRenderer;
 
 import javax.swing.border.Border;
 
-class OptionDialogClosure5 extends BooleanCheckBoxCellRenderer
+class OptionDialogBooleanRenderer extends BooleanCheckBoxCellRenderer
 {
     final OptionDialog optionDialog;
 
-    OptionDialogClosure5(OptionDialog optionDialog) {
+    OptionDialogBooleanRenderer(OptionDialog optionDialog) {
         super();
         this.optionDialog = optionDialog;
     }

@@ -3,7 +3,7 @@ package com.torsalor.datastudio.options;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class KeyMappingFrameClosure4
+class KeyMappingFrameEscapeKeyListener
   implements ActionListener
 {
   /**
@@ -14,7 +14,7 @@ class KeyMappingFrameClosure4
   /**
     * @param   frame The frame owning this listener.
     */
-  KeyMappingFrameClosure4
+  KeyMappingFrameEscapeKeyListener
     (
     KeyMappingFrame frame
     )

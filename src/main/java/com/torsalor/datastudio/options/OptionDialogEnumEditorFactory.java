@@ -6,12 +6,12 @@ import com.jidesoft.grid.EnumCellEditor;
 
 import javax.swing.CellEditor;
 
-class OptionDialogClosure9 implements CellEditorFactory
+class OptionDialogEnumEditorFactory implements CellEditorFactory
 {
     final EnumConverter converter;
     final OptionDialog optionDialog;
 
-    OptionDialogClosure9(OptionDialog optionDialog, EnumConverter converter) {
+    OptionDialogEnumEditorFactory(OptionDialog optionDialog, EnumConverter converter) {
         this.optionDialog = optionDialog;
         this.converter = converter;
     }

@@ -3,7 +3,7 @@ package com.torsalor.datastudio.options;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class KeyMappingPageClosure7
+class KeyMappingPageRestoreDefaultsListener
   implements ActionListener
 {
   /**
@@ -14,7 +14,7 @@ class KeyMappingPageClosure7
   /**
     * @param   page The page owning this listener.
     */
-  KeyMappingPageClosure7
+  KeyMappingPageRestoreDefaultsListener
     (
     KeyMappingPage page
     )
@@ -23,7 +23,7 @@ class KeyMappingPageClosure7
   }
 
   /**
-    * Expands all nodes.
+    * Restores the key bindings.
     *
     * @param   evt  The action event.
     */
@@ -32,7 +32,10 @@ class KeyMappingPageClosure7
     ActionEvent evt
     )
   {
-    page.dWO.expandAll
+    page.dWN.restoreKeyBinding
+      (
+      );
+    page.ek
       (
       );
   }

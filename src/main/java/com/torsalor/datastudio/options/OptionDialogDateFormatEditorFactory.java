@@ -4,11 +4,11 @@ import com.jidesoft.grid.CellEditorFactory;
 
 import javax.swing.CellEditor;
 
-class OptionDialogClosure10 implements CellEditorFactory
+class OptionDialogDateFormatEditorFactory implements CellEditorFactory
 {
     final OptionDialog optionDialog;
 
-    OptionDialogClosure10(OptionDialog optionDialog) {
+    OptionDialogDateFormatEditorFactory(OptionDialog optionDialog) {
         this.optionDialog = optionDialog;
     }
 

@@ -4,11 +4,11 @@ import com.jidesoft.grid.CellEditorFactory;
 
 import javax.swing.CellEditor;
 
-class OptionDialogClosure12 implements CellEditorFactory
+class OptionDialogDateTimeFormatEditorFactory implements CellEditorFactory
 {
     final OptionDialog optionDialog;
 
-    OptionDialogClosure12(OptionDialog optionDialog) {
+    OptionDialogDateTimeFormatEditorFactory(OptionDialog optionDialog) {
         this.optionDialog = optionDialog;
     }
 

@@ -3,7 +3,7 @@ package com.torsalor.datastudio.options;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class KeyMappingPageClosure8
+class KeyMappingPageActivateListener
   implements ActionListener
 {
   /**
@@ -14,7 +14,7 @@ class KeyMappingPageClosure8
   /**
     * @param   page The page owning this listener.
     */
-  KeyMappingPageClosure8
+  KeyMappingPageActivateListener
     (
     KeyMappingPage page
     )
@@ -23,7 +23,7 @@ class KeyMappingPageClosure8
   }
 
   /**
-    * Collapses all nodes.
+    * Activates the current profile and repaints.
     *
     * @param   evt  The action event.
     */
@@ -32,7 +32,10 @@ class KeyMappingPageClosure8
     ActionEvent evt
     )
   {
-    page.dWO.collapseAll
+    page.dWN.activateCurrentProfile
+      (
+      );
+    page.dWT.repaint
       (
       );
   }

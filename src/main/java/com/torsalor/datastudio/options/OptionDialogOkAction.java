@@ -4,17 +4,17 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-class OptionDialogClosure4 extends AbstractAction
+class OptionDialogOkAction extends AbstractAction
 {
     final OptionDialog optionDialog;
 
-    OptionDialogClosure4(OptionDialog optionDialog, String name) {
+    OptionDialogOkAction(OptionDialog optionDialog, String name) {
         super(name);
         this.optionDialog = optionDialog;
     }
 
 	@Override
-    public void actionPerformed(ActionEvent arg0) {
-        optionDialog.es();
+    public void actionPerformed(ActionEvent e) {
+        optionDialog.onOk();
     }
 }

@@ -3,7 +3,7 @@ package com.torsalor.datastudio.options;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class KeyMappingPageClosure4
+class KeyMappingPageExpandAllListener
   implements ActionListener
 {
   /**
@@ -14,7 +14,7 @@ class KeyMappingPageClosure4
   /**
     * @param   page The page owning this listener.
     */
-  KeyMappingPageClosure4
+  KeyMappingPageExpandAllListener
     (
     KeyMappingPage page
     )
@@ -23,7 +23,7 @@ class KeyMappingPageClosure4
   }
 
   /**
-    * Activates the current profile and repaints.
+    * Expands all nodes.
     *
     * @param   evt  The action event.
     */
@@ -32,10 +32,7 @@ class KeyMappingPageClosure4
     ActionEvent evt
     )
   {
-    page.dWN.activateCurrentProfile
-      (
-      );
-    page.dWT.repaint
+    page.dWO.expandAll
       (
       );
   }

@@ -3,7 +3,7 @@ package com.torsalor.datastudio.options;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
-class KeyMappingFrameClosure5
+class KeyMappingFrameInitialSelectionListener
   extends WindowAdapter
 {
   /**
@@ -14,7 +14,7 @@ class KeyMappingFrameClosure5
   /**
     * @param   frame The frame owning this adapter.
     */
-  KeyMappingFrameClosure5
+  KeyMappingFrameInitialSelectionListener
     (
     KeyMappingFrame frame
     )

@@ -5,9 +5,9 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * Action of the abbreviations panel that opens the add abbreviation dialog.
+ * Action of the abbreviations panel that removes a row.
  */
-class AbbreviationsPanelClosure
+class AbbreviationsPanelRemoveAction
   extends AbstractAction
   {
   /**
@@ -21,7 +21,7 @@ class AbbreviationsPanelClosure
    * @param  panel  The panel owning this action.
    * @param  s      The name of the button.
    */
-  AbbreviationsPanelClosure
+  AbbreviationsPanelRemoveAction
     (
     AbbreviationsPanel panel,
     String s
@@ -32,7 +32,7 @@ class AbbreviationsPanelClosure
     }
 
   /**
-   * Opens the add abbreviation dialog.
+   * Removes the row from the panel.
    *
    * @param  evt  Specifies the event that occurred.
    */
@@ -41,11 +41,7 @@ class AbbreviationsPanelClosure
     (
     final ActionEvent evt
     )
-  {
-  final
-  NewAbbreviationDialog dlg;
-
-  dlg = new NewAbbreviationDialog(panel);
-  dlg.open();
-  }
+    {
+    panel.removeRow();
+    }
   }

@@ -8,7 +8,7 @@ import javax.swing.JList;
 /**
  * Tracks the mouse over the popup list of a date and time combo box.
  */
-class DateTimeComboBoxClosure
+class DateTimeComboBoxPopupMouseTracker
   extends MouseAdapter
   {
   /**
@@ -28,7 +28,7 @@ class DateTimeComboBoxClosure
    * @param  box     The combo box owning the list.
    * @param  list    The pop-up list of the combo box.
    */
-  DateTimeComboBoxClosure
+  DateTimeComboBoxPopupMouseTracker
     (
     DateTimeComboBox box,
     final JList list

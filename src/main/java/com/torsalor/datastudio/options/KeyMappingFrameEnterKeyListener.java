@@ -1,29 +1,25 @@
 package com.torsalor.datastudio.options;
 
 import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 
-import javax.swing.AbstractAction;
-
-class KeyMappingFrameClosure2
-  extends AbstractAction
+class KeyMappingFrameEnterKeyListener
+  implements ActionListener
 {
   /**
-    * The frame owning this action.
+    * The frame owning this listener.
     */
   final KeyMappingFrame frame;
 
   /**
-    * @param   frame  The frame owning this action.
-    * @param   cmd    The identifier of the action.
+    * @param   frame The frame owning this listener.
     */
-  KeyMappingFrameClosure2
+  KeyMappingFrameEnterKeyListener
     (
-    KeyMappingFrame frame,
-    String cmd
+    KeyMappingFrame frame
     )
   {
-      super(cmd);
-      this.frame = frame;
+    this.frame = frame;
   }
 
   /**

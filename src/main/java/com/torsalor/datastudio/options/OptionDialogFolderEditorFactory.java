@@ -1,19 +1,19 @@
 package com.torsalor.datastudio.options;
 
-import com.jidesoft.grid.BooleanCheckBoxCellEditor;
 import com.jidesoft.grid.CellEditorFactory;
+import com.jidesoft.grid.FolderCellEditor;
 
 import javax.swing.CellEditor;
 
-class OptionDialogClosure6 implements CellEditorFactory
+class OptionDialogFolderEditorFactory implements CellEditorFactory
 {
     final OptionDialog optionDialog;
 
-    OptionDialogClosure6(OptionDialog optionDialog) {
+    OptionDialogFolderEditorFactory(OptionDialog optionDialog) {
         this.optionDialog = optionDialog;
     }
 
     public CellEditor create() {
-        return new BooleanCheckBoxCellEditor();
+        return new FolderCellEditor();
     }
 }

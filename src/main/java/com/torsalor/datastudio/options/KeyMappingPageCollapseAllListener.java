@@ -3,7 +3,7 @@ package com.torsalor.datastudio.options;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class KeyMappingPageClosure11
+class KeyMappingPageCollapseAllListener
   implements ActionListener
 {
   /**
@@ -14,7 +14,7 @@ class KeyMappingPageClosure11
   /**
     * @param   page The page owning this listener.
     */
-  KeyMappingPageClosure11
+  KeyMappingPageCollapseAllListener
     (
     KeyMappingPage page
     )
@@ -23,7 +23,7 @@ class KeyMappingPageClosure11
   }
 
   /**
-    * Restores the key bindings.
+    * Collapses all nodes.
     *
     * @param   evt  The action event.
     */
@@ -32,10 +32,7 @@ class KeyMappingPageClosure11
     ActionEvent evt
     )
   {
-    page.dWN.restoreKeyBinding
-      (
-      );
-    page.ek
+    page.dWO.collapseAll
       (
       );
   }

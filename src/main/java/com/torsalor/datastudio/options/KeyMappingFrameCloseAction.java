@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-class KeyMappingFrameClosure6
+class KeyMappingFrameCloseAction
   extends AbstractAction
 {
   /**
@@ -16,7 +16,7 @@ class KeyMappingFrameClosure6
     * @param   frame  The frame owning this action.
     * @param   cmd    The command identifier for interpreting the action.
     */
-  KeyMappingFrameClosure6
+  KeyMappingFrameCloseAction
     (
     KeyMappingFrame frame,
     String cmd

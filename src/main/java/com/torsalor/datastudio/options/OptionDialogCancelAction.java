@@ -4,17 +4,17 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-class OptionDialogClosure3 extends AbstractAction
+class OptionDialogCancelAction extends AbstractAction
 {
     final OptionDialog optionDialog;
 
-    OptionDialogClosure3(OptionDialog optionDialog, String name) {
+    OptionDialogCancelAction(OptionDialog optionDialog, String name) {
         super(name);
         this.optionDialog = optionDialog;
     }
 
 	@Override
-    public void actionPerformed(ActionEvent e) {
-        optionDialog.onOk();
+    public void actionPerformed(ActionEvent arg0) {
+        optionDialog.es();
     }
 }
