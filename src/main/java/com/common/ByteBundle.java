@@ -92,7 +92,7 @@ public class ByteBundle {
 	}
 
 	public static ByteBundle parse(String hexbuf) throws Exception {
-		byte[] bb = CommonUtils.pN(hexbuf);
+		byte[] bb = CommonUtils.hexToBytes(hexbuf);
 		DataInputStream i = new DataInputStream(new ByteArrayInputStream(bb));
 		int size = i.readInt();
 		ByteBundle pb = new ByteBundle(size);

@@ -21,7 +21,7 @@ public final class CommonUtils {
 	}
 
 	/** Closes the stream and ignores any error; null is allowed. */
-	public static void a(Closeable c) {
+	public static void closeQuietly(Closeable c) {
 		if (c != null) {
 			try {
 				c.close();
@@ -32,7 +32,7 @@ public final class CommonUtils {
 	}
 
 	/** Widens a two-digit year in the pattern to four digits. */
-	public static void a(SimpleDateFormat format) {
+	public static void useFourDigitYear(SimpleDateFormat format) {
 		String pattern = format.toPattern();
 		if (pattern.indexOf("yyyy") < 0) {
 			format.applyPattern(pattern.replaceAll("y+", "yyyy"));
@@ -40,16 +40,16 @@ public final class CommonUtils {
 	}
 
 	/** Text of a value; an empty string for null. */
-	public static String bu(Object value) {
+	public static String toStringOrEmpty(Object value) {
 		return value == null ? "" : value.toString();
 	}
 
 	/** Deletes a file, or a directory with everything in it. */
-	public static boolean ca(File f) {
+	public static boolean deleteRecursively(File f) {
 		File[] children = f.listFiles();
 		if (children != null) {
 			for (File child : children) {
-				ca(child);
+				deleteRecursively(child);
 			}
 		}
 		return f.delete();
@@ -77,35 +77,35 @@ public final class CommonUtils {
 	}
 
 	/** Queues the task on the event thread, after the events already queued. */
-	public static void e(Runnable r) {
+	public static void invokeLater(Runnable r) {
 		SwingUtilities.invokeLater(r);
 	}
 
 	/** The window that holds the table, or null. */
-	public static Window t(JTable table) {
+	public static Window getWindowAncestor(JTable table) {
 		return SwingUtilities.getWindowAncestor(table);
 	}
 
 	/** Hex digit of the low four bits. */
-	public static char hd(int nibble) {
+	public static char hexDigit(int nibble) {
 		return HEX[nibble & 0xF];
 	}
 
 	/** Two hex digits of a byte. */
-	public static String he(byte b) {
-		return new String(new char[] { hd(b >> 4), hd(b) });
+	public static String byteToHex(byte b) {
+		return new String(new char[] { hexDigit(b >> 4), hexDigit(b) });
 	}
 
 	public static String toHexString(byte[] bytes) {
 		StringBuilder sb = new StringBuilder(bytes.length * 2);
 		for (byte b : bytes) {
-			sb.append(hd(b >> 4)).append(hd(b));
+			sb.append(hexDigit(b >> 4)).append(hexDigit(b));
 		}
 		return sb.toString();
 	}
 
 	/** Parses a string of hex digit pairs (either case) into bytes. */
-	public static byte[] pN(String hex) {
+	public static byte[] hexToBytes(String hex) {
 		if ((hex.length() & 1) != 0) {
 			throw new IllegalArgumentException("odd number of hex digits: " + hex.length());
 		}

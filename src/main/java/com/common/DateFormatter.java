@@ -14,7 +14,7 @@ public class DateFormatter extends LazyDateFormat {
 		// Built from the default locale's SHORT date style. The cast assumes that factory returns
 		// a SimpleDateFormat.
 		SimpleDateFormat x = (SimpleDateFormat) DateFormat.getDateInstance(DateFormat.SHORT);
-		CommonUtils.a(x);
+		CommonUtils.useFourDigitYear(x);
 		return PlatformUtils.a(x,false);
 	}
 }

@@ -14,7 +14,7 @@ public class DateTimeSimpleFormat
   protected SimpleDateFormat createFormat()
   {
     SimpleDateFormat dateFormat = (SimpleDateFormat)DateFormat.getDateTimeInstance(3, 3);
-    CommonUtils.a(dateFormat);
+    CommonUtils.useFourDigitYear(dateFormat);
     dateFormat = PlatformUtils.a(dateFormat, true);
     return dateFormat;
   }

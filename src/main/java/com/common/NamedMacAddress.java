@@ -32,7 +32,7 @@ public class NamedMacAddress {
 			// The '-' goes only between octets, so a six-byte address gives five separators.
 			if (sb.length() > 0)
 				sb.append('-');
-			sb.append(CommonUtils.he(this.address[i]));
+			sb.append(CommonUtils.byteToHex(this.address[i]));
 		}
 		return sb.toString();
 	}

@@ -48,7 +48,7 @@ public class PropertiesFile extends Properties {
         try {
             store(fout, null);
         } finally {
-            CommonUtils.a(fout);
+            CommonUtils.closeQuietly(fout);
         }
     }
 
@@ -195,10 +195,10 @@ public class PropertiesFile extends Properties {
                         if ((aChar < 0x0020) || (aChar > 0x007e)) {
                             outBuffer.append('\\');
                             outBuffer.append('u');
-                            outBuffer.append(CommonUtils.hd(aChar >> 12));
-                            outBuffer.append(CommonUtils.hd(aChar >> 8));
-                            outBuffer.append(CommonUtils.hd(aChar >> 4));
-                            outBuffer.append(CommonUtils.hd(aChar));
+                            outBuffer.append(CommonUtils.hexDigit(aChar >> 12));
+                            outBuffer.append(CommonUtils.hexDigit(aChar >> 8));
+                            outBuffer.append(CommonUtils.hexDigit(aChar >> 4));
+                            outBuffer.append(CommonUtils.hexDigit(aChar));
                         }
                         else {
                             outBuffer.append(aChar);

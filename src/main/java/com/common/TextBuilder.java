@@ -64,7 +64,7 @@ public class TextBuilder
   
   public TextBuilder appendValue(Object value)
   {
-    this.sb.append(CommonUtils.bu(value));
+    this.sb.append(CommonUtils.toStringOrEmpty(value));
     return this;
   }
   

@@ -20,7 +20,7 @@ class UtilityClassesTest {
     assertEquals(0, CommonUtils.compare(null, null));
     assertTrue(CommonUtils.compare("a", "b") < 0);
     assertEquals(null, CommonUtils.toString(null));
-    assertEquals("", CommonUtils.bu(null));
+    assertEquals("", CommonUtils.toStringOrEmpty(null));
   }
 
   @Test
@@ -28,7 +28,7 @@ class UtilityClassesTest {
     File top = dir.resolve("top").toFile();
     Files.createDirectories(top.toPath().resolve("sub"));
     Files.write(top.toPath().resolve("sub/a.txt"), new byte[] { 1 });
-    assertTrue(CommonUtils.ca(top));
+    assertTrue(CommonUtils.deleteRecursively(top));
     assertFalse(top.exists());
   }
 }

@@ -44,7 +44,7 @@ public final class WinDDE {
 			client.nameService(SERVICE, Ddeml.DNS_REGISTER);
 			server = client;
 		} catch (DdemlUtil.DdemlException e) {
-			CommonUtils.a(client);
+			CommonUtils.closeQuietly(client);
 		}
 	}
 
@@ -57,6 +57,6 @@ public final class WinDDE {
 			path = path.substring(1, path.length() - 1);
 		}
 		String arguments = path.isEmpty() ? null : path;
-		CommonUtils.e(new WinDDE$1(arguments, arguments == null ? null : new File(arguments)));
+		CommonUtils.invokeLater(new WinDDE$1(arguments, arguments == null ? null : new File(arguments)));
 	}
 }

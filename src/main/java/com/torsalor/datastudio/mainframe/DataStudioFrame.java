@@ -157,7 +157,7 @@ public class DataStudioFrame extends JFrame {
 		files.getContentPane().add(items);
 		dockingManager.addFrame(files);
 		dockingManager.addFrame(FolderTree.dockFrame(this));
-		items.addItemListViewListener(view -> CommonUtils.e(new RefreshTask(this)));
+		items.addItemListViewListener(view -> CommonUtils.invokeLater(new RefreshTask(this)));
 
 		new DropTarget(getContentPane(), new DropListener(this));
 		addKeyListener(new KeyAdapter() {
@@ -199,7 +199,7 @@ public class DataStudioFrame extends JFrame {
 			try {
 				if (file.getName().toLowerCase().endsWith(".sql")) {
 					QueryAnalyzerPanel analyzer = new QueryAnalyzerPanel();
-					CommonUtils.e(new FileEncodingTask(analyzer, file, null, null));
+					CommonUtils.invokeLater(new FileEncodingTask(analyzer, file, null, null));
 					view = analyzer;
 				} else {
 					JEditorPane pane = PaneFactory.createPane(file, new String(Files.readAllBytes(file.toPath())));
@@ -224,7 +224,7 @@ public class DataStudioFrame extends JFrame {
 			}
 		}
 		eqf = key;
-		CommonUtils.e(new ActivateFrameTask(this));
+		CommonUtils.invokeLater(new ActivateFrameTask(this));
 	}
 
 	/**
@@ -279,7 +279,7 @@ public class DataStudioFrame extends JFrame {
 	private void activateFiles() {
 		if (dockingManager.getActiveFrameKey() == null) {
 			eqf = FILES;
-			CommonUtils.e(new ActivateFrameTask(this));
+			CommonUtils.invokeLater(new ActivateFrameTask(this));
 		}
 	}
 
@@ -338,14 +338,14 @@ public class DataStudioFrame extends JFrame {
 	 */
 	void bw(Object dockableFrame) {
 		eqf = ((DockableFrame) dockableFrame).getKey();
-		CommonUtils.e(new RefreshTask(this));
+		CommonUtils.invokeLater(new RefreshTask(this));
 	}
 
 	/**
 	 * After the window opened: activates the last active frame and refreshes the window.
 	 */
 	void aBx() {
-		CommonUtils.e(new ActivateFrameTask(this));
+		CommonUtils.invokeLater(new ActivateFrameTask(this));
 		aFl();
 	}
 

@@ -22,13 +22,13 @@ public class MainApplication {
 
 	public static void main(String[] args) {
 		MainApplication app = new MainApplication();
-		CommonUtils.e(() -> {
+		CommonUtils.invokeLater(() -> {
 			EditorOptions.apply();
 			app.frame = new DataStudioFrame();
 			app.frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 			app.frame.setVisible(true);
 			for (String name : args) {
-				CommonUtils.e(new OpenFileTask(app, new File(name)));
+				CommonUtils.invokeLater(new OpenFileTask(app, new File(name)));
 			}
 		});
 	}

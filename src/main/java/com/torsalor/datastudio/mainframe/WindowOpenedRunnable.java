@@ -19,7 +19,7 @@ class WindowOpenedRunnable implements Runnable {
 		if (PlatformUtils.isWindows()) {
 			WinDDE.start();
 		}
-		CommonUtils.e(new ResetFlagTask());
-		CommonUtils.e(new ActionRefreshTask(this));
+		CommonUtils.invokeLater(new ResetFlagTask());
+		CommonUtils.invokeLater(new ActionRefreshTask(this));
 	}
 }

@@ -16,6 +16,6 @@ class ExecuteListener implements ActionListener {
 				 * Each action event creates a new task wrapping this listener and passes it to e.
 				 */
 				public void actionPerformed(ActionEvent e) {
-					CommonUtils.e(new PivotRefreshTask(this));
+					CommonUtils.invokeLater(new PivotRefreshTask(this));
 				}
 			}

@@ -30,7 +30,7 @@ class HtmlViewerFrame extends JFrame implements HyperlinkListener {
 	void open(URL url) {
 		Cursor cursor = cBJ.getCursor();
 		cBJ.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
-		CommonUtils.e(new PageLoadTask(this, url, cursor));
+		CommonUtils.invokeLater(new PageLoadTask(this, url, cursor));
 	}
 
 	public void hyperlinkUpdate(HyperlinkEvent e) {

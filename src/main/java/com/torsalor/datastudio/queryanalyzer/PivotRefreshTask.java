@@ -32,10 +32,10 @@ class PivotRefreshTask implements Runnable {
 		new Thread(() -> {
 			try (Statement st = connection.createStatement(); ResultSet rs = st.executeQuery(holder.sql)) {
 				TableModel model = QueryRunner.read(rs);
-				CommonUtils.e(() -> holder.d(model));
-				CommonUtils.e(new DeferredTextUpdate(window, "Pivot view refreshed"));
+				CommonUtils.invokeLater(() -> holder.d(model));
+				CommonUtils.invokeLater(new DeferredTextUpdate(window, "Pivot view refreshed"));
 			} catch (SQLException e) {
-				CommonUtils.e(new DeferredPairUpdate(window, "Pivot view not refreshed", e.getMessage()));
+				CommonUtils.invokeLater(new DeferredPairUpdate(window, "Pivot view not refreshed", e.getMessage()));
 			}
 		}, "Pivot").start();
 	}

@@ -111,11 +111,11 @@ public class QueryAnalyzerPanel extends JPanel {
 		new Thread(() -> {
 			try {
 				String text = new String(Files.readAllBytes(file.toPath()), charset);
-				CommonUtils.e(new SetTextTask(this, text));
-				CommonUtils.e(new SetPositionTask(this, 0));
-				CommonUtils.e(new InvokeTask(this, "Loaded " + file.getName(), true, false));
+				CommonUtils.invokeLater(new SetTextTask(this, text));
+				CommonUtils.invokeLater(new SetPositionTask(this, 0));
+				CommonUtils.invokeLater(new InvokeTask(this, "Loaded " + file.getName(), true, false));
 			} catch (IOException e) {
-				CommonUtils.e(new DeferredPairUpdate(this, "Not loaded: " + file.getName(), e.toString()));
+				CommonUtils.invokeLater(new DeferredPairUpdate(this, "Not loaded: " + file.getName(), e.toString()));
 			}
 		}, "Load").start();
 	}
@@ -281,9 +281,9 @@ public class QueryAnalyzerPanel extends JPanel {
 				Connection made = DriverManagerFacade.getConnection(url, user, password);
 				this.url = url;
 				connection = made;
-				CommonUtils.e(new ReloadTask(this));
+				CommonUtils.invokeLater(new ReloadTask(this));
 			} catch (SQLException e) {
-				CommonUtils.e(new DeferredPairUpdate(this, "Not connected", e.getMessage()));
+				CommonUtils.invokeLater(new DeferredPairUpdate(this, "Not connected", e.getMessage()));
 			}
 		}, "Connect").start();
 	}

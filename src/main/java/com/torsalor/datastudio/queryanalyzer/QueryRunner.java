@@ -67,7 +67,7 @@ class QueryRunner {
 		int results = 0;
 		try {
 			for (String text : split ? statements(sql) : Collections.singletonList(sql)) {
-				CommonUtils.e(new DeferredTextUpdate(window, "Executing " + ResultPanel.firstLine(text)));
+				CommonUtils.invokeLater(new DeferredTextUpdate(window, "Executing " + ResultPanel.firstLine(text)));
 				try (Statement st = window.connection.createStatement()) {
 					statement = st;
 					boolean isResultSet = st.execute(text);
@@ -77,32 +77,32 @@ class QueryRunner {
 							try (ResultSet rs = st.getResultSet()) {
 								model = read(rs);
 							}
-							CommonUtils.e(() -> window.results.add(new ResultPanel(window, text, model)));
+							CommonUtils.invokeLater(() -> window.results.add(new ResultPanel(window, text, model)));
 							results++;
 						} else {
 							int count = st.getUpdateCount();
 							if (count == -1) {
 								break;
 							}
-							CommonUtils.e(new DeferredMessage(window, count + (count == 1 ? " row" : " rows") + " affected", false));
+							CommonUtils.invokeLater(new DeferredMessage(window, count + (count == 1 ? " row" : " rows") + " affected", false));
 						}
 						isResultSet = st.getMoreResults();
 					}
 					for (SQLWarning warning = st.getWarnings(); warning != null; warning = warning.getNextWarning()) {
-						CommonUtils.e(new DeferredMessage(window, warning.getMessage(), false));
+						CommonUtils.invokeLater(new DeferredMessage(window, warning.getMessage(), false));
 					}
 				} finally {
 					statement = null;
 				}
 			}
-			CommonUtils.e(new InvokeTask(window, (results == 1 ? "1 result, " : results + " results, ")
+			CommonUtils.invokeLater(new InvokeTask(window, (results == 1 ? "1 result, " : results + " results, ")
 					+ (System.currentTimeMillis() - start) + " ms", true, false));
 		} catch (SQLException e) {
-			CommonUtils.e(new DeferredPairUpdate(window, "Failed after " + (System.currentTimeMillis() - start) + " ms",
+			CommonUtils.invokeLater(new DeferredPairUpdate(window, "Failed after " + (System.currentTimeMillis() - start) + " ms",
 					e.getMessage()));
 		} finally {
-			CommonUtils.e(new UpdateTask(this));
-			CommonUtils.e(new EditorUpdateTask(window));
+			CommonUtils.invokeLater(new UpdateTask(this));
+			CommonUtils.invokeLater(new EditorUpdateTask(window));
 		}
 	}
 

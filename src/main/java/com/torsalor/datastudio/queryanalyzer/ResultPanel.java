@@ -140,7 +140,7 @@ class ResultPanel extends JPanel {
 	}
 
 	void YQ() {
-		new ColumnsDialog(CommonUtils.t(table), this).setVisible(true);
+		new ColumnsDialog(CommonUtils.getWindowAncestor(table), this).setVisible(true);
 	}
 
 	/**
@@ -155,7 +155,7 @@ class ResultPanel extends JPanel {
 	 * Asks which cells to copy.
 	 */
 	void YS() {
-		TableCopier.a(CommonUtils.t(table), table);
+		TableCopier.a(CommonUtils.getWindowAncestor(table), table);
 	}
 
 	/**

@@ -43,7 +43,7 @@ class TableFindPopup {
 	void show(JComponent invoker) {
 		Rectangle visible = invoker.getVisibleRect();
 		popup.show(invoker, visible.x, visible.y);
-		CommonUtils.e(new FocusTask(this));
+		CommonUtils.invokeLater(new FocusTask(this));
 	}
 
 	void next() {
@@ -72,7 +72,7 @@ class TableFindPopup {
 	 * then is gone.
 	 */
 	void eG() {
-		CommonUtils.e(() -> popup.setVisible(false));
+		CommonUtils.invokeLater(() -> popup.setVisible(false));
 		table.requestFocusInWindow();
 	}
 }

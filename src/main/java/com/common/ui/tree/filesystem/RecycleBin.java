@@ -18,7 +18,7 @@ public class RecycleBin {
         else if(PlatformUtils.isWindows() && WinUtils.isSupported()){
             WinUtils.recycleFile(f.getAbsolutePath());
         }else{
-            CommonUtils.ca(f);
+            CommonUtils.deleteRecursively(f);
         }
     }
 

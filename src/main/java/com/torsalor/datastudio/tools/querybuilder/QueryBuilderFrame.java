@@ -263,7 +263,7 @@ public class QueryBuilderFrame extends JPanel {
         if (search == null) {
             search = new TableSearchDialog(this);
         }
-        com.common.CommonUtils.e(new ShowDialogTask(this, search));
+        com.common.CommonUtils.invokeLater(new ShowDialogTask(this, search));
     }
 
     /**

@@ -64,7 +64,7 @@ public class ShortcutBar extends JPanel implements ActionListener, KeyEventDispa
         shortcuts.add(shortcut);
         add(button);
         c(shortcut);
-        CommonUtils.e(new RevalidateTask(this));
+        CommonUtils.invokeLater(new RevalidateTask(this));
         if (save) {
             xM.aRR();
         }
