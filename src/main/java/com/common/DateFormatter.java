@@ -15,6 +15,6 @@ public class DateFormatter extends LazyDateFormat {
 		// a SimpleDateFormat.
 		SimpleDateFormat x = (SimpleDateFormat) DateFormat.getDateInstance(DateFormat.SHORT);
 		CommonUtils.useFourDigitYear(x);
-		return PlatformUtils.a(x,false);
+		return PlatformUtils.withSeconds(x,false);
 	}
 }

@@ -15,7 +15,7 @@ public class DateTimeSimpleFormat
   {
     SimpleDateFormat dateFormat = (SimpleDateFormat)DateFormat.getDateTimeInstance(3, 3);
     CommonUtils.useFourDigitYear(dateFormat);
-    dateFormat = PlatformUtils.a(dateFormat, true);
+    dateFormat = PlatformUtils.withSeconds(dateFormat, true);
     return dateFormat;
   }
 }

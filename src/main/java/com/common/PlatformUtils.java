@@ -15,13 +15,13 @@ public final class PlatformUtils {
 	private static final String OS_NAME = System.getProperty("os.name", "").toLowerCase();
 
 	/** Timestamp format for log output. */
-	public static final DateFormat fRi = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
+	public static final DateFormat logTimestampFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
 
 	private PlatformUtils() {
 	}
 
 	/** True on macOS. */
-	public static boolean bcO() {
+	public static boolean isMac() {
 		return OS_NAME.startsWith("mac");
 	}
 
@@ -32,11 +32,11 @@ public final class PlatformUtils {
 	/** The platform's popup trigger; on macOS a control-click with the left button counts too. */
 	public static boolean isPopupTrigger(MouseEvent e) {
 		return e.isPopupTrigger()
-				|| (bcO() && e.getID() == MouseEvent.MOUSE_PRESSED && e.isControlDown() && SwingUtilities.isLeftMouseButton(e));
+				|| (isMac() && e.getID() == MouseEvent.MOUSE_PRESSED && e.isControlDown() && SwingUtilities.isLeftMouseButton(e));
 	}
 
 	/** Shows seconds in the time part when withTime is set; returns the format. */
-	public static SimpleDateFormat a(SimpleDateFormat format, boolean withTime) {
+	public static SimpleDateFormat withSeconds(SimpleDateFormat format, boolean withTime) {
 		String pattern = format.toPattern();
 		if (withTime && pattern.indexOf('s') < 0 && pattern.indexOf("mm") >= 0) {
 			format.applyPattern(pattern.replaceFirst("mm", "mm:ss"));
@@ -45,8 +45,8 @@ public final class PlatformUtils {
 	}
 
 	/** Settings for check boxes and radio buttons: on macOS they are drawn without a background. */
-	public static void b(JComponent c) {
-		if (bcO()) {
+	public static void configureToggleButton(JComponent c) {
+		if (isMac()) {
 			c.setOpaque(false);
 		}
 	}

@@ -36,7 +36,7 @@ public final class Stopwatch
         elapsed = System.currentTimeMillis() - this.startTime;
       }
       System.out.print(decode("", 40383));
-      System.out.print(PlatformUtils.fRi.format(new Date(System.currentTimeMillis())));
+      System.out.print(PlatformUtils.logTimestampFormat.format(new Date(System.currentTimeMillis())));
       System.out.print(decode("", 63872));
       System.out.print(action);
       System.out.print(decode("", 60158));

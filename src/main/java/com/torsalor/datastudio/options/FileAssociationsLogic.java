@@ -166,7 +166,7 @@ public class FileAssociationsLogic
         {
         support = (FileAssociationsSupport)Class.forName("com.common.windows.noobfus.WinFileAssociationsSupport").newInstance();
         }
-      else if ( PlatformUtils.bcO())
+      else if ( PlatformUtils.isMac())
         {
         support = (FileAssociationsSupport)Class.forName("com.common.osx.noobfus.MacFileAssociationsSupport").newInstance();
         }

@@ -145,7 +145,7 @@ public class OptionDialog extends MultiplePageDialog {
 		JButton cancelButton = new JButton(cancel);
 		okButton.setName("OK");
 		cancelButton.setName("Cancel");
-		if (PlatformUtils.bcO()) {
+		if (PlatformUtils.isMac()) {
 			panel.addButton(cancelButton, ButtonPanel.CANCEL_BUTTON);
 			panel.addButton(okButton, ButtonPanel.AFFIRMATIVE_BUTTON);
 		} else {

@@ -16,7 +16,7 @@ class OptionDialogBooleanRenderer extends BooleanCheckBoxCellRenderer
 
 	@Override
     public void setBorder(Border border) {
-        if (!PlatformUtils.bcO()) {
+        if (!PlatformUtils.isMac()) {
             super.setBorder(border);
         }
     }

@@ -21,9 +21,9 @@ class SelectionMouseAdapter extends MouseAdapter {
         // Default handling runs first. In the test below, 4096 and 1024 are
         // InputEvent.BUTTON3_DOWN_MASK and BUTTON1_DOWN_MASK.
         super.mousePressed(mouseevent);
-        // Only for the right button, or meta + left button when bcO() holds
+        // Only for the right button, or meta + left button when isMac() holds
         if ((mouseevent.getModifiersEx() & 4096) <= 0 &&
-            (!PlatformUtils.bcO() ||
+            (!PlatformUtils.isMac() ||
              !mouseevent.isMetaDown() ||
              (mouseevent.getModifiersEx() & 1024) <= 0)) {
             return;

@@ -9,15 +9,15 @@ public class ConfiguredCheckBox extends JCheckBox {
 	public ConfiguredCheckBox(Action a) {
 		super(a);
 		// Every constructor hands this to b, after the superclass constructor has run.
-		PlatformUtils.b(this);
+		PlatformUtils.configureToggleButton(this);
 	}
 
 	public ConfiguredCheckBox() {
-		PlatformUtils.b(this);
+		PlatformUtils.configureToggleButton(this);
 	}
 
 	public ConfiguredCheckBox(String s) {
 		super(s);
-		PlatformUtils.b(this);
+		PlatformUtils.configureToggleButton(this);
 	}
 }

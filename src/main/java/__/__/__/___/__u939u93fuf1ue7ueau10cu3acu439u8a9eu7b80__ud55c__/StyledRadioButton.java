@@ -10,11 +10,11 @@ public class StyledRadioButton extends JRadioButton {
     super(text, selected);
     // Every constructor passes the new button to the same shared call, so all instances get the
     // same treatment.
-    PlatformUtils.b(this);
+    PlatformUtils.configureToggleButton(this);
   }
 
   public StyledRadioButton(String text) {
     super(text);
-    PlatformUtils.b(this);
+    PlatformUtils.configureToggleButton(this);
   }
 }

@@ -12,7 +12,7 @@ public class RecycleBin {
     public static void delete(File f){
         // macOS is tried first, then Windows. Any other platform, or an unsupported helper, falls
         // through to the plain removal.
-        if(PlatformUtils.bcO() && MacUtils.isSupported()){
+        if(PlatformUtils.isMac() && MacUtils.isSupported()){
             MacUtils.recycleFile(f.getAbsolutePath());
         }
         else if(PlatformUtils.isWindows() && WinUtils.isSupported()){
@@ -25,7 +25,7 @@ public class RecycleBin {
     public static boolean isSupported(){
         // Any Throwable from the platform checks counts as unsupported.
         try {
-            if(PlatformUtils.bcO()){
+            if(PlatformUtils.isMac()){
                 return MacUtils.isSupported();
             }
             else if(PlatformUtils.isWindows()){
