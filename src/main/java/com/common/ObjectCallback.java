@@ -4,5 +4,5 @@ package com.common;
  * A callback that receives one value.
  */
 public interface ObjectCallback {
-	void bx(Object value);
+	void call(Object value);
 }

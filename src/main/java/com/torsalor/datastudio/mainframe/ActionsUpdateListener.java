@@ -12,7 +12,7 @@ class ActionsUpdateListener implements ObjectCallback {
 		controller = controller2;
 	}
 
-	public void bx(Object arg0) {
+	public void call(Object arg0) {
 		controller.updateActions();
 	}
 }

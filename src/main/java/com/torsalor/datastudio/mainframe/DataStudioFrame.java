@@ -233,7 +233,7 @@ public class DataStudioFrame extends JFrame {
 	private void followText(Component c) {
 		if (c instanceof JTextComponent) {
 			c.addFocusListener(new ToolbarFocusListener(toolbar));
-			((JTextComponent) c).addCaretListener(e -> actionsUpdate.bx(e));
+			((JTextComponent) c).addCaretListener(e -> actionsUpdate.call(e));
 		} else if (c instanceof Container) {
 			for (Component child : ((Container) c).getComponents()) {
 				followText(child);

@@ -21,7 +21,7 @@ public class ObjectView extends JPanel {
 		super(new BorderLayout());
 		list.setTransferHandler(new ObjectTransferHandler());
 		list.setDragEnabled(true);
-		list.addListSelectionListener(e -> selectionCallback.bx(list.getSelectedValuesList()));
+		list.addListSelectionListener(e -> selectionCallback.call(list.getSelectedValuesList()));
 		add(new JScrollPane(list), BorderLayout.CENTER);
 	}
 
