@@ -15,6 +15,6 @@ class ForwardingActionListener
   
   public void actionPerformed(ActionEvent e)
   {
-    this.owner.b(this.owner.aP());
+    this.owner.applyValue(this.owner.getValue());
   }
 }

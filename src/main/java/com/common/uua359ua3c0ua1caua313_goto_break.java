@@ -1,10 +1,10 @@
 package com.common;
 
 /**
- * Holds a value that an action hands back to it: aP() reads it and b(value) applies it.
+ * Holds a value that an action hands back to it: getValue() reads it and applyValue(value) applies it.
  */
 public interface uua359ua3c0ua1caua313_goto_break {
-	Object aP();
+	Object getValue();
 
-	void b(Object value);
+	void applyValue(Object value);
 }
