@@ -12,5 +12,5 @@ public abstract class ChoiceType {
 
 	public abstract Object fromString(String text, Object defaultValue);
 
-	public abstract CellEditor blL();
+	public abstract CellEditor createCellEditor();
 }

@@ -16,6 +16,6 @@ class OwnerCellEditorFactory
   
   public CellEditor create()
   {
-    return this.owner.blL();
+    return this.owner.createCellEditor();
   }
 }

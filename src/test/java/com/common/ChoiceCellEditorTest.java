@@ -16,7 +16,7 @@ class ChoiceCellEditorTest {
         return Integer.valueOf(text);
       }
 
-      public CellEditor blL() {
+      public CellEditor createCellEditor() {
         return new ChoiceCellEditor(this);
       }
     };
