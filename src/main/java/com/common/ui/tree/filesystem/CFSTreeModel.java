@@ -19,7 +19,7 @@ public class CFSTreeModel extends DbTreeModel {
                 CommonUtils.sleep(1000);
                 for (Object currChild : children) {
                     if (currChild instanceof CTreeMountNode)
-                        ((CTreeMountNode)currChild).aGE();
+                        ((CTreeMountNode)currChild).preloadChildren();
                 }
             }
         };

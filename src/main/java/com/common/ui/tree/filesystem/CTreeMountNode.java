@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 /**
- * A file-system root (a drive, or "/"). Listing it can be slow, so aGE lists it ahead, off the
+ * A file-system root (a drive, or "/"). Listing it can be slow, so preloadChildren lists it ahead, off the
  * event thread, and the first expansion takes that list.
  */
 public class CTreeMountNode extends CTreeFolderNode {
@@ -20,7 +20,7 @@ public class CTreeMountNode extends CTreeFolderNode {
     /**
      * Lists the root's children unless the node has built them already.
      */
-    public synchronized void aGE() {
+    public synchronized void preloadChildren() {
         if (!built) {
             ArrayList list = new ArrayList();
             super.loadChildren(list);
