@@ -30,7 +30,7 @@ public class CFSTreeModel extends DbTreeModel {
     }
     
     public void add(CTreeFolderNode node){
-        ((CTreeFSRootNode)getRoot()).a(node);
+        ((CTreeFSRootNode)getRoot()).addFolder(node);
     }
 
 }

@@ -30,7 +30,7 @@ public class CTreeFSRootNode extends LazyLoadNode {
     /**
      * Adds a folder to the root; it stays when the root is built anew.
      */
-    public void a(CTreeFolderNode node) {
+    public void addFolder(CTreeFolderNode node) {
         added.add(node);
         ArrayList children = new ArrayList(Arrays.asList(getChildren()));
         children.add(node);
