@@ -28,14 +28,14 @@ class AsyncTableLoader
   public void cancel() {}
   
   /**
-   * Uses the model set by Vp; null if Vp has not run.
+   * Uses the model set by start; null if start has not run.
    */
-  public Component Vq()
+  public Component getComponent()
   {
     return node.createComponent(tableModel);
   }
   
-  public void Vp()
+  public void start()
   {
     tableModel = node.getTableModel();
   }

@@ -16,7 +16,7 @@ public interface CancellableOperation {
     /**
      * Starts the operation
      */
-    abstract void Vp();
+    abstract void start();
 
     /**
      * Cancels the operation
@@ -27,6 +27,6 @@ public interface CancellableOperation {
      * Returns the component associated with this operation.
      * @return a parent window, or component
      */
-    abstract Component Vq();
+    abstract Component getComponent();
 
 }
