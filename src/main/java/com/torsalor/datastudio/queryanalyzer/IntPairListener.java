@@ -11,7 +11,7 @@ class IntPairListener implements CellFoundListener {
 		owner = fua0bfua461ua051ua221_4_Boolean;
 	}
 
-	public void a(final Integer integer, final Integer integer2) {
+	public void cellFound(final Integer integer, final Integer integer2) {
 		if (integer == null || integer2 == null) {
 			return;
 		}

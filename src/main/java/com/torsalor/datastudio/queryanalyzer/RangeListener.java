@@ -15,7 +15,7 @@ class RangeListener implements CellFoundListener {
      * Both bounds must be non-null, otherwise the event is dropped. The follow-up work runs later
      * on the event dispatch thread.
      */
-    public void a(Integer integer, Integer integer1) {
+    public void cellFound(Integer integer, Integer integer1) {
         if (integer != null && integer1 != null) {
             SwingUtilities.invokeLater(new SelectCellTask(this,
                                                                         integer,

@@ -60,7 +60,7 @@ class TableFindPopup {
 			int cell = Math.floorMod(start + i, rows * columns);
 			Object value = table.getValueAt(cell / columns, cell % columns);
 			if (value != null && value.toString().toLowerCase().contains(text)) {
-				listener.a(cell / columns, cell % columns);
+				listener.cellFound(cell / columns, cell % columns);
 				return;
 			}
 		}
