@@ -14,5 +14,5 @@ public interface Localizer {
 	 * @param locale
 	 * @return the local version of the {@link String}
 	 */
-	public String a(String msg, Locale locale);
+	public String localize(String msg, Locale locale);
 }

@@ -5,7 +5,7 @@ import java.util.Locale;
 /** Null localizer */
 final class NullLocalizer implements Localizer {
 	@Override
-	public String a(final String key, final Locale loc) {
+	public String localize(final String key, final Locale loc) {
 		// Null signals that no localized text exists for the key, whatever the locale.
 		return null;
 	}    	
