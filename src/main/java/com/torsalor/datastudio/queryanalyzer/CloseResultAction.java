@@ -8,7 +8,7 @@ class CloseResultAction extends AbstractAction {
 	final ResultPanel panel;
 
 	/**
-	 * No name or icon is given here; activation calls panel.YU.
+	 * No name or icon is given here; activation calls panel.close.
 	 */
 	CloseResultAction(ResultPanel panel) {
 		super();
@@ -16,6 +16,6 @@ class CloseResultAction extends AbstractAction {
 	}
 
 	public void actionPerformed(ActionEvent e) {
-		this.panel.YU();
+		this.panel.close();
 	}
 }

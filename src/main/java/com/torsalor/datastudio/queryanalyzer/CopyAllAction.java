@@ -14,9 +14,9 @@ class CopyAllAction extends AbstractAction {
 	}
 
 	/**
-	 * Named action with an icon that forwards every activation to panel.YO.
+	 * Named action with an icon that forwards every activation to panel.copyAll.
 	 */
 	public void actionPerformed(ActionEvent e) {
-		this.panel.YO();
+		this.panel.copyAll();
 	}
 }

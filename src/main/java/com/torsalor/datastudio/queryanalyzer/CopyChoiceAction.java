@@ -13,9 +13,9 @@ class CopyChoiceAction extends AbstractAction {
 	}
 
 	/**
-	 * Unnamed, iconless action; activation calls panel.YS.
+	 * Unnamed, iconless action; activation calls panel.askAndCopy.
 	 */
 	public void actionPerformed(ActionEvent e) {
-		this.panel.YS();
+		this.panel.askAndCopy();
 	}
 }

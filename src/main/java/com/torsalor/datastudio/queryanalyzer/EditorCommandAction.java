@@ -5,7 +5,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * Every action event calls La() on the editor, and the event is not read.
+ * Every action event calls focusEditor() on the editor, and the event is not read.
  */
 class EditorCommandAction extends AbstractAction {
     
@@ -16,6 +16,6 @@ class EditorCommandAction extends AbstractAction {
     }
 
     public void actionPerformed(ActionEvent event) {
-        editor.La();
+        editor.focusEditor();
     }
 }

@@ -6,7 +6,7 @@ import javax.swing.AbstractAction;
 import javax.swing.Icon;
 
 /**
- * The label and icon go to the action. Firing the action calls YQ() on the editor.
+ * The label and icon go to the action. Firing the action calls chooseColumns() on the editor.
  */
 class EditorIconAction extends AbstractAction {
     final ResultPanel editor;
@@ -18,6 +18,6 @@ class EditorIconAction extends AbstractAction {
     }
 
     public void actionPerformed(ActionEvent event) {
-        this.editor.YQ();
+        this.editor.chooseColumns();
     }
 }

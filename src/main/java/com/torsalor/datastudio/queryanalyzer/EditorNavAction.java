@@ -6,7 +6,7 @@ import javax.swing.AbstractAction;
 import javax.swing.Icon;
 
 /**
- * The label and icon go to the action. Firing the action calls YN() on the editor.
+ * The label and icon go to the action. Firing the action calls copySelection() on the editor.
  */
 class EditorNavAction extends AbstractAction {
     final ResultPanel editor;
@@ -18,6 +18,6 @@ class EditorNavAction extends AbstractAction {
     }
 
     public void actionPerformed(ActionEvent event) {
-        this.editor.YN();
+        this.editor.copySelection();
     }
 }

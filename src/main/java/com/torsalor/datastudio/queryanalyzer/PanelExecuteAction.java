@@ -12,7 +12,7 @@ class PanelExecuteAction extends AbstractAction {
 	}
 
 	public void actionPerformed(ActionEvent actionevent) {
-		owner.YV();
+		owner.runAgain();
 	}
 
 	final ResultPanel owner;

@@ -11,9 +11,9 @@ class ResultFindListener implements ActionListener {
 	}
 
 	/**
-	 * Any action event calls panel.YR; the event is not inspected.
+	 * Any action event calls panel.find; the event is not inspected.
 	 */
 	public void actionPerformed(ActionEvent e) {
-		panel.YR();
+		panel.find();
 	}
 }

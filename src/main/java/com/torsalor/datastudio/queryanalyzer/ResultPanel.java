@@ -114,39 +114,39 @@ class ResultPanel extends JPanel {
 	/**
 	 * Back to the SQL editor.
 	 */
-	void La() {
+	void focusEditor() {
 		window.editor.geE.requestFocusInWindow();
 	}
 
 	/**
 	 * Copies the selected cells.
 	 */
-	void YN() {
+	void copySelection() {
 		TableCopier.a(table, false, false, false);
 	}
 
 	/**
 	 * Copies the whole result with the column names.
 	 */
-	void YO() {
+	void copyAll() {
 		TableCopier.a(table, true, true, true);
 	}
 
 	/**
 	 * Shows the result as a pivot view.
 	 */
-	void YP() {
+	void showPivot() {
 		window.pivot(this);
 	}
 
-	void YQ() {
+	void chooseColumns() {
 		new ColumnsDialog(CommonUtils.t(table), this).setVisible(true);
 	}
 
 	/**
 	 * Finds a cell by its text.
 	 */
-	void YR() {
+	void find() {
 		new TableFindPopup(table, (row, column) -> table.changeSelection(row, column, false, false))
 				.show(table);
 	}
@@ -154,14 +154,14 @@ class ResultPanel extends JPanel {
 	/**
 	 * Asks which cells to copy.
 	 */
-	void YS() {
+	void askAndCopy() {
 		TableCopier.a(CommonUtils.t(table), table);
 	}
 
 	/**
 	 * Writes the result as an HTML table to a temporary file and shows that in a window.
 	 */
-	void YT() {
+	void viewAsHtml() {
 		StringBuilder html = new StringBuilder("<html><head><meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\"></head>"
 				+ "<body><table border=\"1\" cellspacing=\"0\"><tr>");
 		for (int column = 0; column < table.getColumnCount(); column++) {
@@ -194,14 +194,14 @@ class ResultPanel extends JPanel {
 	/**
 	 * Closes this result.
 	 */
-	void YU() {
+	void close() {
 		window.results.remove(this);
 	}
 
 	/**
 	 * Runs this result's statement again, in place of the results there are.
 	 */
-	void YV() {
+	void runAgain() {
 		window.run(sql, false);
 	}
 }

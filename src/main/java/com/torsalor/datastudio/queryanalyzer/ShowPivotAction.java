@@ -14,9 +14,9 @@ class ShowPivotAction extends AbstractAction {
 	}
 
 	/**
-	 * Named action with an icon; every activation calls panel.YP.
+	 * Named action with an icon; every activation calls panel.showPivot.
 	 */
 	public void actionPerformed(ActionEvent e) {
-		this.panel.YP();
+		this.panel.showPivot();
 	}
 }

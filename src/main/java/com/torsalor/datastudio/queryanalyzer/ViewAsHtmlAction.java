@@ -13,9 +13,9 @@ class ViewAsHtmlAction extends AbstractAction {
 	}
 
 	/**
-	 * Unnamed, iconless action; each activation calls panel.YT, ignoring the event.
+	 * Unnamed, iconless action; each activation calls panel.viewAsHtml, ignoring the event.
 	 */
 	public void actionPerformed(ActionEvent e) {
-		this.panel.YT();
+		this.panel.viewAsHtml();
 	}
 }
