@@ -11,9 +11,9 @@ class ConnectButtonListener implements ActionListener {
 	}
 
 				/**
-				 * Forwards every action event to owner.bnD; the event is ignored.
+				 * Forwards every action event to owner.connectOrDisconnect; the event is ignored.
 				 */
 				public void actionPerformed(ActionEvent e) {
-					owner.bnD();
+					owner.connectOrDisconnect();
 				}
 			}

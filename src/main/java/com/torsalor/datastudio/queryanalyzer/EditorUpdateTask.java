@@ -8,10 +8,10 @@ class EditorUpdateTask implements Runnable {
 	}
 
 	/**
-	 * Runnable wrapper that calls bmO on the owner when run.
+	 * Runnable wrapper that calls updateActions on the owner when run.
 	 */
 	@Override
 	public void run() {
-		this.owner.bmO();
+		this.owner.updateActions();
 	}
 }

@@ -87,7 +87,7 @@ public class QueryAnalyzerPanel extends JPanel {
 		editor.geE.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_ENTER,
 				InputEvent.CTRL_DOWN_MASK), "execute");
 		editor.geE.getActionMap().put("execute", executeAction);
-		bmO();
+		updateActions();
 	}
 
 	public void setText(String text) {
@@ -189,7 +189,7 @@ public class QueryAnalyzerPanel extends JPanel {
 	/**
 	 * Brings the actions up to date: while the SQL runs, only Stop.
 	 */
-	void bmO() {
+	void updateActions() {
 		boolean running = worker.isRunning();
 		executeAction.setEnabled(!running);
 		stopAction.setEnabled(running);
@@ -199,20 +199,20 @@ public class QueryAnalyzerPanel extends JPanel {
 	/**
 	 * The connection is made.
 	 */
-	void bmP() {
+	void connectionMade() {
 		c("Connected to " + url, true, false);
 		M("Connected to " + url, false);
-		bmO();
+		updateActions();
 	}
 
-	AnalyzerToolBar bnq() {
+	AnalyzerToolBar getToolBar() {
 		return toolbar;
 	}
 
 	/**
 	 * Runs the selected SQL, or all of it.
 	 */
-	void bmW() {
+	void execute() {
 		String sql = editor.geE.getSelectedText();
 		run(sql == null || sql.trim().isEmpty() ? editor.geE.getText() : sql, true);
 	}
@@ -238,13 +238,13 @@ public class QueryAnalyzerPanel extends JPanel {
 		tabs.setSelectedIndex(0);
 		c("Executing", false, false);
 		worker.start(sql, split);
-		bmO();
+		updateActions();
 	}
 
 	/**
 	 * Stops the SQL that runs.
 	 */
-	void bmX() {
+	void stop() {
 		fc("Cancelling");
 		worker.cancel();
 	}
@@ -252,7 +252,7 @@ public class QueryAnalyzerPanel extends JPanel {
 	/**
 	 * Connects, through the connect dialog; when connected, disconnects.
 	 */
-	void bnD() {
+	void connectOrDisconnect() {
 		Connection open = connection;
 		if (open == null) {
 			new ConnectDialog(this).setVisible(true);
@@ -264,7 +264,7 @@ public class QueryAnalyzerPanel extends JPanel {
 		} catch (SQLException e) {
 			M(e.getMessage(), true);
 		}
-		bnq().n(false);
+		getToolBar().n(false);
 		c("Not connected", true, false);
 		M("Disconnected from " + url, false);
 	}

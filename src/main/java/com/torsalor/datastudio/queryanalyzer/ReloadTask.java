@@ -1,7 +1,7 @@
 package com.torsalor.datastudio.queryanalyzer;
 
 /**
- * Runs bmP before passing true to n on bnq's result.
+ * Runs connectionMade before passing true to n on getToolBar's result.
  */
 class ReloadTask implements Runnable {
 	final QueryAnalyzerPanel owner;
@@ -11,7 +11,7 @@ class ReloadTask implements Runnable {
 	}
 
 	public void run() {
-		this.owner.bmP();
-		this.owner.bnq().n(true);
+		this.owner.connectionMade();
+		this.owner.getToolBar().n(true);
 	}
 }

@@ -5,7 +5,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * Every action event calls bmW() on the owner, and the event is not read.
+ * Every action event calls execute() on the owner, and the event is not read.
  */
 class RunSqlAction extends AbstractAction {
 	final QueryAnalyzerPanel owner;
@@ -17,6 +17,6 @@ class RunSqlAction extends AbstractAction {
 
 	@Override
 	public void actionPerformed(ActionEvent event) {
-		this.owner.bmW();
+		this.owner.execute();
 	}
 }

@@ -5,7 +5,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * Every action event calls bmX() on the owner, and the event is not read.
+ * Every action event calls stop() on the owner, and the event is not read.
  */
 class StopAction extends AbstractAction {
 	final QueryAnalyzerPanel owner;
@@ -17,6 +17,6 @@ class StopAction extends AbstractAction {
 
 	@Override
 	public void actionPerformed(ActionEvent event) {
-		this.owner.bmX();
+		this.owner.stop();
 	}
 }
