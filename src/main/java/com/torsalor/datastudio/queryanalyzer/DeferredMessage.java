@@ -1,7 +1,7 @@
 package com.torsalor.datastudio.queryanalyzer;
 
 /**
- * Captures the message and flag when it is built, so a later run passes those values to M.
+ * Captures the message and flag when it is built, so a later run passes those values to addMessage.
  */
 class DeferredMessage implements Runnable {
     final String message;
@@ -19,7 +19,7 @@ class DeferredMessage implements Runnable {
     }
 
     public void run() {
-        this.owner.M(this.message,
+        this.owner.addMessage(this.message,
                      this.flag);
     }
 }

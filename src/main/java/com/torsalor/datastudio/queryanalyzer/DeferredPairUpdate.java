@@ -15,10 +15,10 @@ class DeferredPairUpdate implements Runnable {
     }
 
     /**
-     * Calls c with the first string before M with the second, passing true for every flag.
+     * Calls showStatus with the first string before addMessage with the second, passing true for every flag.
      */
     public void run() {
-        this.owner.c(this.first, true, true);
-        this.owner.M(this.second, true);
+        this.owner.showStatus(this.first, true, true);
+        this.owner.addMessage(this.second, true);
     }
 }

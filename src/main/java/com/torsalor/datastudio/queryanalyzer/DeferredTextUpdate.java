@@ -1,7 +1,7 @@
 package com.torsalor.datastudio.queryanalyzer;
 
 /**
- * Captures the text when it is built, so a later run passes that value to fc.
+ * Captures the text when it is built, so a later run passes that value to showProgress.
  */
 class DeferredTextUpdate implements Runnable {
     final String text;    
@@ -15,6 +15,6 @@ class DeferredTextUpdate implements Runnable {
     }
 
     public void run() {
-        this.owner.fc(this.text);
+        this.owner.showProgress(this.text);
     }
 }

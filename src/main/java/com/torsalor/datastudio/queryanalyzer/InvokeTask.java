@@ -15,9 +15,9 @@ class InvokeTask implements Runnable {
 	}
 
 	/**
-	 * Passes name and both flags, in constructor order, to c.
+	 * Passes name and both flags, in constructor order, to showStatus.
 	 */
 	public void run() {
-		owner.c(name,arg1a,arg2a);
+		owner.showStatus(name,arg1a,arg2a);
 	}
 }

@@ -25,10 +25,10 @@ class PivotRefreshTask implements Runnable {
 		QueryAnalyzerPanel window = holder.window;
 		Connection connection = window.connection;
 		if (connection == null) {
-			window.M("Not connected", true);
+			window.addMessage("Not connected", true);
 			return;
 		}
-		window.fc("Refreshing the pivot view");
+		window.showProgress("Refreshing the pivot view");
 		new Thread(() -> {
 			try (Statement st = connection.createStatement(); ResultSet rs = st.executeQuery(holder.sql)) {
 				TableModel model = QueryRunner.read(rs);

@@ -97,7 +97,7 @@ public class QueryAnalyzerPanel extends JPanel {
 	/**
 	 * Puts the caret at the position, or at the end where the text is shorter.
 	 */
-	public void bO(int pos) {
+	public void setCaretPosition(int pos) {
 		editor.geE.setCaretPosition(Math.min(pos, editor.geE.getDocument().getLength()));
 	}
 
@@ -107,7 +107,7 @@ public class QueryAnalyzerPanel extends JPanel {
 	 */
 	public void b(File file, DbTreeNode node, String encoding) {
 		Charset charset = encoding == null ? Charset.defaultCharset() : Charset.forName(encoding);
-		c("Loading " + file.getName(), false, false);
+		showStatus("Loading " + file.getName(), false, false);
 		new Thread(() -> {
 			try {
 				String text = new String(Files.readAllBytes(file.toPath()), charset);
@@ -133,7 +133,7 @@ public class QueryAnalyzerPanel extends JPanel {
 				job.print();
 			}
 		} catch (PrinterException | HeadlessException e) {
-			M("Not printed: " + e.getMessage(), true);
+			addMessage("Not printed: " + e.getMessage(), true);
 		}
 	}
 
@@ -153,7 +153,7 @@ public class QueryAnalyzerPanel extends JPanel {
 	/**
 	 * Adds a message; an error shows in red, with the messages in front.
 	 */
-	public void M(String msg, boolean error) {
+	public void addMessage(String msg, boolean error) {
 		StyledDocument doc = messages.getStyledDocument();
 		SimpleAttributeSet style = new SimpleAttributeSet();
 		if (error) {
@@ -173,7 +173,7 @@ public class QueryAnalyzerPanel extends JPanel {
 	 * Shows the status; while the work it tells of is not done, the busy bar runs. An error shows
 	 * in red.
 	 */
-	public void c(String text, boolean done, boolean error) {
+	public void showStatus(String text, boolean done, boolean error) {
 		status.setText(text);
 		status.setForeground(error ? Color.RED : UIManager.getColor("Label.foreground"));
 		progress.setVisible(!done);
@@ -182,7 +182,7 @@ public class QueryAnalyzerPanel extends JPanel {
 	/**
 	 * Shows the progress of the work in the status.
 	 */
-	public void fc(String text) {
+	public void showProgress(String text) {
 		status.setText(text);
 	}
 
@@ -200,8 +200,8 @@ public class QueryAnalyzerPanel extends JPanel {
 	 * The connection is made.
 	 */
 	void connectionMade() {
-		c("Connected to " + url, true, false);
-		M("Connected to " + url, false);
+		showStatus("Connected to " + url, true, false);
+		addMessage("Connected to " + url, false);
 		updateActions();
 	}
 
@@ -229,14 +229,14 @@ public class QueryAnalyzerPanel extends JPanel {
 			return;
 		}
 		if (connection == null) {
-			c("Not connected", true, true);
-			M("Not connected: connect to a database first", true);
+			showStatus("Not connected", true, true);
+			addMessage("Not connected: connect to a database first", true);
 			return;
 		}
 		results.clear();
 		messages.setText("");
 		tabs.setSelectedIndex(0);
-		c("Executing", false, false);
+		showStatus("Executing", false, false);
 		worker.start(sql, split);
 		updateActions();
 	}
@@ -245,7 +245,7 @@ public class QueryAnalyzerPanel extends JPanel {
 	 * Stops the SQL that runs.
 	 */
 	void stop() {
-		fc("Cancelling");
+		showProgress("Cancelling");
 		worker.cancel();
 	}
 
@@ -262,11 +262,11 @@ public class QueryAnalyzerPanel extends JPanel {
 		try {
 			open.close();
 		} catch (SQLException e) {
-			M(e.getMessage(), true);
+			addMessage(e.getMessage(), true);
 		}
 		getToolBar().n(false);
-		c("Not connected", true, false);
-		M("Disconnected from " + url, false);
+		showStatus("Not connected", true, false);
+		addMessage("Disconnected from " + url, false);
 	}
 
 	/**
@@ -275,7 +275,7 @@ public class QueryAnalyzerPanel extends JPanel {
 	void connect(String url, String user, String password) {
 		lastUrl = url;
 		lastUser = user;
-		c("Connecting to " + url, false, false);
+		showStatus("Connecting to " + url, false, false);
 		new Thread(() -> {
 			try {
 				Connection made = DriverManagerFacade.getConnection(url, user, password);

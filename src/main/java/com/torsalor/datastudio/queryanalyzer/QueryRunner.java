@@ -53,7 +53,7 @@ class QueryRunner {
 			try {
 				running.cancel();
 			} catch (SQLException e) {
-				bdr.M(e.getMessage(), true);
+				bdr.addMessage(e.getMessage(), true);
 			}
 		}
 	}

@@ -183,7 +183,7 @@ class ResultPanel extends JPanel {
 			Files.write(file.toPath(), html.toString().getBytes(StandardCharsets.UTF_8));
 			new HtmlViewerFrame(firstLine(sql), file.toURI().toURL()).setVisible(true);
 		} catch (IOException e) {
-			window.M(e.toString(), true);
+			window.addMessage(e.toString(), true);
 		}
 	}
 

@@ -10,9 +10,9 @@ class SetPositionTask implements Runnable {
 	}
 
 	/**
-	 * Passes the position captured at construction to bO.
+	 * Passes the position captured at construction to setCaretPosition.
 	 */
 	public void run() {
-        owner.bO(this._pos);
+        owner.setCaretPosition(this._pos);
     }
 }
