@@ -20,6 +20,6 @@ public class FileEncodingTask implements Runnable {
 	}
 
 	public void run() {
-		owner.b(file, node, encoding);
+		owner.loadFile(file, node, encoding);
 	}
 }

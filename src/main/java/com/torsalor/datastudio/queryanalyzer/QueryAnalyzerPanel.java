@@ -105,7 +105,7 @@ public class QueryAnalyzerPanel extends JPanel {
 	 * Loads the file's text, read in the encoding (the platform's if null), into the editor; the
 	 * file is read off the event thread. The tree node the file was chosen from is not needed for it.
 	 */
-	public void b(File file, DbTreeNode node, String encoding) {
+	public void loadFile(File file, DbTreeNode node, String encoding) {
 		Charset charset = encoding == null ? Charset.defaultCharset() : Charset.forName(encoding);
 		showStatus("Loading " + file.getName(), false, false);
 		new Thread(() -> {

@@ -353,14 +353,14 @@ class QueryAnalyzerTest {
 		File file = dir.resolve("latin.sql").toFile();
 		Files.write(file.toPath(), "SELECT 'caf\u00e9'".getBytes("ISO-8859-1"));
 		onEdt(() -> {
-			window.b(file, null, "ISO-8859-1");
+			window.loadFile(file, null, "ISO-8859-1");
 			return null;
 		});
 		waitUntil(() -> window.editor.geE.getText().equals("SELECT 'caf\u00e9'"));
 		waitUntil(() -> !window.progress.isVisible());
 
 		onEdt(() -> {
-			window.b(dir.resolve("missing.sql").toFile(), null, null);
+			window.loadFile(dir.resolve("missing.sql").toFile(), null, null);
 			return null;
 		});
 		waitUntil(() -> window.status.getText().equals("Not loaded: missing.sql"));
