@@ -13,6 +13,6 @@ class DeferredCall implements Runnable {
 	}
 
 	public void run() {
-		owner.a(name, flag, owner.bdr);
+		owner.execute(name, flag, owner.window);
 	}
 }

@@ -20,7 +20,7 @@ import javax.swing.table.TableModel;
  * it went. The SQL runs as typed.
  */
 class QueryRunner {
-	final QueryAnalyzerPanel bdr;
+	final QueryAnalyzerPanel window;
 	/**
 	 * The running thread, or null; read and written on the event thread.
 	 */
@@ -28,7 +28,7 @@ class QueryRunner {
 	private volatile Statement statement;
 
 	QueryRunner(QueryAnalyzerPanel window) {
-		bdr = window;
+		this.window = window;
 	}
 
 	boolean isRunning() {
@@ -53,7 +53,7 @@ class QueryRunner {
 			try {
 				running.cancel();
 			} catch (SQLException e) {
-				bdr.addMessage(e.getMessage(), true);
+				window.addMessage(e.getMessage(), true);
 			}
 		}
 	}
@@ -62,7 +62,7 @@ class QueryRunner {
 	 * The run, on the worker's thread; what it shows goes to the event thread. The first failing
 	 * statement ends it.
 	 */
-	void a(String sql, boolean split, QueryAnalyzerPanel window) {
+	void execute(String sql, boolean split, QueryAnalyzerPanel window) {
 		long start = System.currentTimeMillis();
 		int results = 0;
 		try {
@@ -109,7 +109,7 @@ class QueryRunner {
 	/**
 	 * The run is over: on the event thread, before the window's actions are brought up to date.
 	 */
-	void jU() {
+	void runFinished() {
 		thread = null;
 	}
 

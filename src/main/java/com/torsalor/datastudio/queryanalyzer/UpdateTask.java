@@ -1,7 +1,7 @@
 package com.torsalor.datastudio.queryanalyzer;
 
 /**
- * Runnable that calls jU() on the owner when it is run.
+ * Runnable that calls runFinished() on the owner when it is run.
  */
 class UpdateTask implements Runnable {
     final QueryRunner owner;
@@ -11,6 +11,6 @@ class UpdateTask implements Runnable {
     }
 
     public void run() {
-        this.owner.jU();
+        this.owner.runFinished();
     }
 }
