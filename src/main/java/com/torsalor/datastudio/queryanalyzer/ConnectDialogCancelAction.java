@@ -5,7 +5,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * The label s becomes the action name. Firing the action calls es() on the target.
+ * The label s becomes the action name. Firing the action calls cancel() on the target.
  */
 class ConnectDialogCancelAction extends AbstractAction {
     final ConnectDialog target;
@@ -17,6 +17,6 @@ class ConnectDialogCancelAction extends AbstractAction {
     }
 
     public void actionPerformed(ActionEvent event) {
-        this.target.es();
+        this.target.cancel();
     }
 }

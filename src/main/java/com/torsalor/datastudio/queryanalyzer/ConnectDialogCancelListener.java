@@ -11,9 +11,9 @@ class ConnectDialogCancelListener implements ActionListener {
 	}
 
 	/**
-	 * Every action event calls owner.es; the event is ignored.
+	 * Every action event calls owner.cancel; the event is ignored.
 	 */
 	public void actionPerformed(ActionEvent e) {
-		owner.es();
+		owner.cancel();
 	}
 }

@@ -12,6 +12,6 @@ class FocusOnOpenAdapter extends WindowAdapter {
 	}
 
 	public void windowOpened(WindowEvent windowevent) {
-		owner.nt.requestFocus();
+		owner.urlField.requestFocus();
 	}
 }

@@ -107,7 +107,7 @@ class QueryAnalyzerTest {
 		onEdt(() -> {
 			for (Window open : Window.getWindows()) {
 				if (open instanceof ConnectDialog && open.isShowing()) {
-					((ConnectDialog) open).nt.setText(url);
+					((ConnectDialog) open).urlField.setText(url);
 					click((ConnectDialog) open, "Connect");
 				}
 			}
