@@ -5,7 +5,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * Every action event calls es() on the dialog, and the event is not read.
+ * Every action event calls cancel() on the dialog, and the event is not read.
  */
 class CopyDialogCancelAction extends AbstractAction {
 	final CopyDialog dialog;
@@ -16,6 +16,6 @@ class CopyDialogCancelAction extends AbstractAction {
 	}
 
 	public void actionPerformed(ActionEvent event) {
-		this.dialog.es();
+		this.dialog.cancel();
 	}
 }

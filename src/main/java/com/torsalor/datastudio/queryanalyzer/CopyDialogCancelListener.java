@@ -11,9 +11,9 @@ class CopyDialogCancelListener implements ActionListener {
 	}
 
 	/**
-	 * Every action event calls owner.es, ignoring the event itself.
+	 * Every action event calls owner.cancel, ignoring the event itself.
 	 */
 	public void actionPerformed(ActionEvent e) {
-		owner.es();
+		owner.cancel();
 	}
 }
