@@ -30,7 +30,7 @@ class AnalyzerToolBar extends JToolBar {
 	/**
 	 * The table of the current result, or null.
 	 */
-	JTable aAH() {
+	JTable currentTable() {
 		ResultPanel current = window.results.current;
 		return current == null ? null : current.table;
 	}
@@ -38,7 +38,7 @@ class AnalyzerToolBar extends JToolBar {
 	/**
 	 * Shows whether the window is connected: the connect button then disconnects.
 	 */
-	void n(boolean connected) {
+	void setConnected(boolean connected) {
 		connect.setText(connected ? "Disconnect" : "Connect...");
 	}
 }

@@ -264,7 +264,7 @@ public class QueryAnalyzerPanel extends JPanel {
 		} catch (SQLException e) {
 			addMessage(e.getMessage(), true);
 		}
-		getToolBar().n(false);
+		getToolBar().setConnected(false);
 		showStatus("Not connected", true, false);
 		addMessage("Disconnected from " + url, false);
 	}

@@ -1,7 +1,7 @@
 package com.torsalor.datastudio.queryanalyzer;
 
 /**
- * Runs connectionMade before passing true to n on getToolBar's result.
+ * Runs connectionMade before passing true to setConnected on getToolBar's result.
  */
 class ReloadTask implements Runnable {
 	final QueryAnalyzerPanel owner;
@@ -12,6 +12,6 @@ class ReloadTask implements Runnable {
 
 	public void run() {
 		this.owner.connectionMade();
-		this.owner.getToolBar().n(true);
+		this.owner.getToolBar().setConnected(true);
 	}
 }
