@@ -12,9 +12,9 @@ class ApplyListener implements ActionListener {
 	}
 
 	/**
-	 * Every action event, whatever its source, triggers the owner's aKv.
+	 * Every action event, whatever its source, triggers the owner's apply.
 	 */
 	public void actionPerformed(ActionEvent e) {
-		this.owner.aKv();
+		this.owner.apply();
 	}
 }

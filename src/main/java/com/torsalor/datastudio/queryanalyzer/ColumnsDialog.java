@@ -71,7 +71,7 @@ class ColumnsDialog extends JDialog {
 	/**
 	 * Applies the ticks to the result's table.
 	 */
-	void aKv() {
+	void apply() {
 		if (table.isEditing()) {
 			table.getCellEditor().stopCellEditing();
 		}
