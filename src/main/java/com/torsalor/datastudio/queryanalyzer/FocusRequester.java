@@ -4,7 +4,7 @@ import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 
 /**
- * Passes focus on to the owner's geE whenever this component gains it. Losing focus does nothing.
+ * Passes focus on to the owner's editorPane whenever this component gains it. Losing focus does nothing.
  */
 class FocusRequester implements FocusListener {
     final SqlEditorPanel owner;
@@ -14,7 +14,7 @@ class FocusRequester implements FocusListener {
     }
 
     public void focusGained(FocusEvent focusevent) {
-        owner.geE.requestFocus();
+        owner.editorPane.requestFocus();
     }
 
     public void focusLost(FocusEvent focusevent) {}

@@ -83,22 +83,22 @@ public class QueryAnalyzerPanel extends JPanel {
 		add(toolbar, BorderLayout.NORTH);
 		add(split, BorderLayout.CENTER);
 		add(statusBar, BorderLayout.SOUTH);
-		editor.geE.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_F5, 0), "execute");
-		editor.geE.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_ENTER,
+		editor.editorPane.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_F5, 0), "execute");
+		editor.editorPane.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_ENTER,
 				InputEvent.CTRL_DOWN_MASK), "execute");
-		editor.geE.getActionMap().put("execute", executeAction);
+		editor.editorPane.getActionMap().put("execute", executeAction);
 		updateActions();
 	}
 
 	public void setText(String text) {
-		editor.geE.setText(text);
+		editor.editorPane.setText(text);
 	}
 
 	/**
 	 * Puts the caret at the position, or at the end where the text is shorter.
 	 */
 	public void setCaretPosition(int pos) {
-		editor.geE.setCaretPosition(Math.min(pos, editor.geE.getDocument().getLength()));
+		editor.editorPane.setCaretPosition(Math.min(pos, editor.editorPane.getDocument().getLength()));
 	}
 
 	/**
@@ -142,8 +142,8 @@ public class QueryAnalyzerPanel extends JPanel {
 	 */
 	TextPrinter textPrinter() {
 		TextPrinter printer = new TextPrinter();
-		Font font = editor.geE.getFont();
-		for (String line : editor.geE.getText().split("\n", -1)) {
+		Font font = editor.editorPane.getFont();
+		for (String line : editor.editorPane.getText().split("\n", -1)) {
 			printer.add(line.replace("\t", "    ").toCharArray(), font, Color.BLACK, Color.WHITE);
 			printer.eol();
 		}
@@ -213,8 +213,8 @@ public class QueryAnalyzerPanel extends JPanel {
 	 * Runs the selected SQL, or all of it.
 	 */
 	void execute() {
-		String sql = editor.geE.getSelectedText();
-		run(sql == null || sql.trim().isEmpty() ? editor.geE.getText() : sql, true);
+		String sql = editor.editorPane.getSelectedText();
+		run(sql == null || sql.trim().isEmpty() ? editor.editorPane.getText() : sql, true);
 	}
 
 	/**

@@ -115,7 +115,7 @@ class ResultPanel extends JPanel {
 	 * Back to the SQL editor.
 	 */
 	void focusEditor() {
-		window.editor.geE.requestFocusInWindow();
+		window.editor.editorPane.requestFocusInWindow();
 	}
 
 	/**

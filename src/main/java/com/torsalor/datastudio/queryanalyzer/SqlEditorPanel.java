@@ -13,12 +13,12 @@ import javax.swing.JPanel;
  * focus this panel gets goes on to the editor pane.
  */
 class SqlEditorPanel extends JPanel {
-	final JEditorPane geE = new JEditorPane();
+	final JEditorPane editorPane = new JEditorPane();
 
 	SqlEditorPanel() {
 		super(new BorderLayout());
-		geE.setEditorKit(new SQLStdKit());
-		add(PaneFactory.getView(geE), BorderLayout.CENTER);
+		editorPane.setEditorKit(new SQLStdKit());
+		add(PaneFactory.getView(editorPane), BorderLayout.CENTER);
 		setFocusable(true);
 		addFocusListener(new FocusRequester(this));
 	}

@@ -356,7 +356,7 @@ class QueryAnalyzerTest {
 			window.loadFile(file, null, "ISO-8859-1");
 			return null;
 		});
-		waitUntil(() -> window.editor.geE.getText().equals("SELECT 'caf\u00e9'"));
+		waitUntil(() -> window.editor.editorPane.getText().equals("SELECT 'caf\u00e9'"));
 		waitUntil(() -> !window.progress.isVisible());
 
 		onEdt(() -> {
@@ -379,8 +379,8 @@ class QueryAnalyzerTest {
 		QueryAnalyzerPanel opened = onEdt(() -> (QueryAnalyzerPanel) main.getDockingManager()
 				.getFrame(file.getAbsolutePath()).getContentPane().getComponent(0));
 		assertNotNull(opened);
-		waitUntil(() -> opened.editor.geE.getText().equals("SELECT 42 AS ANSWER"));
-		assertEquals(0, onEdt(() -> opened.editor.geE.getCaretPosition()));
+		waitUntil(() -> opened.editor.editorPane.getText().equals("SELECT 42 AS ANSWER"));
+		assertEquals(0, onEdt(() -> opened.editor.editorPane.getCaretPosition()));
 		waitUntil(() -> opened.status.getText().equals("Loaded report.sql"));
 	}
 }
