@@ -13,7 +13,7 @@ class EditActionListener implements ActionListener {
 	public void actionPerformed(ActionEvent actionevent) {
 		String s = actionevent.getActionCommand();
 		if (decode("", 42751).equals(s))
-			owner.eG();
+			owner.close();
 	}
 
 	private static String decode(String s, int i) {

@@ -8,6 +8,6 @@ class FocusTask implements Runnable {
 	}
 
 	public void run() {
-		owner.oP.requestFocus();
+		owner.textField.requestFocus();
 	}
 }

@@ -11,10 +11,10 @@ class PopupVisibilityListener implements PopupMenuListener {
 	}
 
 	/**
-	 * eG runs only when the popup hides; cancel and show are no-ops.
+	 * close runs only when the popup hides; cancel and show are no-ops.
 	 */
 	public void popupMenuWillBecomeInvisible(PopupMenuEvent e) {
-		owner.eG();
+		owner.close();
 	}
 
 	public void popupMenuCanceled(PopupMenuEvent e) {

@@ -22,7 +22,7 @@ import javax.swing.JTextField;
 class TableFindPopup {
 	final JTable table;
 	final CellFoundListener listener;
-	final JTextField oP = new JTextField(16);
+	final JTextField textField = new JTextField(16);
 	final JPopupMenu popup = new JPopupMenu();
 
 	TableFindPopup(JTable table, CellFoundListener listener) {
@@ -30,10 +30,10 @@ class TableFindPopup {
 		this.listener = listener;
 		JPanel panel = new JPanel(new BorderLayout(4, 0));
 		panel.add(new JLabel(" Find "), BorderLayout.WEST);
-		panel.add(oP, BorderLayout.CENTER);
+		panel.add(textField, BorderLayout.CENTER);
 		popup.add(panel);
-		oP.addActionListener(new EditActionListener(this));
-		oP.addActionListener(e -> next());
+		textField.addActionListener(new EditActionListener(this));
+		textField.addActionListener(e -> next());
 		popup.addPopupMenuListener(new PopupVisibilityListener(this));
 	}
 
@@ -47,7 +47,7 @@ class TableFindPopup {
 	}
 
 	void next() {
-		String text = oP.getText().toLowerCase();
+		String text = textField.getText().toLowerCase();
 		int rows = table.getRowCount();
 		int columns = table.getColumnCount();
 		if (text.isEmpty() || rows == 0 || columns == 0) {
@@ -71,7 +71,7 @@ class TableFindPopup {
 	 * Closes the popup. The hiding is queued, since this also runs while the popup goes, which by
 	 * then is gone.
 	 */
-	void eG() {
+	void close() {
 		CommonUtils.e(() -> popup.setVisible(false));
 		table.requestFocusInWindow();
 	}

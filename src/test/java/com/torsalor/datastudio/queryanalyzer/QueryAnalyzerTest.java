@@ -279,10 +279,10 @@ class QueryAnalyzerTest {
 			return popup;
 		});
 		onEdt(() -> {
-			find.oP.setText("EAST");
-			find.oP.postActionEvent();
-			find.oP.postActionEvent();
-			find.oP.postActionEvent();
+			find.textField.setText("EAST");
+			find.textField.postActionEvent();
+			find.textField.postActionEvent();
+			find.textField.postActionEvent();
 			return null;
 		});
 		// Case is ignored, the search goes on after the selected cell and starts again at the top.
@@ -290,8 +290,8 @@ class QueryAnalyzerTest {
 		assertTrue(onEdt(() -> find.popup.isVisible()));
 
 		onEdt(() -> {
-			find.oP.setText("");
-			find.oP.postActionEvent();
+			find.textField.setText("");
+			find.textField.postActionEvent();
 			return null;
 		});
 		waitUntil(() -> !find.popup.isVisible());
