@@ -16,20 +16,20 @@ import javax.swing.event.HyperlinkListener;
  * shows.
  */
 class HtmlViewerFrame extends JFrame implements HyperlinkListener {
-	final JEditorPane cBJ = new JEditorPane();
+	final JEditorPane htmlPane = new JEditorPane();
 
 	HtmlViewerFrame(String title, URL url) {
 		super(title);
-		cBJ.setEditable(false);
-		cBJ.addHyperlinkListener(this);
-		add(new JScrollPane(cBJ));
+		htmlPane.setEditable(false);
+		htmlPane.addHyperlinkListener(this);
+		add(new JScrollPane(htmlPane));
 		setSize(700, 500);
 		open(url);
 	}
 
 	void open(URL url) {
-		Cursor cursor = cBJ.getCursor();
-		cBJ.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
+		Cursor cursor = htmlPane.getCursor();
+		htmlPane.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 		CommonUtils.e(new PageLoadTask(this, url, cursor));
 	}
 

@@ -25,15 +25,15 @@ class PageLoadTask implements Runnable {
 	 */
 	public void run() {
 		if (this.url == null) {
-			this.holder.cBJ.setCursor(this.cursor);
-			this.holder.cBJ.getParent().repaint();
+			this.holder.htmlPane.setCursor(this.cursor);
+			this.holder.htmlPane.getParent().repaint();
 		} else {
-			Document document = this.holder.cBJ.getDocument();
+			Document document = this.holder.htmlPane.getDocument();
 			try {
-				this.holder.cBJ.setPage(this.url);
+				this.holder.htmlPane.setPage(this.url);
 			} catch (IOException e) {
 				// On an IOException, the previous document is put back and a beep sounds.
-				this.holder.cBJ.setDocument(document);
+				this.holder.htmlPane.setDocument(document);
 				this.holder.getToolkit().beep();
 			} finally {
 				// run again without a URL to restore the cursor
