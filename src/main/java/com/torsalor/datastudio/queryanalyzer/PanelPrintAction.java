@@ -17,8 +17,8 @@ class PanelPrintAction extends AbstractAction {
 
 
 	public void actionPerformed(ActionEvent e) {
-		// Static eJd is set to this panel before print is called, and is never reset here.
-		PrintTarget.eJd=panel;
+		// Static resultPanel is set to this panel before print is called, and is never reset here.
+		PrintTarget.resultPanel=panel;
 		this.owner.print();
 	}
 }

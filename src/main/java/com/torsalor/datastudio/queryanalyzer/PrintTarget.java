@@ -4,5 +4,5 @@ package com.torsalor.datastudio.queryanalyzer;
  * The result panel that the window's next print() prints in place of the SQL text.
  */
 class PrintTarget {
-	static ResultPanel eJd;
+	static ResultPanel resultPanel;
 }

@@ -124,8 +124,8 @@ public class QueryAnalyzerPanel extends JPanel {
 	 * Prints the result panel that asked for it, or else the SQL text.
 	 */
 	public void print() {
-		ResultPanel panel = PrintTarget.eJd;
-		PrintTarget.eJd = null;
+		ResultPanel panel = PrintTarget.resultPanel;
+		PrintTarget.resultPanel = null;
 		PrinterJob job = PrinterJob.getPrinterJob();
 		job.setPrintable(panel == null ? textPrinter() : new TextPrinter(panel.table));
 		try {
