@@ -15,9 +15,9 @@ class PivotPopupCustomizer implements PivotTablePane.PopupMenuCustomizer {
 
     @Override
 	public void customize(JPopupMenu jpopupmenu, Component component) {
-		// The pivot table pane is decorated before the popup menu is handed to c, every time the
+		// The pivot table pane is decorated before the popup menu is handed to fillPopup, every time the
 		// menu is customized.
-		this.pivotPane.emo.decorate(this.pivotPane._pivotTablePane);
-		this.pivotPane.c(jpopupmenu);
+		this.pivotPane.popupDecorator.decorate(this.pivotPane._pivotTablePane);
+		this.pivotPane.fillPopup(jpopupmenu);
 	}
 }

@@ -32,7 +32,7 @@ class PivotRefreshTask implements Runnable {
 		new Thread(() -> {
 			try (Statement st = connection.createStatement(); ResultSet rs = st.executeQuery(holder.sql)) {
 				TableModel model = QueryRunner.read(rs);
-				CommonUtils.e(() -> holder.d(model));
+				CommonUtils.e(() -> holder.showResult(model));
 				CommonUtils.e(new DeferredTextUpdate(window, "Pivot view refreshed"));
 			} catch (SQLException e) {
 				CommonUtils.e(new DeferredPairUpdate(window, "Pivot view not refreshed", e.getMessage()));

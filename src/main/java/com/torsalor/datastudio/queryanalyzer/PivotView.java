@@ -25,14 +25,14 @@ class PivotView extends JPanel {
 	/**
 	 * Applied to the pivot pane each time its popup menu is made.
 	 */
-	final ComponentDecorator emo;
+	final ComponentDecorator popupDecorator;
 	CustomPivotTablePane _pivotTablePane;
 
-	PivotView(QueryAnalyzerPanel window, String sql, TableModel result, ComponentDecorator emo) {
+	PivotView(QueryAnalyzerPanel window, String sql, TableModel result, ComponentDecorator popupDecorator) {
 		super(new BorderLayout());
 		this.window = window;
 		this.sql = sql;
-		this.emo = emo;
+		this.popupDecorator = popupDecorator;
 		model = new ReplaceableTableModel(result);
 		JToolBar bar = new JToolBar();
 		bar.setFloatable(false);
@@ -77,7 +77,7 @@ class PivotView extends JPanel {
 	/**
 	 * Shows the new rows of the result.
 	 */
-	void d(TableModel result) {
+	void showResult(TableModel result) {
 		model.replaceModel(result);
 		build();
 	}
@@ -90,7 +90,7 @@ class PivotView extends JPanel {
 	/**
 	 * Fills the pivot pane's popup menu.
 	 */
-	void c(JPopupMenu menu) {
+	void fillPopup(JPopupMenu menu) {
 		menu.add(item("Copy", e -> TableCopier.a(_pivotTablePane.getDataTable(), false, false, false)));
 		menu.add(item("Find...", e -> find()));
 		menu.addSeparator();
