@@ -32,7 +32,7 @@ public class ComponentMouseAdapter extends MouseAdapter
    */
   public void mousePressed(MouseEvent me) {
     if (PlatformUtils.isPopupTrigger(me)) {
-      handler.r(source);
+      handler.setCurrent(source);
       popupMenu.show(invoker, me.getX(), me.getY());
     }
   }
@@ -42,7 +42,7 @@ public class ComponentMouseAdapter extends MouseAdapter
    * press.
    */
   public void mouseReleased(MouseEvent me) {
-    handler.r(source);
+    handler.setCurrent(source);
 
     if (listener != null) {
       // Synthetic click keeps only source and click count; id, time, modifiers and position are
@@ -55,7 +55,7 @@ public class ComponentMouseAdapter extends MouseAdapter
   }
 
   public void mouseClicked(MouseEvent me) {
-    handler.r(source);
+    handler.setCurrent(source);
 
     if (listener != null) {
       listener.mouseClicked(new MouseEvent(source, 0, 0L, 0, 0, 0, me.getClickCount(), true));

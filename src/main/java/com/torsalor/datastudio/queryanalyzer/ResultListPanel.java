@@ -31,7 +31,7 @@ class ResultListPanel extends JPanel implements Scrollable {
 		super.add(panel);
 		panel.table.addMouseListener(new ComponentMouseAdapter(this, panel, null, panel.popup, panel.table));
 		if (current == null) {
-			r(panel);
+			setCurrent(panel);
 		}
 		revalidate();
 		repaint();
@@ -42,7 +42,7 @@ class ResultListPanel extends JPanel implements Scrollable {
 		if (current == panel) {
 			current = null;
 			if (getComponentCount() > 0) {
-				r(getComponent(0));
+				setCurrent(getComponent(0));
 			}
 		}
 		revalidate();
@@ -59,7 +59,7 @@ class ResultListPanel extends JPanel implements Scrollable {
 	/**
 	 * Makes the result panel the current one.
 	 */
-	void r(Component component) {
+	void setCurrent(Component component) {
 		if (current != null) {
 			current.setBorder(PLAIN);
 		}
