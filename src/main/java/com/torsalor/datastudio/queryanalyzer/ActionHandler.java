@@ -11,6 +11,6 @@ class ActionHandler implements ActionListener {
 	}
 
 	public void actionPerformed(ActionEvent actionevent) {
-		TableCopier.a(owner.currentTable(), true, true, true);
+		TableCopier.copy(owner.currentTable(), true, true, true);
 	}
 }

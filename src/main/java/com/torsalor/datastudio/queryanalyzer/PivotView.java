@@ -91,7 +91,7 @@ class PivotView extends JPanel {
 	 * Fills the pivot pane's popup menu.
 	 */
 	void fillPopup(JPopupMenu menu) {
-		menu.add(item("Copy", e -> TableCopier.a(_pivotTablePane.getDataTable(), false, false, false)));
+		menu.add(item("Copy", e -> TableCopier.copy(_pivotTablePane.getDataTable(), false, false, false)));
 		menu.add(item("Find...", e -> find()));
 		menu.addSeparator();
 		menu.add(item("Expand all", new ExpandAllListener(this)));

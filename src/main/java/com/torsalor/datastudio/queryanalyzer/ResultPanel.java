@@ -122,14 +122,14 @@ class ResultPanel extends JPanel {
 	 * Copies the selected cells.
 	 */
 	void copySelection() {
-		TableCopier.a(table, false, false, false);
+		TableCopier.copy(table, false, false, false);
 	}
 
 	/**
 	 * Copies the whole result with the column names.
 	 */
 	void copyAll() {
-		TableCopier.a(table, true, true, true);
+		TableCopier.copy(table, true, true, true);
 	}
 
 	/**
@@ -155,7 +155,7 @@ class ResultPanel extends JPanel {
 	 * Asks which cells to copy.
 	 */
 	void askAndCopy() {
-		TableCopier.a(CommonUtils.t(table), table);
+		TableCopier.askAndCopy(CommonUtils.t(table), table);
 	}
 
 	/**

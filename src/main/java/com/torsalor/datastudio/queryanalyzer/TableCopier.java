@@ -16,7 +16,7 @@ class TableCopier {
 	 * does not select rows or columns), with a first line of column names when asked. Without a
 	 * table, or with nothing to copy, it beeps.
 	 */
-	static void a(JTable table, boolean names, boolean allRows, boolean allColumns) {
+	static void copy(JTable table, boolean names, boolean allRows, boolean allColumns) {
 		if (table == null) {
 			Toolkit.getDefaultToolkit().beep();
 			return;
@@ -49,7 +49,7 @@ class TableCopier {
 	/**
 	 * Asks over the window which cells of the table to copy, and copies them.
 	 */
-	static void a(Window owner, JTable table) {
+	static void askAndCopy(Window owner, JTable table) {
 		new CopyDialog(owner, table).setVisible(true);
 	}
 

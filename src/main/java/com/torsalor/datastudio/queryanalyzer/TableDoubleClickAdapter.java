@@ -21,7 +21,7 @@ class TableDoubleClickAdapter extends MouseAdapter {
 	public void mouseClicked(MouseEvent e) {
 		// Acts only on exactly two clicks; the event source must be a JTable or the cast fails.
 		if (e.getClickCount() == 2) {
-			TableCopier.a(CommonUtils.t(this.table), (JTable) e.getSource());
+			TableCopier.askAndCopy(CommonUtils.t(this.table), (JTable) e.getSource());
 		}
 	}
 }

@@ -36,7 +36,7 @@ class TransferAction
                         if ((decode("\u0095\ua096\ua08a\ua089\u00bb\ua05a",
                                     41358))
                                 .equals(s))
-                            TableCopier.a(((JTable) jcomponent),
+                            TableCopier.copy(((JTable) jcomponent),
                                                    false, false, false);
                     }
                 }
