@@ -2,17 +2,17 @@ package com.torsalor.datastudio.queryanalyzer;
 
 class DeferredCall implements Runnable {
 	final QueryRunner owner;
-	final String name;
-	final boolean flag;
+	final String sql;
+	final boolean split;
 
-	DeferredCall(QueryRunner r_ua19bua346ua0971, String name,
-			boolean flag) {
+	DeferredCall(QueryRunner r_ua19bua346ua0971, String sql,
+			boolean split) {
 		owner = r_ua19bua346ua0971;
-		this.name = name;
-		this.flag = flag;
+		this.sql = sql;
+		this.split = split;
 	}
 
 	public void run() {
-		owner.execute(name, flag, owner.window);
+		owner.execute(sql, split, owner.window);
 	}
 }
