@@ -1,12 +1,12 @@
 package com.torsalor.datastudio.queryanalyzer;
 
 /**
- * Captures the message and flag when it is built, so a later run passes those values to addMessage.
+ * Captures the message and error flag when it is built, so a later run passes those values to addMessage.
  */
 class DeferredMessage implements Runnable {
     final String message;
 
-    final boolean flag;
+    final boolean error;
 
     final QueryAnalyzerPanel owner;
 
@@ -15,11 +15,11 @@ class DeferredMessage implements Runnable {
                     boolean flag) {
         this.owner = owner;
         this.message = s;
-        this.flag = flag;
+        this.error = flag;
     }
 
     public void run() {
         this.owner.addMessage(this.message,
-                     this.flag);
+                     this.error);
     }
 }
