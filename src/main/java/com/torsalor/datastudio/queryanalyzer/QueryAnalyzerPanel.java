@@ -83,31 +83,31 @@ public class QueryAnalyzerPanel extends JPanel {
 		add(toolbar, BorderLayout.NORTH);
 		add(split, BorderLayout.CENTER);
 		add(statusBar, BorderLayout.SOUTH);
-		editor.geE.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_F5, 0), "execute");
-		editor.geE.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_ENTER,
+		editor.editorPane.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_F5, 0), "execute");
+		editor.editorPane.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_ENTER,
 				InputEvent.CTRL_DOWN_MASK), "execute");
-		editor.geE.getActionMap().put("execute", executeAction);
-		bmO();
+		editor.editorPane.getActionMap().put("execute", executeAction);
+		updateActions();
 	}
 
 	public void setText(String text) {
-		editor.geE.setText(text);
+		editor.editorPane.setText(text);
 	}
 
 	/**
 	 * Puts the caret at the position, or at the end where the text is shorter.
 	 */
-	public void bO(int pos) {
-		editor.geE.setCaretPosition(Math.min(pos, editor.geE.getDocument().getLength()));
+	public void setCaretPosition(int pos) {
+		editor.editorPane.setCaretPosition(Math.min(pos, editor.editorPane.getDocument().getLength()));
 	}
 
 	/**
 	 * Loads the file's text, read in the encoding (the platform's if null), into the editor; the
 	 * file is read off the event thread. The tree node the file was chosen from is not needed for it.
 	 */
-	public void b(File file, DbTreeNode node, String encoding) {
+	public void loadFile(File file, DbTreeNode node, String encoding) {
 		Charset charset = encoding == null ? Charset.defaultCharset() : Charset.forName(encoding);
-		c("Loading " + file.getName(), false, false);
+		showStatus("Loading " + file.getName(), false, false);
 		new Thread(() -> {
 			try {
 				String text = new String(Files.readAllBytes(file.toPath()), charset);
@@ -124,8 +124,8 @@ public class QueryAnalyzerPanel extends JPanel {
 	 * Prints the result panel that asked for it, or else the SQL text.
 	 */
 	public void print() {
-		ResultPanel panel = PrintTarget.eJd;
-		PrintTarget.eJd = null;
+		ResultPanel panel = PrintTarget.resultPanel;
+		PrintTarget.resultPanel = null;
 		PrinterJob job = PrinterJob.getPrinterJob();
 		job.setPrintable(panel == null ? textPrinter() : new TextPrinter(panel.table));
 		try {
@@ -133,7 +133,7 @@ public class QueryAnalyzerPanel extends JPanel {
 				job.print();
 			}
 		} catch (PrinterException | HeadlessException e) {
-			M("Not printed: " + e.getMessage(), true);
+			addMessage("Not printed: " + e.getMessage(), true);
 		}
 	}
 
@@ -142,8 +142,8 @@ public class QueryAnalyzerPanel extends JPanel {
 	 */
 	TextPrinter textPrinter() {
 		TextPrinter printer = new TextPrinter();
-		Font font = editor.geE.getFont();
-		for (String line : editor.geE.getText().split("\n", -1)) {
+		Font font = editor.editorPane.getFont();
+		for (String line : editor.editorPane.getText().split("\n", -1)) {
 			printer.add(line.replace("\t", "    ").toCharArray(), font, Color.BLACK, Color.WHITE);
 			printer.eol();
 		}
@@ -153,7 +153,7 @@ public class QueryAnalyzerPanel extends JPanel {
 	/**
 	 * Adds a message; an error shows in red, with the messages in front.
 	 */
-	public void M(String msg, boolean error) {
+	public void addMessage(String msg, boolean error) {
 		StyledDocument doc = messages.getStyledDocument();
 		SimpleAttributeSet style = new SimpleAttributeSet();
 		if (error) {
@@ -173,7 +173,7 @@ public class QueryAnalyzerPanel extends JPanel {
 	 * Shows the status; while the work it tells of is not done, the busy bar runs. An error shows
 	 * in red.
 	 */
-	public void c(String text, boolean done, boolean error) {
+	public void showStatus(String text, boolean done, boolean error) {
 		status.setText(text);
 		status.setForeground(error ? Color.RED : UIManager.getColor("Label.foreground"));
 		progress.setVisible(!done);
@@ -182,14 +182,14 @@ public class QueryAnalyzerPanel extends JPanel {
 	/**
 	 * Shows the progress of the work in the status.
 	 */
-	public void fc(String text) {
+	public void showProgress(String text) {
 		status.setText(text);
 	}
 
 	/**
 	 * Brings the actions up to date: while the SQL runs, only Stop.
 	 */
-	void bmO() {
+	void updateActions() {
 		boolean running = worker.isRunning();
 		executeAction.setEnabled(!running);
 		stopAction.setEnabled(running);
@@ -199,22 +199,22 @@ public class QueryAnalyzerPanel extends JPanel {
 	/**
 	 * The connection is made.
 	 */
-	void bmP() {
-		c("Connected to " + url, true, false);
-		M("Connected to " + url, false);
-		bmO();
+	void connectionMade() {
+		showStatus("Connected to " + url, true, false);
+		addMessage("Connected to " + url, false);
+		updateActions();
 	}
 
-	AnalyzerToolBar bnq() {
+	AnalyzerToolBar getToolBar() {
 		return toolbar;
 	}
 
 	/**
 	 * Runs the selected SQL, or all of it.
 	 */
-	void bmW() {
-		String sql = editor.geE.getSelectedText();
-		run(sql == null || sql.trim().isEmpty() ? editor.geE.getText() : sql, true);
+	void execute() {
+		String sql = editor.editorPane.getSelectedText();
+		run(sql == null || sql.trim().isEmpty() ? editor.editorPane.getText() : sql, true);
 	}
 
 	/**
@@ -229,30 +229,30 @@ public class QueryAnalyzerPanel extends JPanel {
 			return;
 		}
 		if (connection == null) {
-			c("Not connected", true, true);
-			M("Not connected: connect to a database first", true);
+			showStatus("Not connected", true, true);
+			addMessage("Not connected: connect to a database first", true);
 			return;
 		}
 		results.clear();
 		messages.setText("");
 		tabs.setSelectedIndex(0);
-		c("Executing", false, false);
+		showStatus("Executing", false, false);
 		worker.start(sql, split);
-		bmO();
+		updateActions();
 	}
 
 	/**
 	 * Stops the SQL that runs.
 	 */
-	void bmX() {
-		fc("Cancelling");
+	void stop() {
+		showProgress("Cancelling");
 		worker.cancel();
 	}
 
 	/**
 	 * Connects, through the connect dialog; when connected, disconnects.
 	 */
-	void bnD() {
+	void connectOrDisconnect() {
 		Connection open = connection;
 		if (open == null) {
 			new ConnectDialog(this).setVisible(true);
@@ -262,11 +262,11 @@ public class QueryAnalyzerPanel extends JPanel {
 		try {
 			open.close();
 		} catch (SQLException e) {
-			M(e.getMessage(), true);
+			addMessage(e.getMessage(), true);
 		}
-		bnq().n(false);
-		c("Not connected", true, false);
-		M("Disconnected from " + url, false);
+		getToolBar().setConnected(false);
+		showStatus("Not connected", true, false);
+		addMessage("Disconnected from " + url, false);
 	}
 
 	/**
@@ -275,7 +275,7 @@ public class QueryAnalyzerPanel extends JPanel {
 	void connect(String url, String user, String password) {
 		lastUrl = url;
 		lastUser = user;
-		c("Connecting to " + url, false, false);
+		showStatus("Connecting to " + url, false, false);
 		new Thread(() -> {
 			try {
 				Connection made = DriverManagerFacade.getConnection(url, user, password);

@@ -107,7 +107,7 @@ class QueryAnalyzerTest {
 		onEdt(() -> {
 			for (Window open : Window.getWindows()) {
 				if (open instanceof ConnectDialog && open.isShowing()) {
-					((ConnectDialog) open).nt.setText(url);
+					((ConnectDialog) open).urlField.setText(url);
 					click((ConnectDialog) open, "Connect");
 				}
 			}
@@ -279,10 +279,10 @@ class QueryAnalyzerTest {
 			return popup;
 		});
 		onEdt(() -> {
-			find.oP.setText("EAST");
-			find.oP.postActionEvent();
-			find.oP.postActionEvent();
-			find.oP.postActionEvent();
+			find.textField.setText("EAST");
+			find.textField.postActionEvent();
+			find.textField.postActionEvent();
+			find.textField.postActionEvent();
 			return null;
 		});
 		// Case is ignored, the search goes on after the selected cell and starts again at the top.
@@ -290,8 +290,8 @@ class QueryAnalyzerTest {
 		assertTrue(onEdt(() -> find.popup.isVisible()));
 
 		onEdt(() -> {
-			find.oP.setText("");
-			find.oP.postActionEvent();
+			find.textField.setText("");
+			find.textField.postActionEvent();
 			return null;
 		});
 		waitUntil(() -> !find.popup.isVisible());
@@ -353,14 +353,14 @@ class QueryAnalyzerTest {
 		File file = dir.resolve("latin.sql").toFile();
 		Files.write(file.toPath(), "SELECT 'caf\u00e9'".getBytes("ISO-8859-1"));
 		onEdt(() -> {
-			window.b(file, null, "ISO-8859-1");
+			window.loadFile(file, null, "ISO-8859-1");
 			return null;
 		});
-		waitUntil(() -> window.editor.geE.getText().equals("SELECT 'caf\u00e9'"));
+		waitUntil(() -> window.editor.editorPane.getText().equals("SELECT 'caf\u00e9'"));
 		waitUntil(() -> !window.progress.isVisible());
 
 		onEdt(() -> {
-			window.b(dir.resolve("missing.sql").toFile(), null, null);
+			window.loadFile(dir.resolve("missing.sql").toFile(), null, null);
 			return null;
 		});
 		waitUntil(() -> window.status.getText().equals("Not loaded: missing.sql"));
@@ -379,8 +379,8 @@ class QueryAnalyzerTest {
 		QueryAnalyzerPanel opened = onEdt(() -> (QueryAnalyzerPanel) main.getDockingManager()
 				.getFrame(file.getAbsolutePath()).getContentPane().getComponent(0));
 		assertNotNull(opened);
-		waitUntil(() -> opened.editor.geE.getText().equals("SELECT 42 AS ANSWER"));
-		assertEquals(0, onEdt(() -> opened.editor.geE.getCaretPosition()));
+		waitUntil(() -> opened.editor.editorPane.getText().equals("SELECT 42 AS ANSWER"));
+		assertEquals(0, onEdt(() -> opened.editor.editorPane.getCaretPosition()));
 		waitUntil(() -> opened.status.getText().equals("Loaded report.sql"));
 	}
 }
