@@ -14,13 +14,13 @@ final class WinDDE$1 implements Runnable {
         }
 
         /**
-         * The two steps are independent: with null arguments and a file, aFo runs first and then
+         * The two steps are independent: with null arguments and a file, bringToFront runs first and then
          * the file opens.
          */
         public void run() {
-            DataStudioFrame m = DataStudioFrame.aHX();
+            DataStudioFrame m = DataStudioFrame.getInstance();
             if (arguments == null) {
-                m.aFo();
+                m.bringToFront();
             }
             if (file != null) {
                 m.open(file);

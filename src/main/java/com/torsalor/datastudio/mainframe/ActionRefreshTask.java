@@ -11,6 +11,6 @@ class ActionRefreshTask implements Runnable {
 	}
 	
 	public void run() {
-		holder.bRn.window.aBx();
+		holder.bRn.window.afterWindowOpened();
 	}
 }

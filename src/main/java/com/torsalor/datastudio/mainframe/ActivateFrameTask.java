@@ -29,6 +29,6 @@ package com.torsalor.datastudio.mainframe;
       @Override
       public void run()
         {
-        owner.getDockingManager().activateFrame(owner.eqf);
+        owner.getDockingManager().activateFrame(owner.activeFrameKey);
         }
       }

@@ -67,11 +67,11 @@ public class DataStudioFrame extends JFrame {
 	/**
 	 * The toolbar toggle that shows and hides the objects frame.
 	 */
-	AbstractButton epP;
+	AbstractButton objectsToggle;
 	/**
 	 * The component the toggle's frame holds.
 	 */
-	Component epR;
+	Component toggleFrameContent;
 	/**
 	 * The File menu's entries; a click on the toolbar's Open button runs the first.
 	 */
@@ -79,11 +79,11 @@ public class DataStudioFrame extends JFrame {
 	/**
 	 * The key of the docked frame activated last.
 	 */
-	String eqf = FILES;
+	String activeFrameKey = FILES;
 	/**
 	 * The content of the frame that showFrame creates next.
 	 */
-	private Component eqe;
+	private Component nextFrameContent;
 
 	final ToolbarController toolbar = new ToolbarController(this);
 	final ItemListView items = new ItemListView(this);
@@ -102,7 +102,7 @@ public class DataStudioFrame extends JFrame {
 		EditorApiPackageAccessor.get().setIgnoredAncestorClass(DockableFrame.class);
 		objects = new ObjectView(actionsUpdate);
 		objects.setName("Objects");
-		epR = objects;
+		toggleFrameContent = objects;
 
 		eqd.add(new MenuItemData(UIManager.getIcon("FileView.directoryIcon"), "Open...", "Opens a file") {
 			public void onMouseClick() {
@@ -114,7 +114,7 @@ public class DataStudioFrame extends JFrame {
 		});
 		eqd.add(new MenuItemData("Close", "Closes the active file") {
 			public void onMouseClick() {
-				aHS();
+				closeActiveFile();
 			}
 		});
 		eqd.add(new MenuItemData("Query Builder", "Opens a query builder") {
@@ -142,8 +142,8 @@ public class DataStudioFrame extends JFrame {
 		open.setToolTipText(eqd.get(0).getTooltip());
 		open.addMouseListener(new FirstItemClickListener(this));
 		toolbar.add(open);
-		epP = new JToggleButton(new FrameToggleAction(this, objects.getName(), UIManager.getIcon("FileChooser.listViewIcon")));
-		toolbar.add(epP);
+		objectsToggle = new JToggleButton(new FrameToggleAction(this, objects.getName(), UIManager.getIcon("FileChooser.listViewIcon")));
+		toolbar.add(objectsToggle);
 		toolbar.toolBar.addSeparator();
 		toolbar.add(toolbar.copyButton);
 		toolbar.add(toolbar.closeButton);
@@ -164,7 +164,7 @@ public class DataStudioFrame extends JFrame {
 			public void keyPressed(KeyEvent e) {
 				if (e.getKeyCode() == KeyEvent.VK_W && e.isControlDown()) {
 					e.consume();
-					aHS();
+					closeActiveFile();
 				}
 			}
 		});
@@ -175,7 +175,7 @@ public class DataStudioFrame extends JFrame {
 	/**
 	 * The main frame.
 	 */
-	public static DataStudioFrame aHX() {
+	public static DataStudioFrame getInstance() {
 		return instance;
 	}
 
@@ -223,7 +223,7 @@ public class DataStudioFrame extends JFrame {
 				objects.m(new Object[] { new ItemWrapper(item) });
 			}
 		}
-		eqf = key;
+		activeFrameKey = key;
 		CommonUtils.e(new ActivateFrameTask(this));
 	}
 
@@ -244,7 +244,7 @@ public class DataStudioFrame extends JFrame {
 	/**
 	 * Brings the window to the front, restored if it was iconified.
 	 */
-	public void aFo() {
+	public void bringToFront() {
 		setVisible(true);
 		setExtendedState(getExtendedState() & ~ICONIFIED);
 		toFront();
@@ -254,8 +254,8 @@ public class DataStudioFrame extends JFrame {
 	 * Shows the active frame's title in the window's, the selected item's link (or that the start-up
 	 * is still going on) in the status line, and updates the toolbar.
 	 */
-	public void aFl() {
-		DockableFrame active = dockingManager.getFrame(eqf);
+	public void refreshWindow() {
+		DockableFrame active = dockingManager.getFrame(activeFrameKey);
 		setTitle(active == null ? TITLE : TITLE + " - " + active.getTitle());
 		Item[] selected = items.getSelectedItems();
 		status.setText(!Settings.aNV ? "Starting..." : selected.length > 0 ? selected[0].Pz() : "Ready");
@@ -265,9 +265,9 @@ public class DataStudioFrame extends JFrame {
 	/**
 	 * Closes the active file's frame; the file stays listed and opens again from there.
 	 */
-	public void aHS() {
-		if (isFileFrame(eqf)) {
-			dockingManager.removeFrame(eqf);
+	public void closeActiveFile() {
+		if (isFileFrame(activeFrameKey)) {
+			dockingManager.removeFrame(activeFrameKey);
 			activateFiles();
 		}
 	}
@@ -278,7 +278,7 @@ public class DataStudioFrame extends JFrame {
 	 */
 	private void activateFiles() {
 		if (dockingManager.getActiveFrameKey() == null) {
-			eqf = FILES;
+			activeFrameKey = FILES;
 			CommonUtils.e(new ActivateFrameTask(this));
 		}
 	}
@@ -290,13 +290,13 @@ public class DataStudioFrame extends JFrame {
 	/**
 	 * Keeps the component as the content of the frame that showFrame creates next.
 	 */
-	void ah(Component c) {
-		eqe = c;
+	void setNextFrameContent(Component c) {
+		nextFrameContent = c;
 	}
 
 	/**
 	 * Shows and activates the docked frame with the key, or hides it. A key without a frame gets a
-	 * new one at the left, holding the component given to ah.
+	 * new one at the left, holding the component given to setNextFrameContent.
 	 */
 	public void showFrame(String key, boolean show) {
 		if (!show) {
@@ -304,11 +304,11 @@ public class DataStudioFrame extends JFrame {
 			activateFiles();
 			return;
 		}
-		if (dockingManager.getFrame(key) == null && eqe != null) {
+		if (dockingManager.getFrame(key) == null && nextFrameContent != null) {
 			DockableFrame frame = new DockableFrame(key);
-			frame.setTitle(eqe.getName());
+			frame.setTitle(nextFrameContent.getName());
 			frame.getContext().setInitSide(DockContext.DOCK_SIDE_WEST);
-			frame.getContentPane().add(eqe);
+			frame.getContentPane().add(nextFrameContent);
 			dockingManager.addFrame(frame);
 		}
 		dockingManager.activateFrame(key);
@@ -317,7 +317,7 @@ public class DataStudioFrame extends JFrame {
 	/**
 	 * Opens the files of a drop; a drop without files is refused.
 	 */
-	void b(DropTargetDropEvent evt) {
+	void openDroppedFiles(DropTargetDropEvent evt) {
 		if (!evt.isDataFlavorSupported(DataFlavor.javaFileListFlavor)) {
 			evt.rejectDrop();
 			return;
@@ -336,17 +336,17 @@ public class DataStudioFrame extends JFrame {
 	/**
 	 * A docked frame was activated: it becomes the one the window shows as active.
 	 */
-	void bw(Object dockableFrame) {
-		eqf = ((DockableFrame) dockableFrame).getKey();
+	void frameActivated(Object dockableFrame) {
+		activeFrameKey = ((DockableFrame) dockableFrame).getKey();
 		CommonUtils.e(new RefreshTask(this));
 	}
 
 	/**
 	 * After the window opened: activates the last active frame and refreshes the window.
 	 */
-	void aBx() {
+	void afterWindowOpened() {
 		CommonUtils.e(new ActivateFrameTask(this));
-		aFl();
+		refreshWindow();
 	}
 
 	private void fillMenu(JPopupMenu popup) {

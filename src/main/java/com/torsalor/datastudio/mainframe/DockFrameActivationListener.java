@@ -27,6 +27,6 @@ import com.jidesoft.docking.event.DockableFrameEvent;
         )
         {
         // A DockFrame has been activated; hand its source on to the owner.
-        owner.bw(ev.getSource());
+        owner.frameActivated(ev.getSource());
         }
       }

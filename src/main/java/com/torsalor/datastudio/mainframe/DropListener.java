@@ -28,7 +28,7 @@ class DropListener implements DropTargetListener {
 	 * The whole drop event goes to the frame, which decides how to accept it.
 	 */
 	public void drop(DropTargetDropEvent evt) {
-		frame.b(evt);
+		frame.openDroppedFiles(evt);
 	}
 
 	public void dropActionChanged(DropTargetDragEvent arg0) {

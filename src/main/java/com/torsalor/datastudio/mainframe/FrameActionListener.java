@@ -14,6 +14,6 @@ class FrameActionListener implements ActionListener {
 	}
 	
 	public void actionPerformed(ActionEvent arg0) {
-		frame.aHS();
+		frame.closeActiveFile();
 	}
 }

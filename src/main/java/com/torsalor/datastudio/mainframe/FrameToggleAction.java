@@ -18,9 +18,9 @@ class FrameToggleAction extends AbstractAction {
 	 * is shown. Otherwise the frame is hidden.
 	 */
 	public void actionPerformed(ActionEvent aev) {
-		if(frame.epP.isSelected()) {
-			if(frame.epR!=null) {
-				frame.ah(frame.epR);
+		if(frame.objectsToggle.isSelected()) {
+			if(frame.toggleFrameContent!=null) {
+				frame.setNextFrameContent(frame.toggleFrameContent);
 			}
 			frame.showFrame(unscramble("\"\ub12e\ub10d\ub0fe{\ub0b8\ub0b0\ub0ad", 45460),true);
 		} else {

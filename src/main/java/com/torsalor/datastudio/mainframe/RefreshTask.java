@@ -29,6 +29,6 @@ package com.torsalor.datastudio.mainframe;
       @Override
       public void run()
         {
-        owner.aFl();
+        owner.refreshWindow();
         }
       }

@@ -43,7 +43,7 @@ public class ToolbarController {
 		Component focus = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
 		copyButton.setEnabled(focus instanceof JTextComponent
 				&& ((JTextComponent) focus).getSelectionStart() != ((JTextComponent) focus).getSelectionEnd());
-		closeButton.setEnabled(frame.isFileFrame(frame.eqf));
+		closeButton.setEnabled(frame.isFileFrame(frame.activeFrameKey));
 	}
 
 	/**

@@ -81,12 +81,12 @@ class DataStudioFrameTest {
 		File second = file("b.txt", "notes");
 		MainApplication.main(new String[] { first.getPath(), second.getPath() });
 		flush();
-		frame = DataStudioFrame.aHX();
+		frame = DataStudioFrame.getInstance();
 		DockingManager docking = frame.getDockingManager();
 		assertTrue(frame.isShowing());
 		assertNotNull(docking.getFrame(first.getAbsolutePath()));
 		assertEquals(second.getAbsolutePath(), docking.getActiveFrameKey());
-		assertEquals(second.getAbsolutePath(), frame.eqf);
+		assertEquals(second.getAbsolutePath(), frame.activeFrameKey);
 		assertEquals("Data Studio - b.txt", frame.getTitle());
 		assertEquals(2, frame.items.getItemCount());
 		assertTrue(frame.toolbar.closeButton.isEnabled());
@@ -177,42 +177,42 @@ class DataStudioFrameTest {
 			frame.open(b);
 		});
 		flush();
-		assertEquals(b.getAbsolutePath(), frame.eqf);
+		assertEquals(b.getAbsolutePath(), frame.activeFrameKey);
 
 		SwingUtilities.invokeAndWait(() -> {
 			JTabbedPane tabs = (JTabbedPane) frame.getDockingManager().getFrame(a.getAbsolutePath()).getParent();
 			tabs.setSelectedIndex(tabs.indexOfTab("a.sql"));
 		});
 		flush();
-		assertEquals(a.getAbsolutePath(), frame.eqf);
+		assertEquals(a.getAbsolutePath(), frame.activeFrameKey);
 		assertEquals("Data Studio - a.sql", frame.getTitle());
 		assertTrue(frame.toolbar.closeButton.isEnabled());
 
 		SwingUtilities.invokeAndWait(() -> frame.toolbar.closeButton.doClick());
 		flush();
 		assertNull(frame.getDockingManager().getFrame(a.getAbsolutePath()));
-		assertEquals(b.getAbsolutePath(), frame.eqf, "the file whose tab came to the front is active");
+		assertEquals(b.getAbsolutePath(), frame.activeFrameKey, "the file whose tab came to the front is active");
 
 		SwingUtilities.invokeAndWait(() -> frame.toolbar.closeButton.doClick());
 		flush();
-		assertEquals(DataStudioFrame.FILES, frame.eqf, "with no file left, Files is active");
+		assertEquals(DataStudioFrame.FILES, frame.activeFrameKey, "with no file left, Files is active");
 		assertFalse(frame.toolbar.closeButton.isEnabled());
 	}
 
 	@Test
 	void theToggleShowsAndActivatesItsFrameThenHidesIt() throws Exception {
 		newFrame();
-		SwingUtilities.invokeAndWait(() -> frame.epP.doClick());
+		SwingUtilities.invokeAndWait(() -> frame.objectsToggle.doClick());
 		flush();
-		String key = frame.eqf;
+		String key = frame.activeFrameKey;
 		assertFalse(DataStudioFrame.FILES.equals(key));
 		assertTrue(frame.objects.isShowing());
 		assertEquals("Data Studio - Objects", frame.getTitle());
 
-		SwingUtilities.invokeAndWait(() -> frame.epP.doClick());
+		SwingUtilities.invokeAndWait(() -> frame.objectsToggle.doClick());
 		flush();
 		assertFalse(frame.objects.isShowing());
-		assertEquals(FolderTree.FOLDERS, frame.eqf, "the frame whose tab came to the front is active");
+		assertEquals(FolderTree.FOLDERS, frame.activeFrameKey, "the frame whose tab came to the front is active");
 		assertEquals(FolderTree.FOLDERS, frame.getDockingManager().getActiveFrameKey());
 	}
 
