@@ -6,6 +6,6 @@ package com.torsalor.datastudio.mainframe;
 final class ResetFlagTask implements Runnable {
 
     public void run() {
-        Settings.aNV = true;
+        Settings.startupDone = true;
     }
 }

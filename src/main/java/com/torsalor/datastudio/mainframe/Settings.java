@@ -7,5 +7,5 @@ public class Settings {
 	/**
 	 * True once the main window has opened and its start-up work is done.
 	 */
-	public static boolean aNV;
+	public static boolean startupDone;
 }

@@ -91,10 +91,10 @@ class DataStudioFrameTest {
 		assertEquals(2, frame.items.getItemCount());
 		assertTrue(frame.toolbar.closeButton.isEnabled());
 		long end = System.currentTimeMillis() + 10000;
-		while (!Settings.aNV && System.currentTimeMillis() < end) {
+		while (!Settings.startupDone && System.currentTimeMillis() < end) {
 			Thread.sleep(50);
 		}
-		assertTrue(Settings.aNV, "the start-up work after the window opened ran");
+		assertTrue(Settings.startupDone, "the start-up work after the window opened ran");
 	}
 
 	/** A drop event whose data and answers the test sees. */
