@@ -258,7 +258,7 @@ public class DataStudioFrame extends JFrame {
 		DockableFrame active = dockingManager.getFrame(activeFrameKey);
 		setTitle(active == null ? TITLE : TITLE + " - " + active.getTitle());
 		Item[] selected = items.getSelectedItems();
-		status.setText(!Settings.startupDone ? "Starting..." : selected.length > 0 ? selected[0].Pz() : "Ready");
+		status.setText(!Settings.startupDone ? "Starting..." : selected.length > 0 ? selected[0].getLink() : "Ready");
 		toolbar.updateActions();
 	}
 

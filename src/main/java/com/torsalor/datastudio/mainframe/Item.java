@@ -32,7 +32,7 @@ public class Item {
 	/**
 	 * The link the item opens.
 	 */
-	public String Pz() {
+	public String getLink() {
 		return link;
 	}
 

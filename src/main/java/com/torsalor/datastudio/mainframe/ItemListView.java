@@ -37,7 +37,7 @@ public class ItemListView extends JPanel {
 	 */
 	public Item find(String link) {
 		for (Item item : items) {
-			if (item.Pz().equals(link)) {
+			if (item.getLink().equals(link)) {
 				return item;
 			}
 		}
@@ -76,7 +76,7 @@ public class ItemListView extends JPanel {
 	 */
 	public void d(Item[] opened) {
 		for (Item item : opened) {
-			frame.open(new File(item.Pz()));
+			frame.open(new File(item.getLink()));
 		}
 	}
 

@@ -21,7 +21,7 @@ class ItemTree extends JPanel {
 		for (Item item : items) {
 			JLabel link = new JLabel(item.getName(), item.getIcon(), SwingConstants.LEFT);
 			link.setForeground(Color.BLUE);
-			link.setToolTipText(item.Pz());
+			link.setToolTipText(item.getLink());
 			link.addMouseListener(new ItemPressHandler(this, view, item));
 			JPanel row = new JPanel(new FlowLayout(FlowLayout.LEFT));
 			row.add(link);

@@ -21,7 +21,7 @@ public class ItemWrapper {
 	}
 	
 	public String getLink() {
-		return item.Pz();
+		return item.getLink();
 	}
 	
 	public ImageIcon getIcon() {
