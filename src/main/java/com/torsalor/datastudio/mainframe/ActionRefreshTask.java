@@ -11,6 +11,6 @@ class ActionRefreshTask implements Runnable {
 	}
 	
 	public void run() {
-		holder.bRn.window.afterWindowOpened();
+		holder.openListener.window.afterWindowOpened();
 	}
 }

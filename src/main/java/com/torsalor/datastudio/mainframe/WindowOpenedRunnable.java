@@ -9,10 +9,10 @@ import com.common.windows.noobfus.WinDDE;
  * files to the window, then marks the start-up done and refreshes the window on the event thread.
  */
 class WindowOpenedRunnable implements Runnable {
-	final WindowOpenListener bRn;
+	final WindowOpenListener openListener;
 
 	WindowOpenedRunnable(WindowOpenListener listener) {
-		bRn = listener;
+		openListener = listener;
 	}
 
 	public void run() {
