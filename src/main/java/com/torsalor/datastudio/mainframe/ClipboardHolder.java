@@ -13,7 +13,7 @@ import javax.swing.TransferHandler;
 public class ClipboardHolder {
 	private static final ClipboardHolder INSTANCE = new ClipboardHolder();
 
-	public static ClipboardHolder aSy() {
+	public static ClipboardHolder getInstance() {
 		return INSTANCE;
 	}
 

@@ -12,7 +12,7 @@ import javax.swing.text.JTextComponent;
 final class CopyLineAction extends RTFCopyLineAction {
     public void actionPerformed(ActionEvent e, JTextComponent textComponent) {
         super.actionPerformed(e, textComponent);
-        ClipboardHolder.aSy().copy();
+        ClipboardHolder.getInstance().copy();
     }
     
     /**

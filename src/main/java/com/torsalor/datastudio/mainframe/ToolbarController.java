@@ -23,7 +23,7 @@ public class ToolbarController {
 		this.frame = frame;
 		toolBar.setFloatable(false);
 		toolBar.setTransferHandler(new ObjectDropHandler(this));
-		copyButton.addActionListener(e -> ClipboardHolder.aSy().copy());
+		copyButton.addActionListener(e -> ClipboardHolder.getInstance().copy());
 		closeButton.addActionListener(new FrameActionListener(frame));
 	}
 
