@@ -16,7 +16,7 @@ public class MainApplication {
 	/**
 	 * The main frame.
 	 */
-	public DataStudioFrame aWb() {
+	public DataStudioFrame getFrame() {
 		return frame;
 	}
 

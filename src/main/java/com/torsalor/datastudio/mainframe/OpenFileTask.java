@@ -15,6 +15,6 @@ class OpenFileTask implements Runnable {
 	}
 
 	public void run() {
-		app.aWb().open(file);
+		app.getFrame().open(file);
 	}
 }
