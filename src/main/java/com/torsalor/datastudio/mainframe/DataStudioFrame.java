@@ -220,7 +220,7 @@ public class DataStudioFrame extends JFrame {
 			if (items.find(key) == null) {
 				Item item = new Item(file.getName(), typeString(file), key, fileIcon, items.getItemCount());
 				items.add(item);
-				objects.m(new Object[] { new ItemWrapper(item) });
+				objects.addObjects(new Object[] { new ItemWrapper(item) });
 			}
 		}
 		activeFrameKey = key;

@@ -29,7 +29,7 @@ public class ObjectTransferHandler extends TransferHandler {
             ObjectView ov = CommonUtils.getAncestorOfClass(ObjectView.class, c);
             // If no ObjectView encloses the target, the call fails here and the catch below
             // returns false.
-            ov.m((Object[])povms);
+            ov.addObjects((Object[])povms);
             return true;
         } catch (Exception u) {
         }

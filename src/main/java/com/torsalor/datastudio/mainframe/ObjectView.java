@@ -28,7 +28,7 @@ public class ObjectView extends JPanel {
 	/**
 	 * Adds the objects that the list does not hold yet.
 	 */
-	public void m(Object[] objects) {
+	public void addObjects(Object[] objects) {
 		for (Object o : objects) {
 			if (!model.contains(o)) {
 				model.addElement(o);
