@@ -35,7 +35,7 @@ class ObjectDropHandler extends TransferHandler {
 		try {
 			Object povms = t.getTransferData(CObjectSelectionTransferable.FLAVOR);
 			// The controller's result decides whether the drop counts as accepted.
-			return controller.o((Object[])povms);
+			return controller.openItems((Object[])povms);
 		} catch (Exception u) {
 		}
 		return false;

@@ -49,7 +49,7 @@ public class ToolbarController {
 	/**
 	 * Opens the dropped items in the frame; true when at least one was an item.
 	 */
-	public boolean o(Object[] objects) {
+	public boolean openItems(Object[] objects) {
 		boolean opened = false;
 		for (Object o : objects) {
 			if (o instanceof ItemWrapper) {
