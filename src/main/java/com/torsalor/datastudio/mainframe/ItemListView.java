@@ -63,7 +63,7 @@ public class ItemListView extends JPanel {
 	/**
 	 * Selects the items and tells the listeners.
 	 */
-	public void c(Item[] selected) {
+	public void select(Item[] selected) {
 		selection = selected;
 		rebuild();
 		for (ItemListViewListener l : listeners) {
@@ -74,7 +74,7 @@ public class ItemListView extends JPanel {
 	/**
 	 * Opens the items' links in the frame.
 	 */
-	public void d(Item[] opened) {
+	public void openItems(Item[] opened) {
 		for (Item item : opened) {
 			frame.open(new File(item.getLink()));
 		}

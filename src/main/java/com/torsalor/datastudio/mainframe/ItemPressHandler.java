@@ -17,6 +17,6 @@ class ItemPressHandler extends MouseAdapter {
 	}
 	
 	public void mousePressed(MouseEvent ame) {
-		view.d(new Item[] { item });
+		view.openItems(new Item[] { item });
 	}
 }

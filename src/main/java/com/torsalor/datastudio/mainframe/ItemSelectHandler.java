@@ -17,6 +17,6 @@ class ItemSelectHandler extends MouseAdapter {
 	}
 	
 	public void mousePressed(MouseEvent ame) {
-		view.c(new Item[] { item });
+		view.select(new Item[] { item });
 	}
 }
