@@ -67,7 +67,7 @@ public class ItemListView extends JPanel {
 		selection = selected;
 		rebuild();
 		for (ItemListViewListener l : listeners) {
-			l.a(this);
+			l.selectionChanged(this);
 		}
 	}
 

@@ -4,5 +4,5 @@ package com.torsalor.datastudio.mainframe;
  * Callback that receives the list view it is registered on.
  */
 public interface ItemListViewListener {
-	void a(ItemListView panel);
+	void selectionChanged(ItemListView panel);
 }
