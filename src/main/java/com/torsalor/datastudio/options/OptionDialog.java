@@ -179,7 +179,7 @@ public class OptionDialog extends MultiplePageDialog {
 	 * Selects the page of the name (its title, or the titles of its parents and its own joined
 	 * with ".") in the tree; an unknown name leaves the selection.
 	 */
-	void wA(String pageName) {
+	void selectPage(String pageName) {
 		AbstractDialogPage page = null;
 		for (int i = 0; i < getPageList().getPageCount() && page == null; i++) {
 			AbstractDialogPage p = getPageList().getPage(i);
@@ -232,7 +232,7 @@ public class OptionDialog extends MultiplePageDialog {
 	/**
 	 * Closes the dialog, dropping the edits.
 	 */
-	void es() {
+	void onCancel() {
 		for (JTable table : tables) {
 			if (table.isEditing()) {
 				table.getCellEditor().cancelCellEditing();

@@ -15,6 +15,6 @@ class OptionDialogCancelAction extends AbstractAction
 
 	@Override
     public void actionPerformed(ActionEvent arg0) {
-        optionDialog.es();
+        optionDialog.onCancel();
     }
 }

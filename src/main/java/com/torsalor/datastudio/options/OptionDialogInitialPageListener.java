@@ -20,6 +20,6 @@ class OptionDialogInitialPageListener extends WindowAdapter
         if (selectedRows == null || selectedRows.length == 0) {
             optionDialog._tree.setSelectionRow(0);
         }
-        optionDialog.wA(pageName);
+        optionDialog.selectPage(pageName);
     }
 }
