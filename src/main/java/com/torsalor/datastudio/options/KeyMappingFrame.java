@@ -115,6 +115,6 @@ public class KeyMappingFrame extends JDialog {
 	void onClose() {
 		setVisible(false);
 		dispose();
-		page.ek();
+		page.refreshBindings();
 	}
 }

@@ -82,10 +82,10 @@ import javax.swing.ListCellRenderer;
       = list.getFont();
       setFont
         (
-        page.dWN.getActiveProfileName().equals(value)
-          ? ( KeyMappingPage.dWI == null
-            ? ( KeyMappingPage.dWI = ft.deriveFont(Font.BOLD) )
-            : KeyMappingPage.dWI )
+        page.keyProfiles.getActiveProfileName().equals(value)
+          ? ( KeyMappingPage.boldFont == null
+            ? ( KeyMappingPage.boldFont = ft.deriveFont(Font.BOLD) )
+            : KeyMappingPage.boldFont )
           : ft
         );
       setOpaque

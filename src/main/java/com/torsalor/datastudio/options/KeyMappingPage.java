@@ -34,11 +34,11 @@ public class KeyMappingPage extends JPanel {
 	/**
 	 * The bold font of the active profile's name.
 	 */
-	static Font dWI;
+	static Font boldFont;
 
-	final KeyMappingProfiles dWN = new KeyMappingProfiles();
-	final TreeTable dWO;
-	final JList<String> dWT;
+	final KeyMappingProfiles keyProfiles = new KeyMappingProfiles();
+	final TreeTable bindingsTable;
+	final JList<String> profileList;
 	private final List<Row> rows = new ArrayList<Row>();
 	private final TreeTableModel model = KeyMappingBean.createModel(rows);
 
@@ -76,15 +76,15 @@ public class KeyMappingPage extends JPanel {
 
 	public KeyMappingPage() {
 		super(new BorderLayout(6, 6));
-		dWT = new JList<String>(dWN.getProfileNames().toArray(new String[0]));
-		dWT.setCellRenderer(new KeyMappingPage$1ProfileRenderer(this));
-		dWT.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
-		dWT.setSelectedValue(dWN.getCurrentProfileName(), true);
-		dWT.setVisibleRowCount(3);
-		dWT.addListSelectionListener(e -> {
-			if (!e.getValueIsAdjusting() && dWT.getSelectedValue() != null) {
-				dWN.setCurrentProfileName(dWT.getSelectedValue());
-				ek();
+		profileList = new JList<String>(keyProfiles.getProfileNames().toArray(new String[0]));
+		profileList.setCellRenderer(new KeyMappingPage$1ProfileRenderer(this));
+		profileList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+		profileList.setSelectedValue(keyProfiles.getCurrentProfileName(), true);
+		profileList.setVisibleRowCount(3);
+		profileList.addListSelectionListener(e -> {
+			if (!e.getValueIsAdjusting() && profileList.getSelectedValue() != null) {
+				keyProfiles.setCurrentProfileName(profileList.getSelectedValue());
+				refreshBindings();
 			}
 		});
 		JButton activate = new JButton("Activate");
@@ -93,7 +93,7 @@ public class KeyMappingPage extends JPanel {
 		restore.addActionListener(new KeyMappingPageRestoreDefaultsListener(this));
 		JPanel profiles = new JPanel(new BorderLayout(6, 6));
 		profiles.setBorder(BorderFactory.createTitledBorder("Profiles"));
-		profiles.add(new JScrollPane(dWT), BorderLayout.CENTER);
+		profiles.add(new JScrollPane(profileList), BorderLayout.CENTER);
 		JPanel profileButtons = new JPanel(new GridLayout(0, 1, 4, 4));
 		profileButtons.add(activate);
 		profileButtons.add(restore);
@@ -102,9 +102,9 @@ public class KeyMappingPage extends JPanel {
 		profiles.add(east, BorderLayout.EAST);
 		add(profiles, BorderLayout.NORTH);
 
-		dWO = new TreeTable(model);
-		dWO.addMouseListener(new KeyMappingPageDoubleClickListener(this));
-		add(new JScrollPane(dWO), BorderLayout.CENTER);
+		bindingsTable = new TreeTable(model);
+		bindingsTable.addMouseListener(new KeyMappingPageDoubleClickListener(this));
+		add(new JScrollPane(bindingsTable), BorderLayout.CENTER);
 		JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
 		JButton expand = new JButton("Expand All");
 		expand.addActionListener(new KeyMappingPageExpandAllListener(this));
@@ -116,13 +116,13 @@ public class KeyMappingPage extends JPanel {
 		buttons.add(collapse);
 		buttons.add(edit);
 		add(buttons, BorderLayout.SOUTH);
-		ek();
+		refreshBindings();
 	}
 
 	/**
 	 * Fills the table again from the bindings of the profile shown; open groups stay open.
 	 */
-	void ek() {
+	void refreshBindings() {
 		Set<String> open = new HashSet<String>();
 		for (Row row : rows) {
 			if (((Group) row).isExpanded()) {
@@ -131,7 +131,7 @@ public class KeyMappingPage extends JPanel {
 		}
 		rows.clear();
 		Map<String, Group> groups = new LinkedHashMap<String, Group>();
-		for (Map.Entry<String, List<KeyStroke>> entry : dWN.getBindings().entrySet()) {
+		for (Map.Entry<String, List<KeyStroke>> entry : keyProfiles.getBindings().entrySet()) {
 			int dash = entry.getKey().indexOf('-');
 			String name = dash > 0 ? entry.getKey().substring(0, dash) : entry.getKey();
 			Group group = groups.get(name);
@@ -149,8 +149,8 @@ public class KeyMappingPage extends JPanel {
 	 * The action of the selected row, or null when none or a group is selected.
 	 */
 	Binding getSelectedBinding() {
-		int row = dWO.getSelectedRow();
-		Object selected = row < 0 ? null : model.getRowAt(dWO.convertRowIndexToModel(row));
+		int row = bindingsTable.getSelectedRow();
+		Object selected = row < 0 ? null : model.getRowAt(bindingsTable.convertRowIndexToModel(row));
 		return selected instanceof Binding ? (Binding) selected : null;
 	}
 
@@ -165,6 +165,6 @@ public class KeyMappingPage extends JPanel {
 	}
 
 	void store() {
-		dWN.store();
+		keyProfiles.store();
 	}
 }

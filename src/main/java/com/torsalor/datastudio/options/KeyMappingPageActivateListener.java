@@ -32,10 +32,10 @@ class KeyMappingPageActivateListener
     ActionEvent evt
     )
   {
-    page.dWN.activateCurrentProfile
+    page.keyProfiles.activateCurrentProfile
       (
       );
-    page.dWT.repaint
+    page.profileList.repaint
       (
       );
   }

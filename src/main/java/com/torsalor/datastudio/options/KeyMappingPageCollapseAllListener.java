@@ -32,7 +32,7 @@ class KeyMappingPageCollapseAllListener
     ActionEvent evt
     )
   {
-    page.dWO.collapseAll
+    page.bindingsTable.collapseAll
       (
       );
   }

@@ -32,7 +32,7 @@ class KeyMappingPageExpandAllListener
     ActionEvent evt
     )
   {
-    page.dWO.expandAll
+    page.bindingsTable.expandAll
       (
       );
   }

@@ -32,10 +32,10 @@ class KeyMappingPageRestoreDefaultsListener
     ActionEvent evt
     )
   {
-    page.dWN.restoreKeyBinding
+    page.keyProfiles.restoreKeyBinding
       (
       );
-    page.ek
+    page.refreshBindings
       (
       );
   }

@@ -283,10 +283,10 @@ class OptionDialogTest {
 	 */
 	static int addShortcut(KeyMappingPage page, String action, KeyStroke shortcut) {
 		int row = 0;
-		while (!action.equals(page.dWO.getValueAt(row, 0))) {
+		while (!action.equals(page.bindingsTable.getValueAt(row, 0))) {
 			row++;
 		}
-		page.dWO.setRowSelectionInterval(row, row);
+		page.bindingsTable.setRowSelectionInterval(row, row);
 		KeyMappingPage.Binding binding = page.getSelectedBinding();
 		KeyMappingFrame frame = new KeyMappingFrame(null, page, binding);
 		frame.setKey(binding.keys.size(), shortcut);
@@ -301,16 +301,16 @@ class OptionDialogTest {
 		OptionDialog dialog = open(OptionDialog.EDITOR + "." + OptionDialog.KEY_MAPPING);
 		assertEquals(OptionDialog.KEY_MAPPING, edt(() -> dialog.getCurrentPage().getTitle()));
 		KeyMappingPage page = dialog.keyMapping;
-		int before = edt(() -> page.dWO.getRowCount());
+		int before = edt(() -> page.bindingsTable.getRowCount());
 		click(page, "Expand All");
-		assertTrue(edt(() -> page.dWO.getRowCount()) > before);
-		String text = edt(() -> (String) page.dWO.getValueAt(addShortcut(page, "copy-to-clipboard", shortcut), 1));
+		assertTrue(edt(() -> page.bindingsTable.getRowCount()) > before);
+		String text = edt(() -> (String) page.bindingsTable.getValueAt(addShortcut(page, "copy-to-clipboard", shortcut), 1));
 		assertTrue(text.endsWith(", Ctrl+Shift+K"), text);
 		click(dialog.getContentPane(), "OK");
 		assertTrue(OptionSettings.getProperty(key).endsWith("," + shortcut), OptionSettings.getProperty(key));
 
 		OptionDialog again = open(OptionDialog.KEY_MAPPING);
-		assertTrue(KeyMappingProfiles.text(again.keyMapping.dWN.getBindings().get("copy-to-clipboard"))
+		assertTrue(KeyMappingProfiles.text(again.keyMapping.keyProfiles.getBindings().get("copy-to-clipboard"))
 				.endsWith("Ctrl+Shift+K"), "the stored shortcut is read back");
 		click(again.keyMapping, "Restore Defaults");
 		click(again.getContentPane(), "OK");
@@ -324,8 +324,8 @@ class OptionDialogTest {
 		KeyMappingPage page = dialog.keyMapping;
 		click(page, "Expand All");
 		assertTrue(edt(() -> {
-			for (int row = 0; row < page.dWO.getRowCount(); row++) {
-				if (ClearFindAction.DEFAULT_NAME.equals(page.dWO.getValueAt(row, 0))) {
+			for (int row = 0; row < page.bindingsTable.getRowCount(); row++) {
+				if (ClearFindAction.DEFAULT_NAME.equals(page.bindingsTable.getValueAt(row, 0))) {
 					return true;
 				}
 			}
