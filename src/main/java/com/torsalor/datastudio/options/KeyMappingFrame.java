@@ -25,7 +25,7 @@ import javax.swing.table.AbstractTableModel;
 public class KeyMappingFrame extends JDialog {
 	private final KeyMappingPage page;
 	private final KeyMappingPage.Binding binding;
-	final JTable fqr;
+	final JTable shortcutsTable;
 	private final AbstractTableModel model = new AbstractTableModel() {
 		public int getRowCount() {
 			return binding.keys.size() + 1;
@@ -48,17 +48,17 @@ public class KeyMappingFrame extends JDialog {
 		super(owner, binding.action, ModalityType.APPLICATION_MODAL);
 		this.page = page;
 		this.binding = binding;
-		fqr = new JTable(model);
-		fqr.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
-		fqr.registerKeyboardAction(new KeyMappingFrameEnterKeyListener(this), KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0),
+		shortcutsTable = new JTable(model);
+		shortcutsTable.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+		shortcutsTable.registerKeyboardAction(new KeyMappingFrameEnterKeyListener(this), KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0),
 				JComponent.WHEN_FOCUSED);
-		fqr.getActionMap().put("startEditing", new KeyMappingFrameStartEditingAction(this, "startEditing"));
+		shortcutsTable.getActionMap().put("startEditing", new KeyMappingFrameStartEditingAction(this, "startEditing"));
 		getRootPane().registerKeyboardAction(new KeyMappingFrameEscapeKeyListener(this),
 				KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0), JComponent.WHEN_IN_FOCUSED_WINDOW);
 		JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
 		buttons.add(new JButton(new KeyMappingFrameEditAction(this, "Edit...")));
 		buttons.add(new JButton(new KeyMappingFrameCloseAction(this, "Close")));
-		add(new JScrollPane(fqr), BorderLayout.CENTER);
+		add(new JScrollPane(shortcutsTable), BorderLayout.CENTER);
 		add(buttons, BorderLayout.SOUTH);
 		addWindowListener(new KeyMappingFrameInitialSelectionListener(this));
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
@@ -71,7 +71,7 @@ public class KeyMappingFrame extends JDialog {
 	 * the last row.
 	 */
 	void onEdit() {
-		int row = fqr.getSelectedRow();
+		int row = shortcutsTable.getSelectedRow();
 		if (row < 0) {
 			return;
 		}
@@ -109,7 +109,7 @@ public class KeyMappingFrame extends JDialog {
 			binding.keys.add(key);
 		}
 		model.fireTableDataChanged();
-		fqr.setRowSelectionInterval(row, row);
+		shortcutsTable.setRowSelectionInterval(row, row);
 	}
 
 	void onClose() {

@@ -33,19 +33,19 @@ class KeyMappingFrameInitialSelectionListener
     final WindowEvent wev
     )
   {
-    if ( frame.fqr.getRowCount(
+    if ( frame.shortcutsTable.getRowCount(
       ) > 0 )
     {
-      frame.fqr.setRowSelectionInterval(
+      frame.shortcutsTable.setRowSelectionInterval(
         0,
         0
         );
-      frame.fqr.setColumnSelectionInterval(
+      frame.shortcutsTable.setColumnSelectionInterval(
         0,
         0
         );
     }
-    frame.fqr.requestFocus(
+    frame.shortcutsTable.requestFocus(
       );
   }
 }
