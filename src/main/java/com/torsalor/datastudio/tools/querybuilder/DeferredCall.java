@@ -12,9 +12,9 @@ class DeferredCall implements Runnable {
     }
 
     /**
-     * owner.bdr is read when the task runs, not when it is built.
+     * owner.foundNames is read when the task runs, not when it is built.
      */
     public void run() {
-        owner.a(text, value, owner.bdr);
+        owner.takeName(text, value, owner.foundNames);
     }
 }

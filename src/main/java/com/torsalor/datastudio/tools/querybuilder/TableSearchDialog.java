@@ -131,7 +131,7 @@ class TableSearchDialog extends JDialog {
     void aK(boolean reload) {
         if (reload) {
             if (worker != null) {
-                worker.bdv.interrupt();
+                worker.thread.interrupt();
             }
             names = new ArrayList<String>();
             views.clear();
@@ -139,7 +139,7 @@ class TableSearchDialog extends JDialog {
             messages.setText("");
             try {
                 worker = new TableSearchWorker(this, frame.connection.getMetaData(), schema, names);
-                worker.bdv.start();
+                worker.thread.start();
             } catch (SQLException e) {
                 message(e.getMessage());
             }
@@ -192,7 +192,7 @@ class TableSearchDialog extends JDialog {
      */
     void es() {
         if (worker != null) {
-            worker.bdv.interrupt();
+            worker.thread.interrupt();
         }
         setVisible(false);
     }

@@ -325,7 +325,7 @@ class QueryBuilderFrameTest {
         open(null);
         TableSearchDialog[] search = new TableSearchDialog[1];
         SwingUtilities.invokeAndWait(() -> search[0] = new TableSearchDialog(frame));
-        search[0].worker.bdv.join(5000);
+        search[0].worker.thread.join(5000);
         flush();
         assertEquals("PUBLIC", search[0].schemas.getSelectedItem());
         assertEquals(List.of("PUBLIC.BIG_ORDERS", "PUBLIC.CUSTOMER", "PUBLIC.ORDERS", "PUBLIC.ORDER_LINE"), sorted(search[0].names));
