@@ -13,8 +13,8 @@ class AddTablesAction extends AbstractAction {
 	}
 
 	public void actionPerformed(ActionEvent actionevent) {
-		owner.vC();
-		owner.vy();
+		owner.selectFirstIfNone();
+		owner.addSelectedTables();
 	}
 
 	final TableSearchDialog owner;

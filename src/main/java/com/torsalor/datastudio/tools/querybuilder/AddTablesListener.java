@@ -11,7 +11,7 @@ class AddTablesListener implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent actionevent) {
-        // Calls vC first, then vy.
-        owner.vC();    owner.vy();
+        // Calls selectFirstIfNone first, then addSelectedTables.
+        owner.selectFirstIfNone();    owner.addSelectedTables();
     }
 }

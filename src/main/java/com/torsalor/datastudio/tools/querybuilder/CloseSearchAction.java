@@ -12,7 +12,7 @@ class CloseSearchAction extends AbstractAction {
 	}
 
 	public void actionPerformed(ActionEvent actionevent) {
-		owner.es();
+		owner.closeSearch();
 	}
 
 	final TableSearchDialog owner;

@@ -13,6 +13,6 @@ class DoubleClickAdapter extends MouseAdapter {
 
 	public void mouseClicked(MouseEvent mouseevent) {
 		if (mouseevent.getClickCount() == 2)
-			owner.vy();
+			owner.addSelectedTables();
 	}
 }

@@ -12,6 +12,6 @@ class ItemSelectionListener implements ItemListener {
 
 	public void itemStateChanged(ItemEvent itemevent) {
 		if (itemevent.getStateChange() == 1)
-			owner.cT((String) itemevent.getItem());
+			owner.selectSchema((String) itemevent.getItem());
 	}
 }

@@ -11,6 +11,6 @@ class SearchEscapeListener implements ActionListener {
 	}
 
 	public void actionPerformed(ActionEvent actionevent) {
-		owner.es();
+		owner.closeSearch();
 	}
 }

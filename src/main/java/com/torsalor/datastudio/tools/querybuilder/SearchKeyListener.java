@@ -17,23 +17,23 @@ class SearchKeyListener extends KeyAdapter {
 
     public void keyPressed(KeyEvent keyevent) {
         if (keyevent.getKeyCode() == 70 && keyevent.isControlDown())
-            owner.vy();
+            owner.addSelectedTables();
         else
         if (keyevent.getKeyCode() == 27)
-            owner.es();
+            owner.closeSearch();
         else
         if (!keyevent.isAltDown() && !keyevent.isControlDown() && keyevent.getKeyChar() >= ' ' && keyevent.getKeyChar() <= '~') {
-            // Printable ASCII from space to tilde is appended to atj; Alt and Ctrl combinations
+            // Printable ASCII from space to tilde is appended to findField; Alt and Ctrl combinations
             // are excluded so shortcuts are never typed as text.
-            owner.atj.setText(owner.atj.getText() + keyevent.getKeyChar());
-            owner.aK(false);
+            owner.findField.setText(owner.findField.getText() + keyevent.getKeyChar());
+            owner.updateList(false);
         } else
         if (keyevent.getKeyCode() == 8) {
-            String s = owner.atj.getText();
+            String s = owner.findField.getText();
             // Backspace on an empty field does nothing.
             if (s.length() > 0) {
-                owner.atj.setText(s.substring(0, s.length() - 1));
-                owner.aK(false);
+                owner.findField.setText(s.substring(0, s.length() - 1));
+                owner.updateList(false);
             }
         }
     }

@@ -11,9 +11,9 @@ class StopWorkerTask implements Runnable {
     }
 
     public void run() {
-        owner.searchDialog.B(decodeText("6\u2ea5\u2eb4\u2e97V\u2e85\u2e81\u2e91\u00fd\u2ddd\u2dd6\u2dd0\005\u2ee2\u2ecf\u2ee2\u00b0\u2e39\u2e27\u2e28-\u2eba", 12076), true);
-        owner.searchDialog.B(decodeText("\u00aa\ubd8c\ubd9b\ubd7eB\ubdf4\ubdf0\ube00A\ubdf4\ubded\ubde7?\ube05\ube07\ubdfa\364\ubd50\ubd4e\ubd47", 48775), false);
-        owner.searchDialog.B(decodeText("\u00ed\u5c29\u5c38\u5c1bw\u5c9f\u5c9b\u5cab\364\u5c21\u5c1a\u5c14\u0093\u5c93\u5c90\u5c90W\u5cb1\u5cbc\u5ccfB\u5ce3\u5cd9\u5ce0", 23911), true);
+        owner.searchDialog.setActionEnabled(decodeText("6\u2ea5\u2eb4\u2e97V\u2e85\u2e81\u2e91\u00fd\u2ddd\u2dd6\u2dd0\005\u2ee2\u2ecf\u2ee2\u00b0\u2e39\u2e27\u2e28-\u2eba", 12076), true);
+        owner.searchDialog.setActionEnabled(decodeText("\u00aa\ubd8c\ubd9b\ubd7eB\ubdf4\ubdf0\ube00A\ubdf4\ubded\ubde7?\ube05\ube07\ubdfa\364\ubd50\ubd4e\ubd47", 48775), false);
+        owner.searchDialog.setActionEnabled(decodeText("\u00ed\u5c29\u5c38\u5c1bw\u5c9f\u5c9b\u5cab\364\u5c21\u5c1a\u5c14\u0093\u5c93\u5c90\u5c90W\u5cb1\u5cbc\u5ccfB\u5ce3\u5cd9\u5ce0", 23911), true);
         // The thread is interrupted only if it is not already interrupted.
         if (!owner.thread.isInterrupted())
             owner.thread.interrupt();

@@ -34,14 +34,14 @@ import javax.swing.event.DocumentListener;
 
 /**
  * The table search dialog: the tables and views of a schema (read from the connection's metadata),
- * narrowed to those whose name holds the text in the find field (atj). Typing in the list types into
+ * narrowed to those whose name holds the text in the find field (findField). Typing in the list types into
  * the find field. Add (Enter, a double click, Ctrl+F) puts the selected tables, or the first match,
  * on the canvas; they can also be dragged there.
  */
 class TableSearchDialog extends JDialog {
 
     final QueryBuilderFrame frame;
-    final JTextField atj = new JTextField(20);
+    final JTextField findField = new JTextField(20);
     final JComboBox<String> schemas = new JComboBox<String>();
     final DefaultListModel<String> shown = new DefaultListModel<String>();
     final JList<String> list = new JList<String>(shown);
@@ -61,7 +61,7 @@ class TableSearchDialog extends JDialog {
         JPanel top = new JPanel(new BorderLayout());
         top.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 6));
         top.add(choices, BorderLayout.WEST);
-        top.add(atj);
+        top.add(findField);
         list.setCellRenderer(new DefaultListCellRenderer() {
             public Component getListCellRendererComponent(JList<?> l, Object value, int index, boolean selected, boolean focus) {
                 Component c = super.getListCellRendererComponent(l, value, index, selected, focus);
@@ -72,14 +72,14 @@ class TableSearchDialog extends JDialog {
         list.addMouseListener(new DoubleClickAdapter(this));
         list.addKeyListener(new SearchKeyListener(this));
         list.setDragEnabled(true);
-        atj.addActionListener(new AddTablesListener(this));
-        atj.getDocument().addDocumentListener(new DocumentListener() {
+        findField.addActionListener(new AddTablesListener(this));
+        findField.getDocument().addDocumentListener(new DocumentListener() {
             public void insertUpdate(DocumentEvent e) {
-                aK(false);
+                updateList(false);
             }
 
             public void removeUpdate(DocumentEvent e) {
-                aK(false);
+                updateList(false);
             }
 
             public void changedUpdate(DocumentEvent e) {
@@ -121,14 +121,14 @@ class TableSearchDialog extends JDialog {
             schemas.setSelectedItem(current);
         }
         schemas.addItemListener(new ItemSelectionListener(this));
-        cT((String) schemas.getSelectedItem());
+        selectSchema((String) schemas.getSelectedItem());
     }
 
     /**
      * Shows the list again: with reload, reads the schema's names anew from the database; else
      * narrows the names read to those that hold the find text.
      */
-    void aK(boolean reload) {
+    void updateList(boolean reload) {
         if (reload) {
             if (worker != null) {
                 worker.thread.interrupt();
@@ -152,7 +152,7 @@ class TableSearchDialog extends JDialog {
     }
 
     void found(String name) {
-        if (name.toUpperCase().contains(atj.getText().trim().toUpperCase())) {
+        if (name.toUpperCase().contains(findField.getText().trim().toUpperCase())) {
             shown.addElement(name);
         }
     }
@@ -160,15 +160,15 @@ class TableSearchDialog extends JDialog {
     /**
      * The schema chosen: reads its names.
      */
-    void cT(String schema) {
+    void selectSchema(String schema) {
         this.schema = schema == null || schema.isEmpty() ? null : schema;
-        aK(true);
+        updateList(true);
     }
 
     /**
      * Puts the selected tables on the canvas.
      */
-    void vy() {
+    void addSelectedTables() {
         for (String name : list.getSelectedValuesList()) {
             try {
                 frame.addTable(frame.readTable(name));
@@ -181,7 +181,7 @@ class TableSearchDialog extends JDialog {
     /**
      * With nothing selected, selects the first name shown.
      */
-    void vC() {
+    void selectFirstIfNone() {
         if (list.isSelectionEmpty() && !shown.isEmpty()) {
             list.setSelectedIndex(0);
         }
@@ -190,7 +190,7 @@ class TableSearchDialog extends JDialog {
     /**
      * Stops a search still going on and closes the dialog.
      */
-    void es() {
+    void closeSearch() {
         if (worker != null) {
             worker.thread.interrupt();
         }
@@ -201,7 +201,7 @@ class TableSearchDialog extends JDialog {
      * Enables or disables the dialog's action with the key (add, close); a key the dialog has no
      * action for changes nothing.
      */
-    void B(String key, boolean enabled) {
+    void setActionEnabled(String key, boolean enabled) {
         Action action = getRootPane().getActionMap().get(key);
         if (action != null) {
             action.setEnabled(enabled);

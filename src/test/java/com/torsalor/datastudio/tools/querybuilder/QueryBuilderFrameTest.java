@@ -341,14 +341,14 @@ class QueryBuilderFrameTest {
             type(search[0], KeyEvent.VK_UNDEFINED, 'R');
             type(search[0], KeyEvent.VK_UNDEFINED, '_');
         });
-        assertEquals("ORDER_", search[0].atj.getText());
+        assertEquals("ORDER_", search[0].findField.getText());
         assertEquals(List.of("PUBLIC.ORDER_LINE"), list(search[0]));
-        SwingUtilities.invokeAndWait(() -> search[0].atj.postActionEvent());
+        SwingUtilities.invokeAndWait(() -> search[0].findField.postActionEvent());
         assertEquals("ORDER_LINE", frame.model.tables.get(0).getName(), "Enter in the find field adds the first match");
 
         // A double click on a name adds that table.
         SwingUtilities.invokeAndWait(() -> {
-            search[0].atj.setText("cust");
+            search[0].findField.setText("cust");
             search[0].list.setSelectedIndex(0);
             search[0].list.dispatchEvent(new MouseEvent(search[0].list, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 2, false));
         });
