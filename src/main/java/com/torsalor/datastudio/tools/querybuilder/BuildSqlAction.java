@@ -12,7 +12,7 @@ class BuildSqlAction extends AbstractAction {
 	}
 
 	public void actionPerformed(ActionEvent actionevent) {
-		owner.aRT();
+		owner.buildSql();
 	}
 
 	final QueryBuilderFrame owner;

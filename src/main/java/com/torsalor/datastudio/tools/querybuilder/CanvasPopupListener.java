@@ -43,7 +43,7 @@ class CanvasPopupListener extends MouseAdapter {
             add(menu, "Make Shortcut", a -> {
                 TableShortcut shortcut = new TableShortcut(table.getModel());
                 shortcut.setQualifiedName(table.getModel().getQualifiedName());
-                frame.aSa().a(shortcut, true);
+                frame.getShortcutBar().a(shortcut, true);
             });
             add(menu, "Remove", a -> canvas.remove(new Object[] { table }));
         } else if (cell instanceof DefaultEdge && ((DefaultEdge) cell).getUserObject() instanceof JoinModel) {
@@ -51,13 +51,13 @@ class CanvasPopupListener extends MouseAdapter {
             JCheckBoxMenuItem src = new JCheckBoxMenuItem("All Rows from " + join.getSrcEntity().getEntityName(), join.isAllRowsFromSrc());
             src.addActionListener(a -> {
                 join.setAllRowsFromSrc(src.isSelected());
-                frame.aRT();
+                frame.buildSql();
             });
             menu.add(src);
             JCheckBoxMenuItem dst = new JCheckBoxMenuItem("All Rows from " + join.getDstEntity().getEntityName(), join.isAllRowsFromDst());
             dst.addActionListener(a -> {
                 join.setAllRowsFromDst(dst.isSelected());
-                frame.aRT();
+                frame.buildSql();
             });
             menu.add(dst);
             add(menu, "Remove", a -> canvas.remove(new Object[] { cell }));

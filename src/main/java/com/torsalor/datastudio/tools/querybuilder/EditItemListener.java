@@ -25,7 +25,7 @@ class EditItemListener implements ActionListener {
             panel.d(item);
             item.setKeyStroke(editDialog.getKeyStroke());
             panel.c(item);
-            panel.xM.aRR();
+            panel.xM.saveShortcuts();
         }
     }
 }

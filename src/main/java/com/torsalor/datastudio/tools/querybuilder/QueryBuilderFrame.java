@@ -116,7 +116,7 @@ public class QueryBuilderFrame extends JPanel {
         add(split);
         model.grid.addTableModelListener(e -> {
             if (e instanceof TableChangeEvent && ((TableChangeEvent) e).dirty) {
-                aRT();
+                buildSql();
             }
         });
         if (shortcutsFile != null && shortcutsFile.isFile()) {
@@ -152,7 +152,7 @@ public class QueryBuilderFrame extends JPanel {
     /**
      * The shortcut bar.
      */
-    public ShortcutBar aSa() {
+    public ShortcutBar getShortcutBar() {
         return shortcuts;
     }
 
@@ -179,7 +179,7 @@ public class QueryBuilderFrame extends JPanel {
     /**
      * Writes the query's SELECT.
      */
-    public void aRT() {
+    public void buildSql() {
         sql.setText(model.select());
         sql.setCaretPosition(0);
     }
@@ -187,7 +187,7 @@ public class QueryBuilderFrame extends JPanel {
     /**
      * Saves the shortcuts.
      */
-    public void aRR() {
+    public void saveShortcuts() {
         if (shortcutsFile == null) {
             return;
         }
@@ -239,7 +239,7 @@ public class QueryBuilderFrame extends JPanel {
         model.grid.rows.clear();
         model.grid.rows.addAll(rows);
         model.grid.fireTableDataChanged();
-        aRT();
+        buildSql();
     }
 
     /**

@@ -218,7 +218,7 @@ public class QueryCanvas extends JGraph {
                 model.joins.remove(((DefaultEdge) cell).getUserObject());
             }
         }
-        frame.aRT();
+        frame.buildSql();
     }
 
     /**

@@ -66,7 +66,7 @@ public class ShortcutBar extends JPanel implements ActionListener, KeyEventDispa
         c(shortcut);
         CommonUtils.e(new RevalidateTask(this));
         if (save) {
-            xM.aRR();
+            xM.saveShortcuts();
         }
     }
 
