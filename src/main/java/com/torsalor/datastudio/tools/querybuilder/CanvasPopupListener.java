@@ -43,7 +43,7 @@ class CanvasPopupListener extends MouseAdapter {
             add(menu, "Make Shortcut", a -> {
                 TableShortcut shortcut = new TableShortcut(table.getModel());
                 shortcut.setQualifiedName(table.getModel().getQualifiedName());
-                frame.getShortcutBar().a(shortcut, true);
+                frame.getShortcutBar().addShortcut(shortcut, true);
             });
             add(menu, "Remove", a -> canvas.remove(new Object[] { table }));
         } else if (cell instanceof DefaultEdge && ((DefaultEdge) cell).getUserObject() instanceof JoinModel) {

@@ -14,7 +14,7 @@ class EditItemListener implements ActionListener {
 
     public void actionPerformed(ActionEvent actionevent) {
         // The dialog is expected to be modal, so isOk is read only after the user closes it.
-        ShortcutEditDialog editDialog = new ShortcutEditDialog(panel.xM, item);
+        ShortcutEditDialog editDialog = new ShortcutEditDialog(panel.queryBuilder, item);
         editDialog.setVisible(true);
         if (editDialog.isOk()) {
             item.setName(editDialog.beg());
@@ -22,10 +22,10 @@ class EditItemListener implements ActionListener {
             // panel.d runs before the key stroke changes and panel.c after it, so both see the
             // item in the order the panel needs.
             item.setSelected(editDialog.bar());
-            panel.d(item);
+            panel.unbindKeyStroke(item);
             item.setKeyStroke(editDialog.getKeyStroke());
-            panel.c(item);
-            panel.xM.saveShortcuts();
+            panel.bindKeyStroke(item);
+            panel.queryBuilder.saveShortcuts();
         }
     }
 }

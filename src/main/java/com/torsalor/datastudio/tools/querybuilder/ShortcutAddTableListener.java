@@ -14,6 +14,6 @@ class ShortcutAddTableListener implements ActionListener {
 	}
 
 	public void actionPerformed(ActionEvent actionevent) {
-		owner.a(sel, 2);
+		owner.putTable(sel, 2);
 	}
 }

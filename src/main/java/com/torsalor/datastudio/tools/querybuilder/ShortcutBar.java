@@ -29,23 +29,23 @@ public class ShortcutBar extends JPanel implements ActionListener, KeyEventDispa
     static final int ADD = 2;
     static final int CLEAR_AND_ADD = 4;
 
-    final QueryBuilderFrame xM;
+    final QueryBuilderFrame queryBuilder;
     private final List<TableShortcut> shortcuts = new ArrayList<TableShortcut>();
 
     ShortcutBar(QueryBuilderFrame frame) {
         super(new FlowLayout(FlowLayout.LEFT, 2, 1));
-        xM = frame;
+        queryBuilder = frame;
         add(new JLabel("Shortcuts:"));
     }
 
-    public List<TableShortcut> iy() {
+    public List<TableShortcut> getShortcuts() {
         return shortcuts;
     }
 
     /**
      * Adds the shortcut's button and key stroke; with save, saves the shortcuts.
      */
-    public void a(TableShortcut shortcut, boolean save) {
+    public void addShortcut(TableShortcut shortcut, boolean save) {
         JButton button = new JButton(shortcut.getName());
         button.setToolTipText(shortcut.getQualifiedName());
         button.addActionListener(this);
@@ -63,27 +63,27 @@ public class ShortcutBar extends JPanel implements ActionListener, KeyEventDispa
         shortcut.setButton(button);
         shortcuts.add(shortcut);
         add(button);
-        c(shortcut);
+        bindKeyStroke(shortcut);
         CommonUtils.e(new RevalidateTask(this));
         if (save) {
-            xM.saveShortcuts();
+            queryBuilder.saveShortcuts();
         }
     }
 
     /**
      * Puts the shortcut's table on the canvas; CLEAR_AND_ADD takes the other tables off first.
      */
-    void a(TableShortcut shortcut, int mode) {
+    void putTable(TableShortcut shortcut, int mode) {
         if (mode == CLEAR_AND_ADD) {
-            xM.getCanvas().removeAll();
+            queryBuilder.getCanvas().removeAll();
         }
-        xM.addTable(shortcut.wz());
+        queryBuilder.addTable(shortcut.wz());
     }
 
     /**
      * Binds the item's key stroke to its button.
      */
-    void c(QueryItem item) {
+    void bindKeyStroke(QueryItem item) {
         if (item.getKeyStroke() != null) {
             getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW).put(item.getKeyStroke(), item);
             getActionMap().put(item, new ForwardButtonAction(this, (TableShortcut) item));
@@ -115,7 +115,7 @@ public class ShortcutBar extends JPanel implements ActionListener, KeyEventDispa
     /**
      * Unbinds the item's key stroke.
      */
-    void d(QueryItem item) {
+    void unbindKeyStroke(QueryItem item) {
         if (item.getKeyStroke() != null) {
             getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW).remove(item.getKeyStroke());
             getActionMap().remove(item);
@@ -130,7 +130,7 @@ public class ShortcutBar extends JPanel implements ActionListener, KeyEventDispa
     public void actionPerformed(ActionEvent e) {
         for (TableShortcut s : shortcuts) {
             if (s.getButton() == e.getSource()) {
-                a(s, s.bar() ? CLEAR_AND_ADD : ADD);
+                putTable(s, s.bar() ? CLEAR_AND_ADD : ADD);
                 return;
             }
         }

@@ -14,6 +14,6 @@ class ShortcutOnlyTableListener implements ActionListener {
 	}
 
 	public void actionPerformed(ActionEvent actionevent) {
-		owner.a(sel, 4);
+		owner.putTable(sel, 4);
 	}
 }

@@ -218,7 +218,7 @@ class QueryBuilderFrameTest {
         TableShortcut shortcut = new TableShortcut(orders.getModel());
         shortcut.gK(true);
         SwingUtilities.invokeAndWait(() -> {
-            frame.getShortcutBar().a(shortcut, false);
+            frame.getShortcutBar().addShortcut(shortcut, false);
             shortcut.getButton().doClick();
         });
         assertEquals(1, frame.model.tables.size());
@@ -239,13 +239,13 @@ class QueryBuilderFrameTest {
         shortcut.setQualifiedName("PUBLIC.ORDERS");
         shortcut.setKeyStroke(KeyStroke.getKeyStroke(KeyEvent.VK_F8, 0));
         shortcut.gK(true);
-        SwingUtilities.invokeAndWait(() -> frame.getShortcutBar().a(shortcut, true));
+        SwingUtilities.invokeAndWait(() -> frame.getShortcutBar().addShortcut(shortcut, true));
         String xml = Files.readString(file.toPath());
         assertTrue(xml.contains("<queryBuilderShortcuts>"), xml);
         SwingUtilities.invokeAndWait(() -> window.dispose());
 
         open(file);
-        List<TableShortcut> loaded = frame.getShortcutBar().iy();
+        List<TableShortcut> loaded = frame.getShortcutBar().getShortcuts();
         assertEquals(1, loaded.size());
         TableShortcut back = loaded.get(0);
         assertEquals("Orders", back.getName());

@@ -30,7 +30,7 @@ public class ShortcutDataBinder {
 
     public void marshal(QueryBuilderFrame frame, Writer writer)
         throws JAXBException {
-        for (TableShortcut s : frame.getShortcutBar().iy()) {
+        for (TableShortcut s : frame.getShortcutBar().getShortcuts()) {
             _shortcuts.add(new ShortcutData(s));
         }
         JAXBContext jc = JAXBContext.newInstance(contextClasses);
@@ -53,7 +53,7 @@ public class ShortcutDataBinder {
 
     void addShortcuts(QueryBuilderFrame frame) {
         for (ShortcutData sd : _shortcuts) {
-            frame.getShortcutBar().a(sd.getShortcut(),
+            frame.getShortcutBar().addShortcut(sd.getShortcut(),
                                                               false);
         }
     }
