@@ -77,7 +77,7 @@ public class ShortcutBar extends JPanel implements ActionListener, KeyEventDispa
         if (mode == CLEAR_AND_ADD) {
             queryBuilder.getCanvas().removeAll();
         }
-        queryBuilder.addTable(shortcut.wz());
+        queryBuilder.addTable(shortcut.getTable());
     }
 
     /**
@@ -130,7 +130,7 @@ public class ShortcutBar extends JPanel implements ActionListener, KeyEventDispa
     public void actionPerformed(ActionEvent e) {
         for (TableShortcut s : shortcuts) {
             if (s.getButton() == e.getSource()) {
-                putTable(s, s.bar() ? CLEAR_AND_ADD : ADD);
+                putTable(s, s.isClearTables() ? CLEAR_AND_ADD : ADD);
                 return;
             }
         }

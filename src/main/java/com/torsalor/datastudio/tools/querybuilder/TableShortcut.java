@@ -13,18 +13,18 @@ public class TableShortcut extends QueryItem {
     /**
      * The table the shortcut adds.
      */
-    public EntityModel wz() {
+    public EntityModel getTable() {
         return (EntityModel) getSource();
     }
 
     /**
      * Whether the shortcut clears the canvas before it adds its table.
      */
-    public boolean bar() {
+    public boolean isClearTables() {
         return isSelected();
     }
 
-    public void gK(boolean clearTables) {
+    public void setClearTables(boolean clearTables) {
         setSelected(clearTables);
     }
 }

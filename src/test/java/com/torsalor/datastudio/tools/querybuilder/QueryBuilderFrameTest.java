@@ -216,7 +216,7 @@ class QueryBuilderFrameTest {
         assertEquals("CUSTOMER2", again.getAlias());
         assertTrue(sql().contains("PUBLIC.CUSTOMER CUSTOMER2"));
         TableShortcut shortcut = new TableShortcut(orders.getModel());
-        shortcut.gK(true);
+        shortcut.setClearTables(true);
         SwingUtilities.invokeAndWait(() -> {
             frame.getShortcutBar().addShortcut(shortcut, false);
             shortcut.getButton().doClick();
@@ -238,7 +238,7 @@ class QueryBuilderFrameTest {
         shortcut.setName("Orders");
         shortcut.setQualifiedName("PUBLIC.ORDERS");
         shortcut.setKeyStroke(KeyStroke.getKeyStroke(KeyEvent.VK_F8, 0));
-        shortcut.gK(true);
+        shortcut.setClearTables(true);
         SwingUtilities.invokeAndWait(() -> frame.getShortcutBar().addShortcut(shortcut, true));
         String xml = Files.readString(file.toPath());
         assertTrue(xml.contains("<queryBuilderShortcuts>"), xml);
@@ -251,8 +251,8 @@ class QueryBuilderFrameTest {
         assertEquals("Orders", back.getName());
         assertEquals("PUBLIC.ORDERS", back.getQualifiedName());
         assertEquals(shortcut.getKeyStroke(), back.getKeyStroke());
-        assertTrue(back.bar());
-        EntityModel table = back.wz();
+        assertTrue(back.isClearTables());
+        EntityModel table = back.getTable();
         assertEquals("ORDERS", table.getName());
         assertEquals("PUBLIC", table.getSchema());
         assertEquals(3, table.getRows().size());

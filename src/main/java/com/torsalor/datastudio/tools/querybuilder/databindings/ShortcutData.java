@@ -29,11 +29,11 @@ public class ShortcutData {
 	public ShortcutData(TableShortcut s) {
 		_name = s.getName();
 		_qualifiedName = s.getQualifiedName();
-		_graphEntity = new GraphEntityData(s.wz());
+		_graphEntity = new GraphEntityData(s.getTable());
 		if (s.getKeyStroke() != null) {
 			_keyStroke = s.getKeyStroke().toString();
 		}
-		_clearTables = s.bar();
+		_clearTables = s.isClearTables();
 	}
 
 	public TableShortcut getShortcut() {
@@ -43,7 +43,7 @@ public class ShortcutData {
 		if (_keyStroke != null) {
 			s.setKeyStroke(KeyStroke.getKeyStroke(_keyStroke));
 		}
-		s.gK(_clearTables);
+		s.setClearTables(_clearTables);
 		return s;
 	}
 }
