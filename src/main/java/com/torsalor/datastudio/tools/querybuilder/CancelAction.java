@@ -5,7 +5,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * Named action that runs the dialog's es method.
+ * Named action that runs the dialog's onCancel method.
  */
 class CancelAction extends AbstractAction {
     final ShortcutEditDialog dialog;
@@ -16,6 +16,6 @@ class CancelAction extends AbstractAction {
     }
 
     public void actionPerformed(ActionEvent actionevent) {
-        dialog.es();
+        dialog.onCancel();
     }
 }

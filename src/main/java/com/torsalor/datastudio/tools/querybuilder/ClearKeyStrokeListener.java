@@ -15,6 +15,6 @@ class ClearKeyStrokeListener implements ActionListener {
 
     public void actionPerformed(ActionEvent actionevent) {
         dialog._keyStroke = null;
-        dialog.fZt.setText("");
+        dialog.keyField.setText("");
     }
 }

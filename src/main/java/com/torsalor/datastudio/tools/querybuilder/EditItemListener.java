@@ -17,11 +17,11 @@ class EditItemListener implements ActionListener {
         ShortcutEditDialog editDialog = new ShortcutEditDialog(panel.queryBuilder, item);
         editDialog.setVisible(true);
         if (editDialog.isOk()) {
-            item.setName(editDialog.beg());
+            item.setName(editDialog.getShortcutName());
             item.getButton().setText(item.getName());
             // panel.d runs before the key stroke changes and panel.c after it, so both see the
             // item in the order the panel needs.
-            item.setSelected(editDialog.bar());
+            item.setSelected(editDialog.isClearTables());
             panel.unbindKeyStroke(item);
             item.setKeyStroke(editDialog.getKeyStroke());
             panel.bindKeyStroke(item);

@@ -24,7 +24,7 @@ import javax.swing.SwingUtilities;
 class ShortcutEditDialog extends JDialog {
 
     KeyStroke _keyStroke;
-    final JTextField fZt = new JTextField(16);
+    final JTextField keyField = new JTextField(16);
     private final JTextField name = new JTextField(20);
     private final JCheckBox clearTables = new JCheckBox("Remove the other tables first");
     private boolean ok;
@@ -34,15 +34,15 @@ class ShortcutEditDialog extends JDialog {
         name.setText(item.getName());
         clearTables.setSelected(item.isSelected());
         _keyStroke = item.getKeyStroke();
-        fZt.setText(_keyStroke == null ? "" : _keyStroke.toString());
-        fZt.setEditable(false);
-        fZt.addKeyListener(new KeyAdapter() {
+        keyField.setText(_keyStroke == null ? "" : _keyStroke.toString());
+        keyField.setEditable(false);
+        keyField.addKeyListener(new KeyAdapter() {
             public void keyPressed(KeyEvent e) {
                 int code = e.getKeyCode();
                 if (code != KeyEvent.VK_SHIFT && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT && code != KeyEvent.VK_META
                         && code != KeyEvent.VK_TAB && code != KeyEvent.VK_ESCAPE) {
                     _keyStroke = KeyStroke.getKeyStroke(code, e.getModifiersEx());
-                    fZt.setText(_keyStroke.toString());
+                    keyField.setText(_keyStroke.toString());
                     e.consume();
                 }
             }
@@ -52,7 +52,7 @@ class ShortcutEditDialog extends JDialog {
         fields.add(name);
         fields.add(new JLabel("Key:"));
         JPanel key = new JPanel(new BorderLayout(4, 0));
-        key.add(fZt);
+        key.add(keyField);
         JButton clear = new JButton("Clear");
         clear.addActionListener(new ClearKeyStrokeListener(this));
         key.add(clear, BorderLayout.EAST);
@@ -74,11 +74,11 @@ class ShortcutEditDialog extends JDialog {
         setLocationRelativeTo(frame);
     }
 
-    String beg() {
+    String getShortcutName() {
         return name.getText().trim();
     }
 
-    boolean bar() {
+    boolean isClearTables() {
         return clearTables.isSelected();
     }
 
@@ -94,7 +94,7 @@ class ShortcutEditDialog extends JDialog {
      * Closes the dialog as confirmed; a shortcut needs a name.
      */
     void onOk() {
-        if (beg().isEmpty()) {
+        if (getShortcutName().isEmpty()) {
             name.requestFocus();
             return;
         }
@@ -102,7 +102,7 @@ class ShortcutEditDialog extends JDialog {
         dispose();
     }
 
-    void es() {
+    void onCancel() {
         dispose();
     }
 }

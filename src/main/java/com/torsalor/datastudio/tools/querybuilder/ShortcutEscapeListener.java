@@ -11,6 +11,6 @@ class ShortcutEscapeListener implements ActionListener {
 	}
 
 	public void actionPerformed(ActionEvent actionevent) {
-		owner.es();
+		owner.onCancel();
 	}
 }
