@@ -11,7 +11,7 @@ class FocusWindowAdapter extends WindowAdapter {
 	}
 
 	public void windowOpened(WindowEvent windowevent) {
-		owner.eHY.requestFocus();
+		owner.okButton.requestFocus();
 	}
 
 	final MessageDialog owner;

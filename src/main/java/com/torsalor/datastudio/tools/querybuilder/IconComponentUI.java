@@ -25,7 +25,7 @@ class IconComponentUI extends ComponentUI {
 
         // The size starts at the icon width and is reduced to the shorter side. Example: a 100 by
         // 20 rect with a 32 px icon gives 20, placed at x+40.
-        int size = owner.hK.eHT.getIcon().getIconWidth();
+        int size = owner.messageDialog.messageType.getIcon().getIconWidth();
         Rectangle r;
         if (boundries.width > boundries.height) {
 
@@ -46,6 +46,6 @@ class IconComponentUI extends ComponentUI {
                     size, size);
 
         }
-        owner.hK.eHT.Ed().a(graphics, r, owner.hK.eHT.getIcon(), false);
+        owner.messageDialog.messageType.Ed().a(graphics, r, owner.messageDialog.messageType.getIcon(), false);
     }
 }

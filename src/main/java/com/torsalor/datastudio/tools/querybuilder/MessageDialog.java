@@ -17,12 +17,12 @@ import javax.swing.SwingUtilities;
  */
 class MessageDialog extends JDialog {
 
-    final JButton eHY = new JButton("OK");
-    final MessageType eHT;
+    final JButton okButton = new JButton("OK");
+    final MessageType messageType;
 
     MessageDialog(Component parent, String title, String message, MessageType type) {
         super(SwingUtilities.getWindowAncestor(parent), title, ModalityType.APPLICATION_MODAL);
-        eHT = type;
+        messageType = type;
         JTextArea text = new JTextArea(message);
         text.setEditable(false);
         text.setOpaque(false);
@@ -34,11 +34,11 @@ class MessageDialog extends JDialog {
         body.add(new MessageIconComponent(this), BorderLayout.WEST);
         body.add(text);
         JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
-        eHY.addActionListener(e -> dispose());
-        buttons.add(eHY);
+        okButton.addActionListener(e -> dispose());
+        buttons.add(okButton);
         add(body);
         add(buttons, BorderLayout.SOUTH);
-        getRootPane().setDefaultButton(eHY);
+        getRootPane().setDefaultButton(okButton);
         addWindowListener(new FocusWindowAdapter(this));
         pack();
         setLocationRelativeTo(parent);

@@ -9,10 +9,10 @@ import javax.swing.JComponent;
  */
 class MessageIconComponent extends JComponent {
 
-    final MessageDialog hK;
+    final MessageDialog messageDialog;
 
     MessageIconComponent(MessageDialog dialog) {
-        hK = dialog;
+        messageDialog = dialog;
         setUI(new IconComponentUI(this, dialog));
         setPreferredSize(new Dimension(48, 48));
     }
