@@ -46,6 +46,6 @@ class IconComponentUI extends ComponentUI {
                     size, size);
 
         }
-        owner.messageDialog.messageType.Ed().a(graphics, r, owner.messageDialog.messageType.getIcon(), false);
+        owner.messageDialog.messageType.getPainter().paintIcon(graphics, r, owner.messageDialog.messageType.getIcon(), false);
     }
 }

@@ -14,7 +14,7 @@ import javax.swing.JLabel;
  */
 class IconPainter {
 
-    void a(Graphics g, Rectangle r, Icon icon, boolean disabled) {
+    void paintIcon(Graphics g, Rectangle r, Icon icon, boolean disabled) {
         if (icon == null || icon.getIconWidth() <= 0 || icon.getIconHeight() <= 0) {
             return;
         }

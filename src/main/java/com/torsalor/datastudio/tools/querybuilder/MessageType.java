@@ -23,7 +23,7 @@ enum MessageType {
     /**
      * Paints the icon at any size.
      */
-    IconPainter Ed() {
+    IconPainter getPainter() {
         return PAINTER;
     }
 }
