@@ -44,10 +44,10 @@ public class GraphCellEditorImpl implements GraphCellEditor {
     }
 
     /**
-     * Whether a cell can be edited is decided by editor.a.
+     * Whether a cell can be edited is decided by editor.startsEditing.
      */
     public boolean isCellEditable(EventObject eventObject) {
-        return editor.a(eventObject);
+        return editor.startsEditing(eventObject);
     }
 
     public boolean shouldSelectCell(EventObject eventObject) {

@@ -21,7 +21,7 @@ class InPlaceEditorPanel extends JPanel {
     /**
      * Whether the event starts an edit; if it does, the cell's component goes into the editor.
      */
-    boolean a(EventObject event) {
+    boolean startsEditing(EventObject event) {
         if (event instanceof MouseEvent && event.getSource() instanceof JGraph) {
             MouseEvent e = (MouseEvent) event;
             Object cell = ((JGraph) e.getSource()).getFirstCellForLocation(e.getX(), e.getY());
