@@ -11,6 +11,6 @@ class ModelChangeListener implements GraphModelListener {
 	}
 
 	public void graphChanged(GraphModelEvent graphmodelevent) {
-		owner.a(graphmodelevent);
+		owner.graphModelChanged(graphmodelevent);
 	}
 }

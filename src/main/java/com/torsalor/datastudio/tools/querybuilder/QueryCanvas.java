@@ -197,7 +197,7 @@ public class QueryCanvas extends JGraph {
      * The graph changed: tables and joins that came go into the query model, those that went leave
      * it, and with a table go the grid rows of its columns. Then the frame writes the SELECT anew.
      */
-    void a(GraphModelEvent e) {
+    void graphModelChanged(GraphModelEvent e) {
         Object[] inserted = e.getChange().getInserted();
         Object[] removed = e.getChange().getRemoved();
         QueryModel model = frame.model;
