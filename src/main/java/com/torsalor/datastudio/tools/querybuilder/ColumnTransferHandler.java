@@ -12,13 +12,13 @@ import javax.swing.JTable;
 import javax.swing.TransferHandler;
 
 /**
- * Drags a column out of a table on the canvas (flavor cfY). Dropped on a column of another table
+ * Drags a column out of a table on the canvas (flavor columnFlavor). Dropped on a column of another table
  * (on the canvas or in the table being edited) it joins the two columns; dropped on the grid it adds
  * a grid row for the column.
  */
 class ColumnTransferHandler extends TransferHandler {
 
-    final DataFlavor cfY = new DataFlavor(EntityColumnDnD.class, "Column");
+    final DataFlavor columnFlavor = new DataFlavor(EntityColumnDnD.class, "Column");
     final QueryBuilderFrame frame;
 
     ColumnTransferHandler(QueryBuilderFrame frame) {
@@ -43,7 +43,7 @@ class ColumnTransferHandler extends TransferHandler {
     }
 
     public boolean canImport(TransferSupport support) {
-        return support.isDataFlavorSupported(cfY);
+        return support.isDataFlavorSupported(columnFlavor);
     }
 
     public boolean importData(TransferSupport support) {
@@ -52,7 +52,7 @@ class ColumnTransferHandler extends TransferHandler {
         }
         EntityColumnDnD column;
         try {
-            column = (EntityColumnDnD) support.getTransferable().getTransferData(cfY);
+            column = (EntityColumnDnD) support.getTransferable().getTransferData(columnFlavor);
         } catch (UnsupportedFlavorException | IOException e) {
             return false;
         }

@@ -5,7 +5,7 @@ import java.awt.datatransfer.Transferable;
 import java.awt.datatransfer.UnsupportedFlavorException;
 
 /**
- * Offers a single flavor, owner.cfY, for drag and drop.
+ * Offers a single flavor, owner.columnFlavor, for drag and drop.
  */
 public class ColumnTransferable implements Transferable {
 
@@ -24,7 +24,7 @@ public class ColumnTransferable implements Transferable {
 
     public Object getTransferData(DataFlavor flavor)
         throws UnsupportedFlavorException {
-        // Any flavor other than owner.cfY is rejected, as the Transferable contract requires.
+        // Any flavor other than owner.columnFlavor is rejected, as the Transferable contract requires.
         if (!isDataFlavorSupported(flavor)) {
             throw new UnsupportedFlavorException(flavor);
         }
@@ -32,11 +32,11 @@ public class ColumnTransferable implements Transferable {
     }
 
     public DataFlavor[] getTransferDataFlavors() {
-        return new DataFlavor[]{owner.cfY};
+        return new DataFlavor[]{owner.columnFlavor};
     }
 
     public boolean isDataFlavorSupported(DataFlavor flavor) {
-        if (owner.cfY.equals(flavor)) {
+        if (owner.columnFlavor.equals(flavor)) {
             return true;
         }
         return false;
