@@ -45,7 +45,7 @@ class CanvasTransferHandler extends ColumnTransferHandler {
     /**
      * Pastes the table names on the clipboard onto the canvas.
      */
-    void aXQ() {
+    void pasteTables() {
         Transferable contents = Toolkit.getDefaultToolkit().getSystemClipboard().getContents(null);
         if (contents != null) {
             importData(new TransferSupport(frame.getCanvas(), contents));

@@ -26,7 +26,7 @@ class TransferAction extends AbstractAction {
 			try {
 				if (transferhandler != null && s != null)
 					if (decode("", 61269).equals(s))
-						owner.aXQ();
+						owner.pasteTables();
 			} catch (Exception exception) {
 				UIManager.getLookAndFeel().provideErrorFeedback(jcomponent);
 				return;
