@@ -37,7 +37,7 @@ public class ItemListView extends JPanel {
 	 */
 	public Item find(String link) {
 		for (Item item : items) {
-			if (item.Pz().equals(link)) {
+			if (item.getLink().equals(link)) {
 				return item;
 			}
 		}
@@ -63,20 +63,20 @@ public class ItemListView extends JPanel {
 	/**
 	 * Selects the items and tells the listeners.
 	 */
-	public void c(Item[] selected) {
+	public void select(Item[] selected) {
 		selection = selected;
 		rebuild();
 		for (ItemListViewListener l : listeners) {
-			l.a(this);
+			l.selectionChanged(this);
 		}
 	}
 
 	/**
 	 * Opens the items' links in the frame.
 	 */
-	public void d(Item[] opened) {
+	public void openItems(Item[] opened) {
 		for (Item item : opened) {
-			frame.open(new File(item.Pz()));
+			frame.open(new File(item.getLink()));
 		}
 	}
 

@@ -23,7 +23,7 @@ public class ToolbarController {
 		this.frame = frame;
 		toolBar.setFloatable(false);
 		toolBar.setTransferHandler(new ObjectDropHandler(this));
-		copyButton.addActionListener(e -> ClipboardHolder.aSy().copy());
+		copyButton.addActionListener(e -> ClipboardHolder.getInstance().copy());
 		closeButton.addActionListener(new FrameActionListener(frame));
 	}
 
@@ -43,13 +43,13 @@ public class ToolbarController {
 		Component focus = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
 		copyButton.setEnabled(focus instanceof JTextComponent
 				&& ((JTextComponent) focus).getSelectionStart() != ((JTextComponent) focus).getSelectionEnd());
-		closeButton.setEnabled(frame.isFileFrame(frame.eqf));
+		closeButton.setEnabled(frame.isFileFrame(frame.activeFrameKey));
 	}
 
 	/**
 	 * Opens the dropped items in the frame; true when at least one was an item.
 	 */
-	public boolean o(Object[] objects) {
+	public boolean openItems(Object[] objects) {
 		boolean opened = false;
 		for (Object o : objects) {
 			if (o instanceof ItemWrapper) {

@@ -14,18 +14,18 @@ class EditItemListener implements ActionListener {
 
     public void actionPerformed(ActionEvent actionevent) {
         // The dialog is expected to be modal, so isOk is read only after the user closes it.
-        ShortcutEditDialog editDialog = new ShortcutEditDialog(panel.xM, item);
+        ShortcutEditDialog editDialog = new ShortcutEditDialog(panel.queryBuilder, item);
         editDialog.setVisible(true);
         if (editDialog.isOk()) {
-            item.setName(editDialog.beg());
+            item.setName(editDialog.getShortcutName());
             item.getButton().setText(item.getName());
             // panel.d runs before the key stroke changes and panel.c after it, so both see the
             // item in the order the panel needs.
-            item.setSelected(editDialog.bar());
-            panel.d(item);
+            item.setSelected(editDialog.isClearTables());
+            panel.unbindKeyStroke(item);
             item.setKeyStroke(editDialog.getKeyStroke());
-            panel.c(item);
-            panel.xM.aRR();
+            panel.bindKeyStroke(item);
+            panel.queryBuilder.saveShortcuts();
         }
     }
 }

@@ -107,7 +107,7 @@ class QueryBuilderFrameTest {
     }
 
     private String sql() throws Exception {
-        SwingUtilities.invokeAndWait(() -> frame.aRT());
+        SwingUtilities.invokeAndWait(() -> frame.buildSql());
         return frame.sql.getText();
     }
 
@@ -216,9 +216,9 @@ class QueryBuilderFrameTest {
         assertEquals("CUSTOMER2", again.getAlias());
         assertTrue(sql().contains("PUBLIC.CUSTOMER CUSTOMER2"));
         TableShortcut shortcut = new TableShortcut(orders.getModel());
-        shortcut.gK(true);
+        shortcut.setClearTables(true);
         SwingUtilities.invokeAndWait(() -> {
-            frame.aSa().a(shortcut, false);
+            frame.getShortcutBar().addShortcut(shortcut, false);
             shortcut.getButton().doClick();
         });
         assertEquals(1, frame.model.tables.size());
@@ -238,21 +238,21 @@ class QueryBuilderFrameTest {
         shortcut.setName("Orders");
         shortcut.setQualifiedName("PUBLIC.ORDERS");
         shortcut.setKeyStroke(KeyStroke.getKeyStroke(KeyEvent.VK_F8, 0));
-        shortcut.gK(true);
-        SwingUtilities.invokeAndWait(() -> frame.aSa().a(shortcut, true));
+        shortcut.setClearTables(true);
+        SwingUtilities.invokeAndWait(() -> frame.getShortcutBar().addShortcut(shortcut, true));
         String xml = Files.readString(file.toPath());
         assertTrue(xml.contains("<queryBuilderShortcuts>"), xml);
         SwingUtilities.invokeAndWait(() -> window.dispose());
 
         open(file);
-        List<TableShortcut> loaded = frame.aSa().iy();
+        List<TableShortcut> loaded = frame.getShortcutBar().getShortcuts();
         assertEquals(1, loaded.size());
         TableShortcut back = loaded.get(0);
         assertEquals("Orders", back.getName());
         assertEquals("PUBLIC.ORDERS", back.getQualifiedName());
         assertEquals(shortcut.getKeyStroke(), back.getKeyStroke());
-        assertTrue(back.bar());
-        EntityModel table = back.wz();
+        assertTrue(back.isClearTables());
+        EntityModel table = back.getTable();
         assertEquals("ORDERS", table.getName());
         assertEquals("PUBLIC", table.getSchema());
         assertEquals(3, table.getRows().size());
@@ -325,7 +325,7 @@ class QueryBuilderFrameTest {
         open(null);
         TableSearchDialog[] search = new TableSearchDialog[1];
         SwingUtilities.invokeAndWait(() -> search[0] = new TableSearchDialog(frame));
-        search[0].worker.bdv.join(5000);
+        search[0].worker.thread.join(5000);
         flush();
         assertEquals("PUBLIC", search[0].schemas.getSelectedItem());
         assertEquals(List.of("PUBLIC.BIG_ORDERS", "PUBLIC.CUSTOMER", "PUBLIC.ORDERS", "PUBLIC.ORDER_LINE"), sorted(search[0].names));
@@ -341,14 +341,14 @@ class QueryBuilderFrameTest {
             type(search[0], KeyEvent.VK_UNDEFINED, 'R');
             type(search[0], KeyEvent.VK_UNDEFINED, '_');
         });
-        assertEquals("ORDER_", search[0].atj.getText());
+        assertEquals("ORDER_", search[0].findField.getText());
         assertEquals(List.of("PUBLIC.ORDER_LINE"), list(search[0]));
-        SwingUtilities.invokeAndWait(() -> search[0].atj.postActionEvent());
+        SwingUtilities.invokeAndWait(() -> search[0].findField.postActionEvent());
         assertEquals("ORDER_LINE", frame.model.tables.get(0).getName(), "Enter in the find field adds the first match");
 
         // A double click on a name adds that table.
         SwingUtilities.invokeAndWait(() -> {
-            search[0].atj.setText("cust");
+            search[0].findField.setText("cust");
             search[0].list.setSelectedIndex(0);
             search[0].list.dispatchEvent(new MouseEvent(search[0].list, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 2, false));
         });
