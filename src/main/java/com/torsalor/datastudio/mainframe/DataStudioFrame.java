@@ -75,7 +75,7 @@ public class DataStudioFrame extends JFrame {
 	/**
 	 * The File menu's entries; a click on the toolbar's Open button runs the first.
 	 */
-	final List<MenuItemData> eqd = new ArrayList<MenuItemData>();
+	final List<MenuItemData> fileMenuItems = new ArrayList<MenuItemData>();
 	/**
 	 * The key of the docked frame activated last.
 	 */
@@ -104,7 +104,7 @@ public class DataStudioFrame extends JFrame {
 		objects.setName("Objects");
 		toggleFrameContent = objects;
 
-		eqd.add(new MenuItemData(UIManager.getIcon("FileView.directoryIcon"), "Open...", "Opens a file") {
+		fileMenuItems.add(new MenuItemData(UIManager.getIcon("FileView.directoryIcon"), "Open...", "Opens a file") {
 			public void onMouseClick() {
 				JFileChooser chooser = new JFileChooser(OptionSettings.getProperty(OptionDialog.FOLDER));
 				if (chooser.showOpenDialog(DataStudioFrame.this) == JFileChooser.APPROVE_OPTION) {
@@ -112,22 +112,22 @@ public class DataStudioFrame extends JFrame {
 				}
 			}
 		});
-		eqd.add(new MenuItemData("Close", "Closes the active file") {
+		fileMenuItems.add(new MenuItemData("Close", "Closes the active file") {
 			public void onMouseClick() {
 				closeActiveFile();
 			}
 		});
-		eqd.add(new MenuItemData("Query Builder", "Opens a query builder") {
+		fileMenuItems.add(new MenuItemData("Query Builder", "Opens a query builder") {
 			public void onMouseClick() {
 				QueryBuilderFrame.open(DataStudioFrame.this);
 			}
 		});
-		eqd.add(new MenuItemData("Options...", "Edits the options") {
+		fileMenuItems.add(new MenuItemData("Options...", "Edits the options") {
 			public void onMouseClick() {
 				new OptionDialog(DataStudioFrame.this, null).setVisible(true);
 			}
 		});
-		eqd.add(new MenuItemData("Exit") {
+		fileMenuItems.add(new MenuItemData("Exit") {
 			public void onMouseClick() {
 				dispatchEvent(new WindowEvent(DataStudioFrame.this, WindowEvent.WINDOW_CLOSING));
 			}
@@ -138,8 +138,8 @@ public class DataStudioFrame extends JFrame {
 		menuBar.add(fileMenu);
 		setJMenuBar(menuBar);
 
-		JButton open = new JButton(eqd.get(0).getText(), eqd.get(0).getIcon());
-		open.setToolTipText(eqd.get(0).getTooltip());
+		JButton open = new JButton(fileMenuItems.get(0).getText(), fileMenuItems.get(0).getIcon());
+		open.setToolTipText(fileMenuItems.get(0).getTooltip());
 		open.addMouseListener(new FirstItemClickListener(this));
 		toolbar.add(open);
 		objectsToggle = new JToggleButton(new FrameToggleAction(this, objects.getName(), UIManager.getIcon("FileChooser.listViewIcon")));
@@ -352,7 +352,7 @@ public class DataStudioFrame extends JFrame {
 	private void fillMenu(JPopupMenu popup) {
 		popup.removeAll();
 		JPanel panel = new JPanel();
-		for (MenuItemData data : eqd) {
+		for (MenuItemData data : fileMenuItems) {
 			JButton button = new JButton(data.getText(), data.getIcon());
 			button.setToolTipText(data.getTooltip());
 			button.addActionListener(e -> {

@@ -15,8 +15,8 @@ class FirstItemClickListener extends MouseAdapter {
 	
 	public void mouseClicked(MouseEvent arg0) {
 		// An empty list is skipped, so a click with no entries does nothing.
-		if(frame.eqd.size()>0) {
-			frame.eqd.get(0).onMouseClick();
+		if(frame.fileMenuItems.size()>0) {
+			frame.fileMenuItems.get(0).onMouseClick();
 		}
 	}
 }

@@ -32,7 +32,7 @@ class QueryBuilderMenuTest {
 			frame = new DataStudioFrame();
 			frame.setVisible(true);
 		});
-		MenuItemData entry = frame.eqd.stream().filter(d -> d.getText().equals("Query Builder")).findFirst().get();
+		MenuItemData entry = frame.fileMenuItems.stream().filter(d -> d.getText().equals("Query Builder")).findFirst().get();
 		SwingUtilities.invokeAndWait(entry::onMouseClick);
 		SwingUtilities.invokeAndWait(entry::onMouseClick);
 		for (int i = 0; i < 4; i++) {

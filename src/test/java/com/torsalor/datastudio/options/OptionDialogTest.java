@@ -200,7 +200,7 @@ class OptionDialogTest {
 
 	@SuppressWarnings("unchecked")
 	private static List<MenuItemData> frameEntries(DataStudioFrame frame) throws Exception {
-		Field field = DataStudioFrame.class.getDeclaredField("eqd");
+		Field field = DataStudioFrame.class.getDeclaredField("fileMenuItems");
 		field.setAccessible(true);
 		return (List<MenuItemData>) field.get(frame);
 	}
