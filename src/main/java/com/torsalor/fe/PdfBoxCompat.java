@@ -47,10 +47,9 @@ final class PdfBoxCompat {
 
 	/** Whether the font's descriptor holds an embedded font program. */
 	static boolean isEmbeddedFontLoaded(PDFont font) {
-		if (!(getFontDescriptor(font) instanceof PDFontDescriptorDictionary)) {
+		if (!(getFontDescriptor(font) instanceof PDFontDescriptorDictionary fd)) {
 			return false;
 		}
-		PDFontDescriptorDictionary fd = (PDFontDescriptorDictionary) getFontDescriptor(font);
 		return fd.getFontFile() != null || fd.getFontFile2() != null || fd.getFontFile3() != null;
 	}
 
