@@ -2,6 +2,7 @@ package com.common;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.math.MathContext;
 
 /**
  * Utility class that can help with Number storage and comparisons.
@@ -55,13 +56,13 @@ public class NumberValue implements Comparable<NumberValue> {
     }
 
     /**
-     * Divides the value by {@code divisor}.
+     * Divides the value by {@code divisor}, to 34 significant digits.
      *
      * @param divisor the divisor.
      * @return a {@link NumberValue} instance representing the value divided.
      */
     public NumberValue divide(double divisor) {
-        BigDecimal val = new BigDecimal(value.doubleValue()).divide(new BigDecimal(divisor));
+        BigDecimal val = new BigDecimal(value.doubleValue()).divide(new BigDecimal(divisor), MathContext.DECIMAL128);
         return new NumberValue(val);
     }
 
@@ -93,7 +94,10 @@ public class NumberValue implements Comparable<NumberValue> {
             return ((Byte)this.value).compareTo((Byte)o.value);
         }
 
-        // unknown comparison
-        return 0;
+        // different types: compare the numbers themselves
+        if (this.value instanceof Double || this.value instanceof Float || o.value instanceof Double || o.value instanceof Float) {
+            return Double.compare(this.value.doubleValue(), o.value.doubleValue());
+        }
+        return new BigDecimal(this.value.toString()).compareTo(new BigDecimal(o.value.toString()));
     }
 }

@@ -31,6 +31,12 @@ class SmallUtilitiesTest {
     assertEquals(0, new NumberValue("1.50").compareTo(new NumberValue("1.5")));
     assertTrue(new NumberValue(2).compareTo(new NumberValue(10)) < 0);
     assertTrue(new NumberValue(3.5).compareTo(new NumberValue(-1.0)) > 0);
+    // a quotient without an end, and values of different types
+    assertEquals(0, new BigDecimal("3.333333").compareTo(((BigDecimal) new NumberValue(10).divide(3).value)
+        .setScale(6, BigDecimal.ROUND_DOWN)));
+    assertTrue(new NumberValue("2.5").compareTo(new NumberValue(3)) < 0);
+    assertTrue(new NumberValue(3L).compareTo(new NumberValue(2.5)) > 0);
+    assertEquals(0, new NumberValue(2).compareTo(new NumberValue("2.0")));
   }
 
   @Test
