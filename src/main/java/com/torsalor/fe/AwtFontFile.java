@@ -224,7 +224,7 @@ public abstract class AwtFontFile implements FontFile{
 			Point2D p = gv.getGlyphPosition(0);
 			float x = (float)p.getX(); //x position of sub-glyphvector
 			float ax = gv.getGlyphMetrics(0).getAdvance(); //advance value of sub-glyphvector
-			gv.setGlyphPosition(0, new Point2D.Double(x -ax, p.getY()));
+			x += ax; //the first glyph stays at the requested position, the next one starts at its advance
 
 			//place each following glyph at the end of the previous glyph's advance
 			for(int i = 1; i < s.length(); i++){
@@ -406,7 +406,7 @@ public abstract class AwtFontFile implements FontFile{
 	}
 
 	protected String normalizeBaseFont(String baseFont){
-		if (baseFont.indexOf('+') >=0){
+		if (baseFont != null && baseFont.indexOf('+') >=0){
 			int index = baseFont.indexOf('+');
 			String checkString = baseFont.substring(index+1);
 			try {
@@ -414,7 +414,7 @@ public abstract class AwtFontFile implements FontFile{
 				baseFont = baseFont.substring(0,index);
 			} catch (NumberFormatException ex) {}
 		}
-		while (baseFont.indexOf('+') >=0){ //To strip off AAAAAA+ font prefix
+		while (baseFont != null && baseFont.indexOf('+') >=0){ //To strip off AAAAAA+ font prefix
 			baseFont = baseFont.substring(baseFont.indexOf('+') + 1, baseFont.length());
 		}
 		String subType = pdFont.getSubType();

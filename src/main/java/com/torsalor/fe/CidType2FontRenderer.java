@@ -67,6 +67,7 @@ public class CidType2FontRenderer extends AwtFontFile
 				this.drawGlyph(g, path, xGlyph, y, renderType);
 			}
 			else {
+				float xNext = x;
 				for (int i = 0; i < ch.length(); ++i) {
 					final char c = ch.charAt(i);
 					String cs = String.valueOf(c);
@@ -79,6 +80,7 @@ public class CidType2FontRenderer extends AwtFontFile
 						final float w = this.support.getWidth((char)code, null);
 						final GeneralPath outline = this.cidFont.getOutline((char)code, w);
 						if (outline == null) {
+							xNext += w;
 							continue;
 						}
 						final AffineTransform at = new AffineTransform(this.font.getSize2D(), 0.0f, 0.0f, this.font.getSize2D(), 0.0f, 0.0f);
@@ -88,9 +90,10 @@ public class CidType2FontRenderer extends AwtFontFile
 					else {
 						path = this.glyphPathCacheByCode.get(code);
 					}
-					final float xGlyph2 = x;
+					final float xGlyph2 = xNext;
 					final float yGlyph = y;
 					this.drawGlyph(g, path, xGlyph2, yGlyph, renderType);
+					xNext += this.support.getWidth((char)code, null);
 				}
 			}
 		}
@@ -122,6 +125,9 @@ public class CidType2FontRenderer extends AwtFontFile
 		}
 		if (outline == null) {
 			outline = baseFont.getOutline((char)code, w);
+		}
+		if (outline == null) {
+			outline = new GeneralPath();
 		}
 		final AffineTransform at = new AffineTransform(this.font.getSize2D(), 0.0f, 0.0f, this.font.getSize2D(), 0.0f, 0.0f);
 		final GeneralPath transformedOutline = (GeneralPath)outline.createTransformedShape(at);

@@ -105,6 +105,7 @@ public class TrueTypeFontRenderer extends AwtFontFile
 				this.drawGlyph(g, path, xGlyph, yGlyph, renderType);
 			}
 			else {
+				float xNext = x;
 				for (int i = 0; i < ch.length(); ++i) {
 					final char c2 = ch.charAt(i);
 					String cs = String.valueOf(c2);
@@ -132,13 +133,14 @@ public class TrueTypeFontRenderer extends AwtFontFile
 							this.fallbackApplied = true;
 							this.font = this.resolveFont().deriveFont(this.font.getSize2D());
 						}
-						super.drawEstring(g, ch, x, y, baseEncoding, renderType, textRenderingModeColor);
+						super.drawEstring(g, cs, xNext, y, baseEncoding, renderType, textRenderingModeColor);
 					}
 					else {
-						final float xGlyph = x;
+						final float xGlyph = xNext;
 						final float yGlyph = y;
 						this.drawGlyph(g, path, xGlyph, yGlyph, renderType);
 					}
+					xNext += (float)this.echarAdvance(c2).getX();
 				}
 			}
 		}
@@ -167,6 +169,9 @@ public class TrueTypeFontRenderer extends AwtFontFile
 		}
 		if (outline == null) {
 			outline = baseFont.getOutline((char)code, w);
+		}
+		if (outline == null) {
+			outline = new GeneralPath();
 		}
 		final AffineTransform at = new AffineTransform(this.font.getSize2D(), 0.0f, 0.0f, this.font.getSize2D(), 0.0f, 0.0f);
 		final GeneralPath transformedOutline = (GeneralPath)outline.createTransformedShape(at);

@@ -142,6 +142,7 @@ public class Type1FallbackFont extends AwtFontFile {
         paintGlyph(g2d, gpAtom, x, y, defaultRenderingMode);
         return;
       }
+      float xNext = x;
       for (int i=0; i < echar.length(); i++){
         String key = String.valueOf(echar.charAt(i));
         int code = ((int)echar.charAt(i)) & 0xFF;
@@ -171,7 +172,8 @@ public class Type1FallbackFont extends AwtFontFile {
         } else{
           gpAtom = glyphPathCacheByCode.get(code);
         }
-        paintGlyph(g2d, gpAtom, x, y, defaultRenderingMode);
+        paintGlyph(g2d, gpAtom, xNext, y, defaultRenderingMode);
+        xNext += (type1!=null)?type1.getWidth((char)code, null):support.getWidth((char)code, null);
       }
     }
   }

@@ -220,7 +220,7 @@ public class Type3Font extends AwtFontFile {
         float advance = 0;
         if (code >= firstCh)
             advance = (float) ((widths[code - firstCh]) * 1000f * fontMatrix.getScaleX());
-        if ((charName != null) && (advance == 0) && (advances.size() > 0))
+        if ((charName != null) && (advance == 0) && (advances.get(charName) != null))
             advance = (float) (((Point2D.Float) advances.get(charName)).x * fontMatrix.getScaleX());
 
         float x = (float) (advance * fontSize * transform.getScaleX());

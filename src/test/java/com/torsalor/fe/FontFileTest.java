@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.fail;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
+import java.awt.Rectangle;
 import java.awt.font.FontRenderContext;
 import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
@@ -92,6 +93,37 @@ class FontFileTest {
 
   @Test
   void cidFontDrawsTheGlyphItsCidToGidMapNames() throws Exception {
+    FontFile font = cidFont();
+
+    assertInstanceOf(CidType2FontRenderer.class, font);
+    assertTrue(inkedPixels(font, "\u0001") > 50);
+    assertEquals(0, inkedPixels(font, "\u0002"));
+    assertEquals(600 / 1000f * SIZE, font.echarAdvance('\u0001').getX(), 0.01);
+  }
+
+  @Test
+  void embeddedCompactFontDrawsItsGlyphs() throws Exception {
+    FontFile font = compactFont();
+
+    assertTrue(inkedPixels(font, "A") > 50);
+    assertTrue(inkedPixels(font, "g") > 50);
+  }
+
+  @Test
+  void eachRendererDrawsTheCharactersOfAStringSideBySideFromItsPosition() throws Exception {
+    java.awt.Font system = java.awt.Font.createFont(java.awt.Font.TRUETYPE_FONT, trueTypeFile());
+    PDType1Font named = new PDType1Font();
+    named.setBaseFont(system.getPSName());
+
+    assertSideBySide(Font.getFontFile(PDTrueTypeFont.loadTTF(doc, trueTypeFile()), new Library(), new Hashtable())
+        .deriveFont(SIZE), "A");
+    assertSideBySide(cidFont(), "\u0001");
+    assertSideBySide(Font.getFontFile(named, new Library(), new Hashtable()).deriveFont(SIZE), "A");
+    assertSideBySide(compactFont(), "A");
+  }
+
+  /** A Type 0 font whose CID font has the TrueType program embedded, CID 1 mapped to the glyph of "A", 600 wide. */
+  private FontFile cidFont() throws Exception {
     File file = trueTypeFile();
     int gidOfA = java.awt.Font.createFont(java.awt.Font.TRUETYPE_FONT, file)
         .createGlyphVector(new FontRenderContext(null, true, true), "A").getGlyphCode(0);
@@ -113,19 +145,15 @@ class FontFileTest {
     descendants.add(cid);
     type0.setItem(COSName.DESCENDANT_FONTS, descendants);
 
-    FontFile font = Font.getFontFile(PDFontFactory.createFont(type0), new Library(), new Hashtable()).deriveFont(SIZE);
-
-    assertInstanceOf(CidType2FontRenderer.class, font);
-    assertTrue(inkedPixels(font, "\u0001") > 50);
-    assertEquals(0, inkedPixels(font, "\u0002"));
-    assertEquals(600 / 1000f * SIZE, font.echarAdvance('\u0001').getX(), 0.01);
+    return Font.getFontFile(PDFontFactory.createFont(type0), new Library(), new Hashtable()).deriveFont(SIZE);
   }
 
-  @Test
-  void embeddedCompactFontDrawsItsGlyphs() throws Exception {
+  /** A Type 1 font with the compact font program of Nimbus Sans embedded, each character 700 wide. */
+  private FontFile compactFont() throws Exception {
     byte[] cff = compactFontProgram();
     PDFontDescriptorDictionary fd = new PDFontDescriptorDictionary();
     fd.setFontName("Embedded");
+    fd.setMissingWidth(700);
     PDStream program = new PDStream(doc, new ByteArrayInputStream(cff), false);
     program.getStream().setItem(COSName.SUBTYPE, COSName.getPDFName("Type1C"));
     fd.setFontFile3(program);
@@ -133,10 +161,15 @@ class FontFileTest {
     pdFont.setBaseFont("Embedded");
     pdFont.setFontDescriptor(fd);
 
-    FontFile font = Font.getFontFile(pdFont, new Library(), new Hashtable()).deriveFont(SIZE);
+    return Font.getFontFile(pdFont, new Library(), new Hashtable()).deriveFont(SIZE);
+  }
 
-    assertTrue(inkedPixels(font, "A") > 50);
-    assertTrue(inkedPixels(font, "g") > 50);
+  /** The character twice starts where it does alone and reaches one advance further. */
+  private static void assertSideBySide(FontFile font, String c) {
+    Rectangle one = inkedBounds(font, c);
+    Rectangle two = inkedBounds(font, c + c);
+    assertEquals(one.x, two.x, 1, font.getClass().getSimpleName());
+    assertEquals(one.width + font.echarAdvance(c.charAt(0)).getX(), two.width, 2, font.getClass().getSimpleName());
   }
 
   private static COSDictionary fontDictionary(COSName subtype) {
@@ -149,14 +182,7 @@ class FontFileTest {
 
   /** Draws the string at a baseline inside a white image and counts the pixels that are no longer white. */
   private static int inkedPixels(FontFile font, String text) {
-    BufferedImage image = new BufferedImage(80, 80, BufferedImage.TYPE_INT_RGB);
-    Graphics2D g = image.createGraphics();
-    g.setColor(Color.WHITE);
-    g.fillRect(0, 0, 80, 80);
-    g.setColor(Color.BLACK);
-    g.translate(10, 60);
-    font.drawEstring(g, text, 0, 0, 0, 0, Color.BLACK);
-    g.dispose();
+    BufferedImage image = drawn(font, text);
     int inked = 0;
     for (int y = 0; y < image.getHeight(); y++) {
       for (int x = 0; x < image.getWidth(); x++) {
@@ -166,6 +192,33 @@ class FontFileTest {
       }
     }
     return inked;
+  }
+
+  /** The bounds of the pixels that the string, drawn as for inkedPixels, no longer leaves white. */
+  private static Rectangle inkedBounds(FontFile font, String text) {
+    BufferedImage image = drawn(font, text);
+    Rectangle bounds = null;
+    for (int y = 0; y < image.getHeight(); y++) {
+      for (int x = 0; x < image.getWidth(); x++) {
+        if ((image.getRGB(x, y) & 0xFFFFFF) != 0xFFFFFF) {
+          bounds = bounds == null ? new Rectangle(x, y, 1, 1) : bounds.union(new Rectangle(x, y, 1, 1));
+        }
+      }
+    }
+    assertNotNull(bounds, "nothing drawn");
+    return bounds;
+  }
+
+  private static BufferedImage drawn(FontFile font, String text) {
+    BufferedImage image = new BufferedImage(80, 80, BufferedImage.TYPE_INT_RGB);
+    Graphics2D g = image.createGraphics();
+    g.setColor(Color.WHITE);
+    g.fillRect(0, 0, 80, 80);
+    g.setColor(Color.BLACK);
+    g.translate(10, 60);
+    font.drawEstring(g, text, 0, 0, 0, 0, Color.BLACK);
+    g.dispose();
+    return image;
   }
 
   /** DejaVu Sans (Debian: fonts-dejavu-core), the TrueType font the cases are written for. */
