@@ -27,6 +27,7 @@ import org.apache.pdfbox.cos.COSInteger;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.common.PDStream;
+import org.apache.pdfbox.pdmodel.font.PDFont;
 import org.apache.pdfbox.pdmodel.font.PDFontDescriptorDictionary;
 import org.apache.pdfbox.pdmodel.font.PDFontFactory;
 import org.apache.pdfbox.pdmodel.font.PDTrueTypeFont;
@@ -51,7 +52,7 @@ class FontFileTest {
   void embeddedTrueTypeFontDrawsAGlyphAndGivesItsAdvance() throws Exception {
     PDTrueTypeFont pdFont = PDTrueTypeFont.loadTTF(doc, trueTypeFile());
 
-    FontFile font = Font.getFontFile(pdFont, new Library(), new Hashtable()).deriveFont(SIZE);
+    FontFile font = fontFile(pdFont);
 
     assertInstanceOf(TrueTypeFontRenderer.class, font);
     assertTrue(inkedPixels(font, "A") > 50);
@@ -63,14 +64,14 @@ class FontFileTest {
     PDTrueTypeFont pdFont = PDTrueTypeFont.loadTTF(doc, trueTypeFile());
     ((PDFontDescriptorDictionary) pdFont.getFontDescriptor()).setMissingWidth(500);
 
-    FontFile font = Font.getFontFile(pdFont, new Library(), new Hashtable()).deriveFont(SIZE);
+    FontFile font = fontFile(pdFont);
 
     assertEquals(500 / 1000f * SIZE, font.echarAdvance('\t').getX(), 0.01);
   }
 
   @Test
   void standardType1FontGetsTheStandardMetrics() throws Exception {
-    FontFile font = Font.getFontFile(PDType1Font.HELVETICA, new Library(), new Hashtable()).deriveFont(SIZE);
+    FontFile font = fontFile(PDType1Font.HELVETICA);
 
     assertEquals(667 / 1000f * SIZE, font.echarAdvance('A').getX(), 0.01);
     assertTrue(inkedPixels(font, "A") > 50);
@@ -82,7 +83,7 @@ class FontFileTest {
     PDType1Font pdFont = new PDType1Font();
     pdFont.setBaseFont(system.getPSName());
 
-    FontFile font = Font.getFontFile(pdFont, new Library(), new Hashtable()).deriveFont(SIZE);
+    FontFile font = fontFile(pdFont);
 
     assertEquals(system.getFamily(), font.getFamily());
     assertTrue(inkedPixels(font, "A") > 50);
@@ -111,14 +112,12 @@ class FontFileTest {
 
   @Test
   void eachRendererDrawsTheCharactersOfAStringSideBySideFromItsPosition() throws Exception {
-    java.awt.Font system = java.awt.Font.createFont(java.awt.Font.TRUETYPE_FONT, trueTypeFile());
     PDType1Font named = new PDType1Font();
-    named.setBaseFont(system.getPSName());
+    named.setBaseFont(java.awt.Font.createFont(java.awt.Font.TRUETYPE_FONT, trueTypeFile()).getPSName());
 
-    assertSideBySide(Font.getFontFile(PDTrueTypeFont.loadTTF(doc, trueTypeFile()), new Library(), new Hashtable())
-        .deriveFont(SIZE), "A");
+    assertSideBySide(fontFile(PDTrueTypeFont.loadTTF(doc, trueTypeFile())), "A");
     assertSideBySide(cidFont(), "\u0001");
-    assertSideBySide(Font.getFontFile(named, new Library(), new Hashtable()).deriveFont(SIZE), "A");
+    assertSideBySide(fontFile(named), "A");
     assertSideBySide(compactFont(), "A");
   }
 
@@ -145,7 +144,7 @@ class FontFileTest {
     descendants.add(cid);
     type0.setItem(COSName.DESCENDANT_FONTS, descendants);
 
-    return Font.getFontFile(PDFontFactory.createFont(type0), new Library(), new Hashtable()).deriveFont(SIZE);
+    return fontFile(PDFontFactory.createFont(type0));
   }
 
   /** A Type 1 font with the compact font program of Nimbus Sans embedded, each character 700 wide. */
@@ -161,7 +160,7 @@ class FontFileTest {
     pdFont.setBaseFont("Embedded");
     pdFont.setFontDescriptor(fd);
 
-    return Font.getFontFile(pdFont, new Library(), new Hashtable()).deriveFont(SIZE);
+    return fontFile(pdFont);
   }
 
   /** The character twice starts where it does alone and reaches one advance further. */
@@ -170,6 +169,11 @@ class FontFileTest {
     Rectangle two = inkedBounds(font, c + c);
     assertEquals(one.x, two.x, 1, font.getClass().getSimpleName());
     assertEquals(one.width + font.echarAdvance(c.charAt(0)).getX(), two.width, 2, font.getClass().getSimpleName());
+  }
+
+  /** The font file of a pdfbox font, at the cases' size. */
+  private static FontFile fontFile(PDFont pdFont) throws Exception {
+    return Font.getFontFile(pdFont, new Library(), new Hashtable()).deriveFont(SIZE);
   }
 
   private static COSDictionary fontDictionary(COSName subtype) {
